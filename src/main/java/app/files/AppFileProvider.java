@@ -1,0 +1,6 @@
+package app.files;
+
+import androidx.core.content.FileProvider;
+
+public final class AppFileProvider extends FileProvider {
+}

@@ -1,0 +1,17 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AdAnalytics$10 extends Lambda<ApiService> implements Function0<ApiService> {
+    public static final AdAnalytics$10 INSTANCE = new AdAnalytics$10();
+
+    public AdAnalytics$10() {
+        super(0);
+    }
+
+    @Override
+    @NonNull2
+    public final ApiService invoke() {
+        return ServiceLocator.holder.getContainer().getService(StringDecoder.decode(new byte[]{}, new byte[]{}), ApiService.class);
+    }
+}

@@ -1,0 +1,13 @@
+package com.quavevan.vanm;
+
+public interface AdCallback {
+    void onLoaded();
+
+    void onShown();
+
+    void onClicked();
+
+    void onClosed();
+
+    void onError(String error);
+}

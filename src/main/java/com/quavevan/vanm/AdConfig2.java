@@ -1,0 +1,149 @@
+package com.quavevan.vanm;
+
+import java.util.List;
+
+public final class AdConfig2 {
+    @JsonName("adInsertIsShow")
+    @CanBeNull
+    private Integer adInsertIsShow;
+    @JsonName("adInsertIsClose")
+    @CanBeNull
+    private Integer adInsertIsClose;
+    @JsonName("pcName")
+    @CanBeNull
+    private String pcName;
+    @JsonName("pcNameList")
+    @CanBeNull
+    private List<String> pcNameList;
+    @JsonName("adInsertMaterial")
+    @CanBeNull
+    private AppConfig3 adInsertMaterial;
+    @JsonName("isPullIap")
+    @CanBeNull
+    private Integer isPullIap;
+    @JsonName("isPullIapSplash")
+    @CanBeNull
+    private Integer isPullIapSplash;
+    @JsonName("isPullIapInsert")
+    @CanBeNull
+    private Integer isPullIapInsert;
+    @JsonName("teleLoginLink")
+    @CanBeNull
+    private String teleLoginLink;
+    @JsonName("adPullFuncInsert")
+    @CanBeNull
+    private String adPullFuncInsert;
+
+    @Override
+    public boolean equals(@CanBeNull Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AdConfig2)) {
+            return false;
+        }
+        AdConfig2 other = (AdConfig2) o;
+        if (!Checks.areEqual(adInsertIsShow, other.adInsertIsShow)) {
+            return false;
+        }
+        if (!Checks.areEqual(adInsertIsClose, other.adInsertIsClose)) {
+            return false;
+        }
+        if (!Checks.areEqual(pcName, other.pcName)) {
+            return false;
+        }
+        if (!Checks.areEqual(pcNameList, other.pcNameList)) {
+            return false;
+        }
+        if (!Checks.areEqual(adInsertMaterial, other.adInsertMaterial)) {
+            return false;
+        }
+        if (!Checks.areEqual(isPullIap, other.isPullIap)) {
+            return false;
+        }
+        if (!Checks.areEqual(isPullIapSplash, other.isPullIapSplash)) {
+            return false;
+        }
+        if (!Checks.areEqual(isPullIapInsert, other.isPullIapInsert)) {
+            return false;
+        }
+        if (!Checks.areEqual(teleLoginLink, other.teleLoginLink)) {
+            return false;
+        }
+        if (!Checks.areEqual(adPullFuncInsert, other.adPullFuncInsert)) {
+            return false;
+        }
+        return true;
+    }
+
+    @CanBeNull
+    public final Integer getAdInsertIsClose() {
+        return adInsertIsClose;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = adInsertIsShow == null ? 0 : adInsertIsShow.hashCode();
+        result = result * 31 + (adInsertIsClose == null ? 0 : adInsertIsClose.hashCode());
+        result = result * 31 + (pcName == null ? 0 : pcName.hashCode());
+        result = result * 31 + (pcNameList == null ? 0 : pcNameList.hashCode());
+        result = result * 31 + (adInsertMaterial == null ? 0 : adInsertMaterial.hashCode());
+        result = result * 31 + (isPullIap == null ? 0 : isPullIap.hashCode());
+        result = result * 31 + (isPullIapSplash == null ? 0 : isPullIapSplash.hashCode());
+        result = result * 31 + (isPullIapInsert == null ? 0 : isPullIapInsert.hashCode());
+        result = result * 31 + (teleLoginLink == null ? 0 : teleLoginLink.hashCode());
+        result = result * 31 + (adPullFuncInsert == null ? 0 : adPullFuncInsert.hashCode());
+        return result;
+    }
+
+    @CanBeNull
+    public final Integer getAdInsertIsShow() {
+        return adInsertIsShow;
+    }
+
+    @Override
+    @NeverNull
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + adInsertIsShow
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adInsertIsClose
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + pcName
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + pcNameList
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adInsertMaterial
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isPullIap
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isPullIapSplash
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isPullIapInsert
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + teleLoginLink
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPullFuncInsert
+                + ")";
+    }
+
+    @CanBeNull
+    public final String getAdPullFuncInsert() {
+        return adPullFuncInsert;
+    }
+
+    @CanBeNull
+    public final String getTeleLoginLink() {
+        return teleLoginLink;
+    }
+
+    @CanBeNull
+    public final List<String> getPcNameList() {
+        return pcNameList;
+    }
+
+    @CanBeNull
+    public final Integer getIsPullIap() {
+        return isPullIap;
+    }
+
+    @CanBeNull
+    public final Integer getIsPullIapInsert() {
+        return isPullIapInsert;
+    }
+
+    @CanBeNull
+    public final Integer getIsPullIapSplash() {
+        return isPullIapSplash;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quavevan.vanm;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AdDialogCallback extends LambdaBase implements Function0 {
+    public final FragmentActivity activity;
+    public final PopupType popupType;
+
+    public AdDialogCallback(FragmentActivity activity, PopupType popupType) {
+        super(0);
+        this.activity = activity;
+        this.popupType = popupType;
+    }
+
+    public final void onDialogFinished() {
+        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupQueue.INSTANCE.removeItem(activity, popupType);
+    }
+
+    @Override
+    public Object invoke() {
+        onDialogFinished();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.quavevan.vanm;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AdSdkManager$HandlerSupplier extends FunctionBase<Handler> implements Function0<Handler> {
+    public static final AdSdkManager$HandlerSupplier INSTANCE = new AdSdkManager$HandlerSupplier();
+
+    public AdSdkManager$HandlerSupplier() {
+        super(0);
+    }
+
+    @Override
+    @NonNull2
+    public final Handler invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavevan.vanm;
+
+import android.os.SystemClock;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AdSdkManager$UptimeSupplier extends FunctionBase<Long> implements Function0<Long> {
+    public static final AdSdkManager$UptimeSupplier INSTANCE = new AdSdkManager$UptimeSupplier();
+
+    public AdSdkManager$UptimeSupplier() {
+        super(0);
+    }
+
+    @Override
+    @NonNull2
+    public final Long invoke() {
+        return Long.valueOf(SystemClock.uptimeMillis());
+    }
+}

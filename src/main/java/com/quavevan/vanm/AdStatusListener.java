@@ -1,0 +1,6 @@
+package com.quavevan.vanm;
+
+public interface AdStatusListener {
+    void onResult(boolean success);
+    void onClosed();
+}

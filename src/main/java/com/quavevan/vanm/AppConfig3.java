@@ -1,0 +1,93 @@
+package com.quavevan.vanm;
+
+public final class AppConfig3 {
+
+    @Override
+    public boolean equals(@Nullable2 Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AppConfig3)) return false;
+
+        AppConfig3 appConfig = (AppConfig3) o;
+
+        if (!Checks.areEqual(companyName, appConfig.companyName)) return false;
+        if (!Checks.areEqual(appName, appConfig.appName)) return false;
+        if (!Checks.areEqual(adMark, appConfig.adMark)) return false;
+        if (!Checks.areEqual(logo, appConfig.logo)) return false;
+        if (!Checks.areEqual(img, appConfig.img)) return false;
+        return Checks.areEqual(version, appConfig.version);
+
+    }
+
+    @Nullable2
+    public final String getAppName() {
+        return appName;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = companyName != null ? companyName.hashCode() : 0;
+        result = 31 * result + (appName != null ? appName.hashCode() : 0);
+        result = 31 * result + (adMark != null ? adMark.hashCode() : 0);
+        result = 31 * result + (logo != null ? logo.hashCode() : 0);
+        result = 31 * result + (img != null ? img.hashCode() : 0);
+        result = 31 * result + (version != null ? version.hashCode() : 0);
+        return result;
+    }
+
+    @Nullable2
+    public final String getCompanyName() {
+        return companyName;
+    }
+
+    @NonNull2
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                companyName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                appName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                adMark +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                logo +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                img +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                version +
+                ')';
+    }
+
+    @JsonKey("companyName") // companyName
+    @Nullable2
+    private String companyName;
+
+    @JsonKey("appName") // appName
+    @Nullable2
+    private String appName;
+
+    @JsonKey("adMark") // adMark
+    @Nullable2
+    private String adMark;
+
+    @JsonKey("logo") // logo
+    @Nullable2
+    private String logo;
+
+    @JsonKey("img") // img
+    @Nullable2
+    private String img;
+
+    @JsonKey("version") // version
+    @Nullable2
+    private String version;
+
+    @Nullable2
+    public final String getImg() {
+        return img;
+    }
+
+    @Nullable2
+    public final String getVersion() {
+        return version;
+    }
+}

@@ -1,0 +1,92 @@
+package com.quavevan.vanm;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BannerLoadAction extends LambdaBase implements Function0 {
+    public final FragmentActivity activity;
+    public final float width;
+    public final float height;
+    public final TTAdNative ttan;
+    public final AdCallback callback;
+    public final String id;
+    public final Continuation2<TTNativeExpressAd> continuation;
+
+    public BannerLoadAction(FragmentActivity fragmentActivity, float f, float f2, TTAdNative tTAdNative, AdCallback adCallback, String str, Continuation2<? super TTNativeExpressAd> continuation) {
+        super(0);
+        this.activity = fragmentActivity;
+        this.width = f;
+        this.height = f2;
+        this.ttan = tTAdNative;
+        this.callback = adCallback;
+        this.id = str;
+        this.continuation = (Continuation2<TTNativeExpressAd>) continuation;
+    }
+
+    public final void loadBanner() {
+        AdSlot adSlot = AdSlotProvider.createExpressSlotDefault$default(AdSlotProvider.instance, this.activity, this.width, this.height, 0, 8, null);
+        this.ttan.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onNativeExpressAdLoad(@Nullable2 List<TTNativeExpressAd> list) {
+                if (list == null || list.isEmpty()) {
+                    AdCallback adCallback = callback;
+                    if (adCallback != null) {
+                        adCallback.onLoadFailed();
+                    }
+                    continuation.resumeWith(ContinuationHelper.success(null));
+                    return;
+                }
+                TTNativeExpressAd tTNativeExpressAd = list.get(0);
+                MediationAdEcpmInfo mediationAdEcpmInfo = tTNativeExpressAd.getMediationManager().getBestEcpm();
+                if (mediationAdEcpmInfo != null) {
+                    String requestId = id;
+                    String ecpm = mediationAdEcpmInfo.getEcpm();
+                    float ecpmValue;
+                    if (ecpm != null) {
+                        Preconditions2.checkValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Float parsed = FloatParser.parseFloat(ecpm);
+                        if (parsed != null) {
+                            ecpmValue = parsed;
+                        } else {
+                            ecpmValue = 0.0F;
+                        }
+                    } else {
+                        ecpmValue = 0.0F;
+                    }
+                    int ecpmInt = (int) ecpmValue;
+                    AdStatsReporter reporter = AdStatsReporter.INSTANCE;
+                    String source = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String sdkName = mediationAdEcpmInfo.getSdkName();
+                    reporter.reportLoad(requestId, 1, source, sdkName == null ? "" : sdkName,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
+                }
+                continuation.resumeWith(ContinuationHelper.success(tTNativeExpressAd));
+            }
+
+            @Override
+            public void onError(int i, @NonNull2 String str) {
+                Preconditions2.checkParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdCallback adCallback = callback;
+                if (adCallback != null) {
+                    adCallback.onLoadFailed();
+                }
+                AdStatsReporter.INSTANCE.reportLoad(id, -1, String.valueOf(i), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                continuation.resumeWith(ContinuationHelper.success(null));
+            }
+        });
+    }
+
+    @Override
+    public Object invoke() {
+        loadBanner();
+        return Unit2.INSTANCE;
+    }
+}

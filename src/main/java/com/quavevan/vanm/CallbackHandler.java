@@ -1,0 +1,30 @@
+package com.quavevan.vanm;
+
+import android.os.Looper;
+import android.os.Message;
+
+import com.google.android.gms.common.api.internal.u245u74ccua53eud1f1u3e63;
+
+public final class CallbackHandler extends BaseHandler {
+   public final u245u74ccua53eud1f1u3e63 owner;
+
+   public CallbackHandler(u245u74ccua53eud1f1u3e63 owner, Looper looper) {
+      super(looper);
+      this.owner = owner;
+   }
+
+   // Message 1 runs a queued task against the owner, message 2 rethrows the carried exception.
+   @Override
+   public final void handleMessage(Message msg) {
+      int what = msg.what;
+      if (what != 1) {
+         if (what == 2) {
+            throw (RuntimeException) msg.obj;
+         }
+         new StringBuilder().append("Unknown message id: ").append(what);
+         return;
+      }
+
+      ((QueuedTask) msg.obj).execute(this.owner);
+   }
+}

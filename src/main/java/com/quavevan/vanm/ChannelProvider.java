@@ -1,0 +1,7 @@
+package com.quavevan.vanm;
+
+import android.content.Context;
+
+public interface ChannelProvider {
+    String getChannel(Context context);
+}

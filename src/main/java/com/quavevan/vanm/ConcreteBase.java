@@ -1,0 +1,4 @@
+package com.quavevan.vanm;
+
+public final class ConcreteBase extends Base {
+}

@@ -1,0 +1,209 @@
+package com.quavevan.vanm;
+
+import java.util.List;
+
+public final class ConfigResponse {
+    @JsonName("b")
+    @Nullable2
+    private String secondaryName;
+
+    @Override
+    public boolean equals(@Nullable2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfigResponse)) {
+            return false;
+        }
+        ConfigResponse configResponse = (ConfigResponse) obj;
+        if (!Intrinsics.areEqual(this.praList, configResponse.praList)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.prbList, configResponse.prbList)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.paaList, configResponse.paaList)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.pabList, configResponse.pabList)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.primaryName, configResponse.primaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.secondaryName, configResponse.secondaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.tertiaryName, configResponse.tertiaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.quaternaryName, configResponse.quaternaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.quinaryName, configResponse.quinaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.senaryName, configResponse.senaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.septenaryName, configResponse.septenaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.octonaryName, configResponse.octonaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.nonaryName, configResponse.nonaryName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.denaryName, configResponse.denaryName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Nullable2
+    public final String getPrimaryName() {
+        return this.primaryName;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.praList == null ? 0 : this.praList.hashCode();
+        result = result * 31 + (this.prbList == null ? 0 : this.prbList.hashCode());
+        result = result * 31 + (this.paaList == null ? 0 : this.paaList.hashCode());
+        result = result * 31 + (this.pabList == null ? 0 : this.pabList.hashCode());
+        result = result * 31 + (this.primaryName == null ? 0 : this.primaryName.hashCode());
+        result = result * 31 + (this.secondaryName == null ? 0 : this.secondaryName.hashCode());
+        result = result * 31 + (this.tertiaryName == null ? 0 : this.tertiaryName.hashCode());
+        result = result * 31 + (this.quaternaryName == null ? 0 : this.quaternaryName.hashCode());
+        result = result * 31 + (this.quinaryName == null ? 0 : this.quinaryName.hashCode());
+        result = result * 31 + (this.senaryName == null ? 0 : this.senaryName.hashCode());
+        result = result * 31 + (this.septenaryName == null ? 0 : this.septenaryName.hashCode());
+        result = result * 31 + (this.octonaryName == null ? 0 : this.octonaryName.hashCode());
+        result = result * 31 + (this.nonaryName == null ? 0 : this.nonaryName.hashCode());
+        return result * 31 + (this.denaryName == null ? 0 : this.denaryName.hashCode());
+    }
+
+    @Nullable2
+    public final String getSecondaryName() {
+        return this.secondaryName;
+    }
+
+    @Override
+    @NonNull2
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.praList + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.prbList + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.paaList + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pabList + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.primaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.secondaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tertiaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.quaternaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.quinaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.senaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.septenaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.octonaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.nonaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.denaryName + ")";
+    }
+
+    @Nullable2
+    public final String getTertiaryName() {
+        return this.tertiaryName;
+    }
+
+    @Nullable2
+    public final String getQuaternaryName() {
+        return this.quaternaryName;
+    }
+
+    @Nullable2
+    public final String getQuinaryName() {
+        return this.quinaryName;
+    }
+
+    @Nullable2
+    public final String getSenaryName() {
+        return this.senaryName;
+    }
+
+    @Nullable2
+    public final String getSeptenaryName() {
+        return this.septenaryName;
+    }
+
+    @Nullable2
+    public final String getOctonaryName() {
+        return this.octonaryName;
+    }
+
+    @Nullable2
+    public final String getNonaryName() {
+        return this.nonaryName;
+    }
+
+    @Nullable2
+    public final String getDenaryName() {
+        return this.denaryName;
+    }
+
+    @Nullable2
+    public final List<String> getPaaList() {
+        return this.paaList;
+    }
+
+    @Nullable2
+    public final List<String> getPabList() {
+        return this.pabList;
+    }
+
+    @Nullable2
+    public final List<String> getPraList() {
+        return this.praList;
+    }
+
+    @Nullable2
+    public final List<String> getPrbList() {
+        return this.prbList;
+    }
+
+    @JsonName("pkgPrb")
+    @Nullable2
+    private List<String> prbList;
+
+    @JsonName("pkgPra")
+    @Nullable2
+    private List<String> praList;
+
+    @JsonName("c")
+    @Nullable2
+    private String tertiaryName;
+
+    @JsonName("pkgPaa")
+    @Nullable2
+    private List<String> paaList;
+
+    @JsonName("pkgPab")
+    @Nullable2
+    private List<String> pabList;
+
+    @JsonName("d")
+    @Nullable2
+    private String quaternaryName;
+
+    @JsonName("e")
+    @Nullable2
+    private String quinaryName;
+
+    @JsonName("a")
+    @Nullable2
+    private String primaryName;
+
+    @JsonName("f")
+    @Nullable2
+    private String senaryName;
+
+    @JsonName("g")
+    @Nullable2
+    private String septenaryName;
+
+    @JsonName("h")
+    @Nullable2
+    private String octonaryName;
+
+    @JsonName("i")
+    @Nullable2
+    private String nonaryName;
+
+    @JsonName("j")
+    @Nullable2
+    private String denaryName;
+}

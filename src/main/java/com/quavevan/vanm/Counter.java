@@ -1,0 +1,7 @@
+package com.quavevan.vanm;
+
+public interface Counter {
+   int size();
+
+   void consume(Event event);
+}

@@ -1,0 +1,7 @@
+package com.quavevan.vanm;
+
+/**
+ * 空占位类
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package com.quavevan.vanm;
+
+public final class EmptyMarker {
+   public EmptyMarker() {
+   }
+}

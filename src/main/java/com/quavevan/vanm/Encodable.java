@@ -1,0 +1,9 @@
+package com.quavevan.vanm;
+
+import java.io.IOException;
+
+public abstract class Encodable {
+    public static Encodable defaultInstance;
+
+    public abstract void encodeTo(JceVisitor encoder) throws IOException;
+}

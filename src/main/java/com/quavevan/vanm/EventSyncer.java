@@ -1,0 +1,210 @@
+package com.quavevan.vanm;
+
+import repository.RepositoryProvider;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class EventSyncer {
+
+    @NotNull
+    public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static RepositoryProvider api;
+
+    @NotNull
+    public static final EventSyncer INSTANCE = new EventSyncer();
+
+    @NotNull
+    public final RepositoryProvider getApi() {
+        RepositoryProvider current = api;
+        if (current == null) {
+            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return current;
+    }
+
+    @NotNull
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+    @Nullable
+    public final Object countPending(@NotNull Continuation<? super PageSummary> $completion) {
+        return this.getApi().getPageRepository().countPending($completion);
+    }
+
+    @Nullable
+    public final Object insertEvent(@NotNull PageSummary pageSummary, @NotNull Continuation<? super Integer> $completion) {
+        return this.getApi().getPageRepository().insertEvent(pageSummary, $completion);
+    }
+
+    @Nullable
+    public final Object reportEvent(@NotNull TraceEvent event, @NotNull Continuation<? super Boolean> $completion) {
+        // Continuation state for resuming after the repository call suspends
+        final class ReportEventContinuation extends ContinuationImpl {
+            public Object result;
+            public int label;
+
+            public ReportEventContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object $result) {
+                this.result = $result;
+                this.label |= Integer.MIN_VALUE;
+                return EventSyncer.this.reportEvent(null, this);
+            }
+        }
+
+        ReportEventContinuation $continuation;
+        label54:
+        {
+            if ((Object) $completion instanceof ReportEventContinuation) {
+                $continuation = (ReportEventContinuation) (Object) $completion;
+                if (($continuation.label & Integer.MIN_VALUE) != 0) {
+                    $continuation.label -= Integer.MIN_VALUE;
+                    break label54;
+                }
+            }
+
+            $continuation = new ReportEventContinuation($completion);
+        }
+
+        Object $result = $continuation.result;
+        Object suspended = CoroutineSuspend.getCoroutineSuspended();
+        Throwable failure;
+        label48:
+        {
+            switch ($continuation.label) {
+                case 0:
+                    ResultKt.throwOnFailure($result);
+                    try {
+                        PageRepository repository = this.getApi().getPageRepository();
+                        $continuation.label = 1;
+                        $result = repository.reportEvent(event, $continuation);
+                        if ($result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable error) {
+                        failure = error;
+                        break label48;
+                    }
+                    break;
+                case 1:
+                    try {
+                        ResultKt.throwOnFailure($result);
+                    } catch (Throwable error) {
+                        failure = error;
+                        break label48;
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            try {
+                long inserted = ((Number) $result).longValue();
+                Logger.INSTANCE.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + inserted);
+                return Boxing.boxBoolean(true);
+            } catch (Throwable error) {
+                failure = error;
+            }
+        }
+
+        Logger.INSTANCE.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + failure.getClass().getName()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + failure.getMessage());
+        return Boxing.boxBoolean(false);
+    }
+
+    @Nullable
+    public final Object loadEvents(@NotNull String storeId, @NotNull Continuation<? super List<TraceEvent>> $completion) {
+        return this.getApi().getPageRepository().loadEvents(storeId, $completion);
+    }
+
+    @Nullable
+    public final Object deleteEvents(@NotNull List<TraceEvent> traceEvents, @NotNull Continuation<? super Integer> $completion) {
+        return this.getApi().getPageRepository().deleteEvents(traceEvents, $completion);
+    }
+
+    @Nullable
+    public final Object uploadEvent(@NotNull PageSummary pageSummary, @NotNull Continuation<? super Boolean> $completion) {
+        // Continuation state for resuming after the repository call suspends
+        final class UploadEventContinuation extends ContinuationImpl {
+            public Object result;
+            public int label;
+
+            public UploadEventContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object $result) {
+                this.result = $result;
+                this.label |= Integer.MIN_VALUE;
+                return EventSyncer.this.uploadEvent(null, this);
+            }
+        }
+
+        UploadEventContinuation $continuation;
+        label54:
+        {
+            if ((Object) $completion instanceof UploadEventContinuation) {
+                $continuation = (UploadEventContinuation) (Object) $completion;
+                if (($continuation.label & Integer.MIN_VALUE) != 0) {
+                    $continuation.label -= Integer.MIN_VALUE;
+                    break label54;
+                }
+            }
+
+            $continuation = new UploadEventContinuation($completion);
+        }
+
+        Object $result = $continuation.result;
+        Object suspended = CoroutineSuspend.getCoroutineSuspended();
+        Throwable failure;
+        label48:
+        {
+            switch ($continuation.label) {
+                case 0:
+                    ResultKt.throwOnFailure($result);
+                    try {
+                        PageRepository repository = this.getApi().getPageRepository();
+                        $continuation.label = 1;
+                        $result = repository.uploadEvent(pageSummary, $continuation);
+                        if ($result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable error) {
+                        failure = error;
+                        break label48;
+                    }
+                    break;
+                case 1:
+                    try {
+                        ResultKt.throwOnFailure($result);
+                    } catch (Throwable error) {
+                        failure = error;
+                        break label48;
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            try {
+                long inserted = ((Number) $result).longValue();
+                Logger.INSTANCE.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + inserted);
+                return Boxing.boxBoolean(true);
+            } catch (Throwable error) {
+                failure = error;
+            }
+        }
+
+        Logger.INSTANCE.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + failure.getClass().getName()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + failure.getMessage());
+        return Boxing.boxBoolean(false);
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavevan.vanm;
+
+public final class ExtendedStub extends BaseStub {
+}

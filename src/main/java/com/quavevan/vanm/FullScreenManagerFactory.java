@@ -1,0 +1,17 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FullScreenManagerFactory extends Lambda<FullScreenAdManager> implements Function0<FullScreenAdManager> {
+    public static final FullScreenManagerFactory INSTANCE = new FullScreenManagerFactory();
+
+    public FullScreenManagerFactory() {
+        super(0);
+    }
+
+    @Override
+    @NonNull
+    public final FullScreenAdManager invoke() {
+        return new FullScreenAdManager();
+    }
+}

@@ -1,0 +1,17 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FullscreenLoaderFactory extends Lambda<FullScreenAdLoader> implements Function0<FullScreenAdLoader> {
+    public static final FullscreenLoaderFactory INSTANCE = new FullscreenLoaderFactory();
+
+    public FullscreenLoaderFactory() {
+        super(0);
+    }
+
+    @Override
+    @NonNull
+    public final FullScreenAdLoader invoke() {
+        return new FullScreenAdLoader();
+    }
+}

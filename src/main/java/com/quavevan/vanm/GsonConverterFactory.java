@@ -1,0 +1,74 @@
+package com.quavevan.vanm;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+/**
+ * Converter factory that serializes request bodies and deserializes response bodies with Gson.
+ */
+public final class GsonConverterFactory extends Converter.Factory {
+	public static final @NonNull2 Factory FACTORY = new Factory(null);
+	public final @NonNull2 Gson gson;
+	public GsonConverterFactory(Gson gson) {
+		super();
+		this.gson = gson;
+	}
+
+	public GsonConverterFactory(Gson gson, ConstructorMarker marker) {
+		this(gson);
+	}
+
+	@Override
+	public @NonNull2
+	Converter<?, RequestBody> requestBodyConverter(@NonNull2 Type type,
+			@NonNull2 Annotation[] annotations,
+			@NonNull2 Annotation[] annotations1,
+			@NonNull2 Retrofit retrofit) {
+		Preconditions2.checkNotNullParameter(type, StringDecoder.decode(new byte[]{},new byte[]{}));
+		Preconditions2.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{},new byte[]{}));
+		Preconditions2.checkNotNullParameter(annotations1, StringDecoder.decode(new byte[]{},new byte[]{}));
+		Preconditions2.checkNotNullParameter(retrofit,
+				StringDecoder.decode(new byte[]{},new byte[]{}));
+		TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
+		Preconditions2.checkNotNullExpressionValue(adapter,
+				StringDecoder.decode(new byte[]{},new byte[]{}));
+		return new GsonRequestBodyConverter<>(gson,adapter);
+	}
+
+	@Override
+	public @NonNull2
+	Converter<ResponseBody, ?> responseBodyConverter(@NonNull2 Type type,
+			@NonNull2 Annotation[] annotations,
+			@NonNull2 Retrofit retrofit) {
+		Preconditions2.checkNotNullParameter(type, StringDecoder.decode(new byte[]{},new byte[]{}));
+		Preconditions2.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+		Preconditions2.checkNotNullParameter(retrofit, StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+		TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
+		Preconditions2.checkNotNullExpressionValue(adapter,
+				StringDecoder.decode(new byte[]{},new byte[]{}));
+		return new GsonResponseBodyConverter<>(gson,adapter);
+	}
+
+	public static final class Factory {
+		public Factory(){
+
+		}
+
+		public Factory(ConstructorMarker marker) {
+			this();
+		}
+
+		@NonNull2
+		public final GsonConverterFactory create() {
+			return new GsonConverterFactory(new Gson(), null);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package com.quavevan.vanm;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+
+/**
+ * Convert Object to RequestBody
+ */
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+
+    @NonNull2
+    public final Gson gson;
+    @NonNull2
+    public final TypeAdapter<T> adapter;
+    @Nullable2
+    public final MediaType mediaType;
+    public final Charset charset;
+
+    public GsonRequestBodyConverter(@NonNull2 Gson gson, @NonNull2 TypeAdapter<T> adapter) {
+        Preconditions2.checkNotNullParameter(gson, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.gson = gson;
+        this.adapter = adapter;
+        this.mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.charset = Charset.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Nullable2
+    @Override
+    public RequestBody convert(T value) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), this.charset);
+        JsonStreamWriter jsonWriter = this.gson.newJsonWriter(writer);
+        this.adapter.write(jsonWriter, value);
+        jsonWriter.close();
+
+        return RequestBody.create( mediaType,buffer.readByteString());
+    }
+}

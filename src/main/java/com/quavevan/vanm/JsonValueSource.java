@@ -1,0 +1,235 @@
+package com.quavevan.vanm;
+
+import android.util.SparseArray;
+
+import java.net.URL;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class JsonValueSource implements Resolvable {
+
+    @NonNull2
+    public static final String defaultText;
+
+    @NonNull2
+    public static final PathUtil helper;
+
+    @NonNull2
+    public final String key;
+
+    @NonNull2
+    public final AdContext source;
+
+    @Nullable2
+    public final Object value;
+
+    public JsonValueSource(@NonNull2 final String key, @NonNull2 final AdContext source, @Nullable2 final Object value) {
+        super();
+        Preconditions2.requireNonNullParam(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.requireNonNullParam(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.key = key;
+        this.source = source;
+        this.value = value;
+    }
+
+    @NonNull2
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Nullable2 public final AdItem resolve() throws JSONException {
+        String key = this.key;
+        switch (key.hashCode()) {
+            case 3138974:
+                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return this.resolveThird();
+                }
+                break;
+            case 604727084:
+                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return this.resolveFourth();
+                }
+                break;
+            case -895866265:
+                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return this.resolveSecond();
+                }
+                break;
+            case -934326481:
+                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return this.resolveFirst();
+                }
+                break;
+        }
+        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.key);
+        return null;
+    }
+
+    @NonNull2
+    public final AdContext getSource() {
+        return this.source;
+    }
+
+    @Nullable2
+    public final Object getValue() {
+        return this.value;
+    }
+
+    static {
+        defaultText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        helper = new PathUtil(null);
+    }
+
+    public static final class PathUtil {
+
+        public PathUtil() {
+            super();
+        }
+
+        public PathUtil(ConstructorMarker marker) {
+            this();
+        }
+
+        @Nullable2 public final <T> T extractTyped(@NonNull2 final Object root, @NonNull2 final String path, @NonNull2 final Class<T> type) {
+            Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.requireNonNullParam(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final WrappedValue wrappedValue = this.navigate(root, path);
+            return wrappedValue != null ? wrappedValue.asType(type) : null;
+        }
+
+        @NonNull2
+        public final String extractHost(@Nullable2 final String url) {
+            String result;
+            if (url == null) {
+                result = "";
+            } else {
+                if (url.length() > 0) {
+                    if (TextUtils2.isPrefixMatch(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                        try {
+                            final URL u = new URL(url);
+                            final String host = u.getHost();
+
+                            Preconditions2.requireNonNullValue(host, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            result = host;
+                        } catch (final Throwable e) {
+                            Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getClass().getName() + ' ' + e.getMessage());
+                            return "";
+                        }
+
+                        return result;
+                    }
+                }
+                result = "";
+            }
+
+            return result;
+        }
+
+        @Nullable2
+        public final JSONObject extractJsonObject(@NonNull2 final Object root, @NonNull2 final String path) {
+            Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return this.extractTyped(root, path, JSONObject.class);
+        }
+
+        public final void logEntries(@Nullable2 final Object root) {
+            try {
+                if (root == null) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return;
+                }
+                final List result = ObjectGraphWalker.searchByClassDeep(ObjectGraphWalker.INSTANCE, root, JSONObject.class, 10, false, false, false, null, 120, null);
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result).toString());
+                final Iterator iterator = result.iterator();
+
+                while (iterator.hasNext()) {
+                    final TextNode node = (TextNode) iterator.next();
+                    byte[] encoded = new byte[12];
+                    encoded[0] = -85;
+                    encoded[1] = -125;
+                    encoded[2] = -32;
+                    encoded[3] = 126;
+                    encoded[4] = -126;
+                    encoded[5] = 115;
+                    encoded[6] = 30;
+                    encoded[7] = -117;
+                    encoded[8] = -101;
+                    encoded[9] = -111;
+                    encoded[10] = -10;
+                    encoded[11] = 105;
+                    StringDecoder.decode(encoded, new byte[]{});
+                    new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(node.getPlainText()).append(' ').append(node.getFullText()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(node.getPayload());
+                }
+            } catch (Throwable e) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        }
+
+        @Nullable2
+        public final Object extractField(@NonNull2 final Object root, @NonNull2 final String path) {
+            Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final WrappedValue wrappedValue = this.navigate(root, path);
+            return wrappedValue != null ? wrappedValue.value : null;
+        }
+
+        @Nullable2
+        public final WrappedValue navigate(@NonNull2 Object root, @NonNull2 String path) {
+            Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+
+            WrappedValue current = WrappedValue.of(root);
+            Regex2 regex = new Regex2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Iterator iterator = Regex2.findAll$default(regex, path, 0, 2, null).iterator();
+
+
+            // Each match may step into a key (group 1) and then into an index (group 2).
+            while (iterator.hasNext()) {
+                RegexMatch match = (RegexMatch) iterator.next();
+                String key = null;
+                RegexGroup matchGroup = match.getGroups().get(1);
+                if (matchGroup != null) {
+                    key = matchGroup.getText();
+                }
+                RegexGroup matchResultType = match.getGroups().get(2);
+
+                String type = null;
+                if (matchResultType != null) {
+                    type = matchResultType.getText();
+                }
+                if (key != null) {
+                    current = current != null ? current.get(key) : null;
+                }
+                if (type != null) {
+                    int index = Integer.parseInt(type);
+                    Object obj = current != null ? current.value : null;
+                    Object element;
+                    if (obj instanceof List) {
+                        element = ListHelper.getAt((List) obj, index);
+                    } else if (obj instanceof Object[]) {
+                        element = ArrayHelper.getAt((Object[]) obj, index);
+                    } else {
+                        if (!(obj instanceof SparseArray)) {
+                            return null;
+                        }
+                        element = ((SparseArray) obj).get(index);
+                    }
+
+                    if (element == null) {
+                        return null;
+                    }
+                    current = WrappedValue.of(element);
+                }
+            }
+            return current;
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.quavevan.vanm;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.LastLocationRequest;
+
+public final class LastLocationCall implements RemoteConsumer {
+	public final LastLocationRequest request;
+
+	public LastLocationCall(LastLocationRequest lastLocationRequest) {
+		this.request = lastLocationRequest;
+	}
+
+	@Override // com.quavevan.vanm.RemoteConsumer
+	public final void accept(Object client, Object completionSource) throws RemoteException {
+		LastLocationRequest request = this.request;
+		Api api = LocationServicesApi.API;
+		((LocationServiceClient) client).getLastLocation(request, (TaskCompletionSource) completionSource);
+	}
+}

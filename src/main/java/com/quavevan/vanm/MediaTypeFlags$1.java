@@ -1,0 +1,22 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MediaTypeFlags$1 extends LambdaBase implements Function1 {
+
+    public static final MediaTypeFlags$1 INSTANCE = new MediaTypeFlags$1();
+
+    public MediaTypeFlags$1() {
+        super(1);
+    }
+
+    @NonNull2
+    public final CharSequence describeMediaType(int it) {
+        return "media_type = " + it;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.describeMediaType(((Number) value).intValue());
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavevan.vanm;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@TypeQualifierMarker(
+    FirebaseQualifierValidator.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({
+  ElementType.TYPE_USE, ElementType.TYPE_PARAMETER
+})
+public @interface Multiplicity {
+
+  Cardinality value() default Cardinality.one;
+}

@@ -1,0 +1,156 @@
+package com.quavevan.vanm;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.didichuxing.doraemonkit.util.ScreenUtils;
+
+import xyz.doikki.videoplayer.util.PlayerUtils;
+
+public final class NativeAdInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
+    public final AdCallback callback;
+    public final String requestId;
+    public final TTNativeExpressAd ad;
+    public final FragmentActivity activity;
+    public final ViewGroup container;
+    public final boolean attachToContainer;
+
+    public NativeAdInteractionListener(AdCallback adCallback, String requestId, TTNativeExpressAd ad, FragmentActivity activity, ViewGroup container,
+            boolean attachToContainer) {
+        this.callback = adCallback;
+        this.requestId = requestId;
+        this.ad = ad;
+        this.activity = activity;
+        this.container = container;
+        this.attachToContainer = attachToContainer;
+    }
+
+    @Override
+    public void onAdClicked(@Nullable2 View view, int i) {
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdCallback adCallback = callback;
+        if (adCallback != null) {
+            adCallback.onAdClick();
+        }
+    }
+
+    @Override
+    public void onAdShow(@Nullable2 View view, int i) {
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Boolean shown = NativeAdLoader.shownFlags.get(requestId);
+        // Report the show only once per request.
+        if (!(shown == null ? Boolean.FALSE : shown)) {
+            MediationAdEcpmInfo showEcpm = ad.getMediationManager().getShowEcpm();
+            if (showEcpm != null) {
+                String id = requestId;
+                FragmentActivity fragmentActivity = activity;
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
+                String ecpm = showEcpm.getEcpm();
+                Preconditions2.checkValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int ecpmValue = (int) Float.parseFloat(ecpm);
+                Object stored = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                if (stored == null) {
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                int total = ((Integer) stored).intValue() + ecpmValue;
+                AdStatsReporter reporter = AdStatsReporter.INSTANCE;
+                AdStatsReporter.reportShow$default(reporter, id, showEcpm.getSdkName().toString(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, total,
+                        null, fragmentActivity, null, 128, null);
+                NativeAdLoader.shownFlags.put(id, Boolean.TRUE);
+                reporter.reportLoad(id, 2,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        showEcpm.getSdkName().toString(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue);
+                AdHelper.INSTANCE.refreshIfStale(fragmentActivity);
+            }
+        }
+        AdCallback adCallback = callback;
+        if (adCallback != null) {
+            adCallback.onAdShow();
+        }
+    }
+
+    @Override
+    public void onRenderFail(@Nullable2 View view, @Nullable2 String s, int i) {
+        Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + s + "," + i);
+        AdCallback adCallback = callback;
+        ViewGroup group = container;
+        if (adCallback != null) {
+            adCallback.onRenderFailed(view);
+        }
+        if (group != null && group.getChildCount() == 0) {
+            group.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void onRenderSuccess(@Nullable2 View view, float f, float f1) {
+        View expressAdView = ad.getExpressAdView();
+        if (expressAdView == null) {
+            return;
+        }
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + f);
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + f1);
+        expressAdView.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), 0),
+                View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenHeight(), 0));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(expressAdView.getMeasuredHeight());
+        View measuredView;
+        if (expressAdView.getMeasuredHeight() > 0) {
+            measuredView = expressAdView;
+        } else {
+            measuredView = null;
+        }
+        if (measuredView != null) {
+            DisplayMetrics metrics = new DisplayMetrics();
+            PlayerUtils.getWindowManager(AppContextHolder.INSTANCE.getContext()).getDefaultDisplay().getMetrics(metrics);
+            // Fall back to the measured height in dp when the reported height is unusable.
+            if (f1 <= 10.0F) {
+                f1 = measuredView.getMeasuredHeight() / metrics.density;
+            }
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            new StringBuilder()
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(measuredView.getMeasuredHeight() / metrics.density);
+        }
+        if (f1 <= 10.0F) {
+            f1 = 350.0F;
+        }
+        AdCallback adCallback = callback;
+        if (adCallback != null) {
+            adCallback.onRenderSuccess(expressAdView, f, f1);
+        }
+        AdCallback adCallback2 = callback;
+        if (adCallback2 != null) {
+            adCallback2.onAdViewReady(expressAdView);
+        }
+        if (attachToContainer) {
+            ViewUtils.removeFromParent(expressAdView);
+            ViewGroup group = container;
+            if (group != null) {
+                group.removeAllViews();
+            }
+            ViewGroup group1 = container;
+            if (group1 != null) {
+                group1.addView(expressAdView);
+            }
+            View containerView = container;
+            if (containerView != null) {
+                containerView.setVisibility(0);
+            }
+        }
+    }
+}

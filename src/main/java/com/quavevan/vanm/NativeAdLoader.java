@@ -1,0 +1,387 @@
+package com.quavevan.vanm;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class NativeAdLoader {
+    @NonNull2
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @NonNull2
+    public static final Companion2 Companion = new Companion2(null);
+    @NonNull2
+    public static final AtomicInteger requestCounter = new AtomicInteger(0);
+    @NonNull2
+    public static final ConcurrentLinkedQueue<TTNativeExpressAd> adPool = new ConcurrentLinkedQueue<>();
+    @NonNull2
+    public static HashMap<String, Boolean> shownFlags = new HashMap<>();
+
+    @NonNull2
+    public final ConcurrentHashMap<String, Long> loadTimes = new ConcurrentHashMap<>();
+
+    @NonNull2
+    public final ArrayList<TTNativeExpressAd> ads = new ArrayList<>();
+
+    public NativeAdLoader() {
+        this(null, 1, null);
+    }
+
+    public NativeAdLoader(@Nullable2 FragmentActivity activity) {
+        AppUtils.observeLifecycle(activity, new LifecycleObserverAdapter() {
+            @Override
+            public void onDestroy() {
+                Iterator it = NativeAdLoader.this.ads.iterator();
+                while (it.hasNext()) {
+                    ((TTNativeExpressAd) it.next()).destroy();
+                }
+                NativeAdLoader.this.ads.clear();
+                NativeAdLoader.this.loadTimes.clear();
+                NativeAdLoader.shownFlags.clear();
+            }
+        });
+    }
+
+    public NativeAdLoader(FragmentActivity activity, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : activity);
+    }
+
+    // Applies the default arguments whose bits are set in mask.
+    public static Object requestAd$default(NativeAdLoader loader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, boolean z, boolean z2, Continuation2 continuation, int mask, Object marker) {
+        return loader.requestAd(fragmentActivity, viewGroup, f, f2, str, (mask & 0x20) != 0 ? null : adCallback,
+                (mask & 0x40) != 0 ? false : z, (mask & 0x80) != 0 ? false : z2, continuation);
+    }
+
+    public static final class Companion2 {
+        public Companion2() {
+        }
+
+        public Companion2(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final class DislikeCallback implements TTAdDislike.DislikeInteractionCallback {
+        @Nullable2
+        public final AdCallback listener;
+        @Nullable2
+        public final ViewGroup container;
+
+        public DislikeCallback(@Nullable2 AdCallback adCallback, @Nullable2 ViewGroup viewGroup) {
+            this.listener = adCallback;
+            this.container = viewGroup;
+        }
+
+        @Override
+        public void onSelected(int i, @Nullable2 String str, boolean z) {
+            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(this.container == null);
+            Logger.log(str2, sb.toString());
+            AdCallback adCallback = this.listener;
+            if (adCallback != null) {
+                adCallback.onDislike();
+            }
+            ViewGroup viewGroup = this.container;
+            if (viewGroup != null) {
+                viewGroup.removeAllViews();
+                this.container.setVisibility(8);
+                AdHelper adHelper = AdHelper.INSTANCE;
+                ViewGroup viewGroup2 = this.container;
+                Context context = viewGroup2.getContext();
+                Preconditions2.checkValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adHelper.refreshIfStale(context);
+            }
+        }
+
+        @Override
+        public void onCancel() {
+        }
+
+        @Override
+        public void onShow() {
+        }
+    }
+
+    public final Object loadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, Continuation2<? super TTNativeExpressAd> continuation) {
+        final class LoadAdContinuation extends ContinuationImpl2 {
+            public Object activity;
+            public Object container;
+            public Object id;
+            public Object callback;
+            public float width;
+            public float height;
+            public Object result;
+            public int label;
+
+            public LoadAdContinuation(Continuation2 completion) {
+                super(completion);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                this.result = result;
+                label |= Integer.MIN_VALUE;
+                return NativeAdLoader.this.loadAd(null, null, 0.0F, 0.0F, null, null, this);
+            }
+        }
+        LoadAdContinuation state;
+        resolve: {
+            // Reuse the continuation when this call resumes a suspended one.
+            if ((Object) continuation instanceof LoadAdContinuation) {
+                state = (LoadAdContinuation) (Object) continuation;
+                int i = state.label;
+                if ((i & Integer.MIN_VALUE) != 0) {
+                    state.label = i - Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            state = new LoadAdContinuation(continuation);
+        }
+        Object adResult = state.result;
+        Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+        int i2 = state.label;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            AdCallback adCallback2 = (AdCallback) state.callback;
+            String str3 = (String) state.id;
+            ViewGroup viewGroup2 = (ViewGroup) state.container;
+            FragmentActivity fragmentActivity2 = (FragmentActivity) state.activity;
+            ResultKt2.throwOnFailure(adResult);
+            adCallback = adCallback2;
+            str = str3;
+            viewGroup = viewGroup2;
+            fragmentActivity = fragmentActivity2;
+        } else {
+            ResultKt2.throwOnFailure(adResult);
+            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            state.activity = fragmentActivity;
+            state.container = viewGroup;
+            state.id = str;
+            state.callback = adCallback;
+            state.width = f;
+            state.height = f2;
+            state.label = 1;
+            SafeContinuation2 safeContinuation = new SafeContinuation2<>(CoroutineIntrinsics.intercepted(state));
+            TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
+            Function0 bannerLoadAction = new BannerLoadAction(fragmentActivity, f, f2, ttan, adCallback, str, safeContinuation);
+            if ((viewGroup != null ? viewGroup.getParent() : null) == null) {
+                fragmentActivity.runOnUiThread(bannerLoadAction::invoke);
+            } else {
+                viewGroup.post(bannerLoadAction::invoke);
+            }
+            adResult = safeContinuation.getOrThrow();
+            if (adResult == CoroutineSuspend.getCoroutineSuspended()) {
+                CoroutineDebugKt.probeCoroutineSuspended(state);
+            }
+            if (adResult == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        TTNativeExpressAd tTNativeExpressAd = (TTNativeExpressAd) adResult;
+        String str4 = TAG;
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(tTNativeExpressAd == null);
+        Logger.log(str4, sb.toString());
+        return tTNativeExpressAd;
+    }
+
+    @Nullable2
+    public final Object requestAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 ViewGroup viewGroup, float f, float f2, @NonNull2 String str, @Nullable2 AdCallback adCallback, boolean z, boolean z2, @NonNull2 Continuation2<? super TTNativeExpressAd> continuation) {
+        final class RequestAdLambda extends SuspendLambda2
+                implements Function2<CoroutineScope2, Continuation2<? super TTNativeExpressAd>, Object> {
+            public int label;
+
+            public RequestAdLambda(Continuation2<? super RequestAdLambda> completion) {
+                super(2, (Continuation2) completion);
+            }
+
+            @Override
+            @NonNull2
+            public final Continuation2<Unit2> create(@Nullable2 Object value, @NonNull2 Continuation2<?> completion) {
+                return (Continuation2<Unit2>) (Continuation2) new RequestAdLambda((Continuation2) completion);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    ResultKt2.throwOnFailure(result);
+                } else {
+                    ResultKt2.throwOnFailure(result);
+                    this.label = 1;
+                    result = NativeAdLoader.this.loadAd(fragmentActivity, viewGroup, f, f2, str, adCallback, this);
+                    if (result == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                TTNativeExpressAd ad = (TTNativeExpressAd) result;
+                if (ad != null) {
+                    NativeAdLoader.this.refillQueue(fragmentActivity, viewGroup, f, f2, str, adCallback, z2, z);
+                } else {
+                    ad = null;
+                }
+                return ad;
+            }
+
+            @Override
+            @Nullable2
+            public final Object invoke(@NonNull2 CoroutineScope2 scope,
+                    @Nullable2 Continuation2<? super TTNativeExpressAd> completion) {
+                return ((RequestAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit2.INSTANCE);
+            }
+        }
+        return CoroutineBuilders.withContext(DispatcherProvider.getDefaultDispatcher(), new RequestAdLambda(null), continuation);
+    }
+
+    public final void showAd(@NonNull2 final FragmentActivity fragmentActivity, @Nullable2 final ViewGroup viewGroup, final float f, final float f2, @Nullable2 final AdCallback adCallback, boolean z) {
+        Preconditions2.checkParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final class ShowAdLambda extends SuspendLambda2
+                implements Function2<CoroutineScope2, Continuation2<? super Unit2>, Object> {
+            public Object requestId;
+            public int label;
+
+            public ShowAdLambda(Continuation2<? super ShowAdLambda> completion) {
+                super(2, (Continuation2) completion);
+            }
+
+            @Override
+            @NonNull2
+            public final Continuation2<Unit2> create(@Nullable2 Object value, @NonNull2 Continuation2<?> completion) {
+                return (Continuation2<Unit2>) (Continuation2) new ShowAdLambda((Continuation2) completion);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+                int label = this.label;
+                String requestId;
+                Object adResult;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = (String) this.requestId;
+                    ResultKt2.throwOnFailure(result);
+                    adResult = result;
+                } else {
+                    ResultKt2.throwOnFailure(result);
+                    requestId = UUID.randomUUID().toString();
+                    Preconditions2.checkValue(requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    NativeAdLoader.shownFlags.put(requestId, BoxingHelper.boxBoolean(false));
+                    this.requestId = requestId;
+                    this.label = 1;
+                    adResult = requestAd$default(NativeAdLoader.this, fragmentActivity, viewGroup, f, f2, requestId, adCallback, false, false, this, 128, null);
+                    if (adResult == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                TTNativeExpressAd ad = (TTNativeExpressAd) adResult;
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        new StringBuilder()
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ad == null).toString());
+                if (ad == null) {
+                    ViewGroup group = viewGroup;
+                    if (group != null && group.getChildCount() == 0) {
+                        viewGroup.setVisibility(8);
+                    }
+                    return Unit2.INSTANCE;
+                }
+                NativeAdLoader.this.ads.add(ad);
+                ad.setDislikeCallback(fragmentActivity, new DislikeCallback(adCallback, viewGroup));
+                ad.setExpressInteractionListener(new NativeAdInteractionListener(adCallback, requestId, ad, fragmentActivity, viewGroup, z));
+                ad.render();
+                return Unit2.INSTANCE;
+            }
+
+            @Override
+            @Nullable2
+            public final Object invoke(@NonNull2 CoroutineScope2 scope,
+                    @Nullable2 Continuation2<? super Unit2> completion) {
+                return ((ShowAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit2.INSTANCE);
+            }
+        }
+        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), DispatcherProvider.getMainDispatcher(), null, new ShowAdLambda(null), 2, null);
+    }
+
+    public final void refillQueue(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, boolean z, boolean z2) {
+        if (z) {
+            return;
+        }
+        adPool.poll();
+        if (!z2 || adPool.size() >= PreferenceStore.INSTANCE.getAdCacheSize()) {
+            return;
+        }
+        final class RefillLambda extends SuspendLambda2
+                implements Function2<CoroutineScope2, Continuation2<? super Unit2>, Object> {
+            public int label;
+
+            public RefillLambda(Continuation2<? super RefillLambda> completion) {
+                super(2, (Continuation2) completion);
+            }
+
+            @Override
+            @NonNull2
+            public final Continuation2<Unit2> create(@Nullable2 Object value, @NonNull2 Continuation2<?> completion) {
+                return (Continuation2<Unit2>) (Continuation2) new RefillLambda((Continuation2) completion);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    ResultKt2.throwOnFailure(result);
+                } else {
+                    ResultKt2.throwOnFailure(result);
+                    this.label = 1;
+                    if (NativeAdLoader.this.loadAd(fragmentActivity, viewGroup, f, f2, str, adCallback, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                return Unit2.INSTANCE;
+            }
+
+            @Override
+            @Nullable2
+            public final Object invoke(@NonNull2 CoroutineScope2 scope,
+                    @Nullable2 Continuation2<? super Unit2> completion) {
+                return ((RefillLambda) (Object) create(scope, completion)).invokeSuspend(Unit2.INSTANCE);
+            }
+        }
+        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), DispatcherProvider.getDefaultDispatcher(), null, new RefillLambda(null), 2, null);
+    }
+}

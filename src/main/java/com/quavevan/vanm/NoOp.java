@@ -1,0 +1,16 @@
+package com.quavevan.vanm;
+
+@VisibleForTesting
+@GwtCompatible
+@ClassMarker
+public final class NoOp {
+
+  public static final Runnable NO_OP = new Runnable() {
+    @Override
+    public void run() {}
+  };
+
+  public static Runnable getNoOp() {
+    return NO_OP;
+  }
+}

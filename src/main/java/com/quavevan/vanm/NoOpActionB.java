@@ -1,0 +1,20 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpActionB extends Lambda implements Function0<Unit> {
+    public static final NoOpActionB INSTANCE = new NoOpActionB();
+
+    public NoOpActionB() {
+        super(0);
+    }
+
+    public final void execute() {
+    }
+
+    @Override
+    public Unit invoke() {
+        this.execute();
+        return Unit.INSTANCE;
+    }
+}

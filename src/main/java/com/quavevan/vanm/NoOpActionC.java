@@ -1,0 +1,20 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpActionC extends Lambda implements Function0<Unit> {
+    public static final NoOpActionC INSTANCE = new NoOpActionC();
+
+    public NoOpActionC() {
+        super(0);
+    }
+
+    public final void execute() {
+    }
+
+    @Override
+    public Unit invoke() {
+        this.execute();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.quavevan.vanm;
+
+/** The no-operation task. */
+public final class NoOpTask implements Runnable {
+  public static final NoOpTask INSTANCE = new NoOpTask();
+
+  @Override
+  public void run() {
+    // no-op
+  }
+}

@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}

@@ -1,0 +1,27 @@
+package com.quavevan.vanm;
+
+@SinceVersion(version = "1.9")
+@FormerlyExperimental(markerClass = ExperimentalLibraryApi.class)
+public interface OpenEndRange<T extends Comparable<? super T>> {
+
+    public final class RangeHelpers {
+        public static <T extends Comparable<? super T>> boolean contains2(@NonNull OpenEndRange<T> openEndRange, @NonNull T value) {
+            Intrinsics.checkParameterNotNull(value, "value");
+            return value.compareTo(openEndRange.getStart()) >= 0 && value.compareTo(openEndRange.getEndExclusive()) < 0;
+        }
+
+        public static <T extends Comparable<? super T>> boolean isEmpty2(@NonNull OpenEndRange<T> openEndRange) {
+            return openEndRange.getStart().compareTo(openEndRange.getEndExclusive()) >= 0;
+        }
+    }
+
+    @NonNull
+    T getEndExclusive();
+
+    @NonNull
+    T getStart();
+
+    boolean contains(@NonNull T t);
+
+    boolean isEmpty();
+}

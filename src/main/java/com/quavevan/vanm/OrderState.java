@@ -1,0 +1,45 @@
+package com.quavevan.vanm;
+
+public final class OrderState {
+    @JsonKey("state")
+    @MayBeNull
+    private String state;
+
+    @JsonKey("orderStatus")
+    @MayBeNull
+    private Integer orderStatus;
+
+    @Override
+    public boolean equals(@MayBeNull Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OrderState)) return false;
+
+        final OrderState that = (OrderState) other;
+        if (!Equality.areEqual(this.state, that.state)) return false;
+        if (!Equality.areEqual(this.orderStatus, that.orderStatus)) return false;
+
+        return true;
+    }
+
+    public final @MayBeNull Integer getOrderStatus() {
+        return this.orderStatus;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (state == null ? 0 : state.hashCode()) * 31;
+        result += (orderStatus == null ? 0 : orderStatus.hashCode());
+        return result;
+    }
+
+    @Override
+    public @NeverNull String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(new byte[0], new byte[0]));
+        sb.append(state);
+        sb.append(StringDecoder.decode(new byte[0], new byte[0]));
+        sb.append(orderStatus);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package com.quavevan.vanm;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * R is bounded by Request2, the type every await and callback delivers.
+ */
+public abstract class PendingResult<R extends Request2> {
+
+    @NonNull
+    public abstract R await();
+
+    @NonNull
+    public abstract R await(long timeout, @NonNull TimeUnit unit);
+
+    public abstract boolean isCanceled();
+
+    public abstract void cancel();
+
+    public abstract void setResultCallback(@NonNull ResultCallback3<? super R> callback);
+
+    public abstract void setResultCallback(@NonNull ResultCallback3<? super R> callback, long timeout, @NonNull TimeUnit unit);
+
+    @OptionalApi
+    public void addStatusListener(@NonNull StatusListener listener) {
+        // Default throws UnsupportedOperationException; status listeners work only on subclasses
+        // that override this.
+        throw new UnsupportedOperationException();
+    }
+
+    @NonNull
+    public <S extends Request2> TransformedResult<S> then(@NonNull ResultTransform<? super R, ? extends S> transform) {
+        // Also throws by default, so chaining a transform needs an overriding subclass.
+        throw new UnsupportedOperationException();
+    }
+
+    @OptionalApi
+    public interface StatusListener{
+
+        @OptionalApi
+        public void onStatus(@NonNull Status status);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.quavevan.vanm;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@UnitPrefixed(prefix = Cardinality.kilo, quantity = Dimension.class)
+@RelatedAnnotation(TypeUseQualifier.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface QuantityAnnotation {
+}

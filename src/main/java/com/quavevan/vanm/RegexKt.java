@@ -1,0 +1,11 @@
+package com.quavevan.vanm;
+
+import java.util.regex.Pattern;
+
+public class RegexKt extends RegexExtensionsBase {
+    @InlineOnly
+    public static final Regex toRegex(Pattern pattern) {
+        Preconditions2.checkNotNullParameter(pattern, "<this>");
+        return new Regex(pattern);
+    }
+}

@@ -1,0 +1,3 @@
+package com.quavevan.vanm;
+
+public final class ReservedHelpers {}

@@ -1,0 +1,76 @@
+package com.quavevan.vanm;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
+
+    public final AdCallback callback;
+    public final CoroutineContinuation<TTRewardVideoAd> continuation;
+    public final String uuid;
+
+    public RewardVideoLoadListener(AdCallback adCallback, String str, CoroutineContinuation<? super TTRewardVideoAd> continuation) {
+        this.callback = adCallback;
+        this.uuid = str;
+        this.continuation = (CoroutineContinuation<TTRewardVideoAd>) continuation;
+    }
+
+    @Override
+    @DeprecatedApi(
+            message = "Deprecated in Java"
+    )
+    public void onRewardVideoCached() {
+    }
+
+    @Override
+    public void onRewardVideoCached(@Nullable2 TTRewardVideoAd tTRewardVideoAd) {
+        Logger.w(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void onError(int i, @NonNull2 String str) {
+        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[0], new byte[0]));
+        if (callback != null) {
+            callback.onError(i, str);
+        }
+        AdStatsReporter.INSTANCE.reportLoad(uuid, -1, String.valueOf(i), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), 0);
+
+        CoroutineContinuation<TTRewardVideoAd> param = continuation;
+        ContinuationHelper.ResultToken paramToken = ContinuationHelper.token;
+        param.resumeWith(ContinuationHelper.success(null));
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(@NonNull2 TTRewardVideoAd ad) {
+        Preconditions2.checkNotNullParameter(ad, StringDecoder.decode(new byte[0], new byte[0]));
+        Logger.i(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        if (callback != null) {
+            callback.onLoaded();
+        }
+
+        MediationAdEcpmInfo showEcpm = ad.getMediationManager().getBestEcpm();
+        if (showEcpm != null) {
+            String str = uuid;
+            String ecpm = showEcpm.getEcpm();
+            float parseFloat;
+            if (ecpm != null) {
+                Preconditions2.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
+                Float parsed = NumberParsing.toFloatOrNull(ecpm);
+                parseFloat = parsed != null ? parsed : 0.0f;
+            } else {
+                parseFloat = 0.0f;
+            }
+            AdStatsReporter reporter = AdStatsReporter.INSTANCE;
+            String decode = StringDecoder.decode(new byte[0], new byte[0]);
+            String sdkName = showEcpm.getSdkName();
+            String str2 = sdkName == null ? "" : sdkName;
+            reporter.reportLoad(str, 1, decode, str2, StringDecoder.decode(new byte[0], new byte[0]), (int) parseFloat);
+            reporter.reportBidding(ad, StringDecoder.decode(new byte[0], new byte[0]), str);
+        }
+
+        CoroutineContinuation<TTRewardVideoAd> param = continuation;
+        ContinuationHelper.ResultToken paramToken = ContinuationHelper.token;
+        param.resumeWith(ContinuationHelper.success(ad));
+    }
+}

@@ -1,0 +1,428 @@
+package com.quavevan.vanm;
+
+import android.os.Handler;
+import android.os.SystemClock;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RewardVideoManager {
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+    @NonNull2
+    public static final AtomicInteger loadingCount = new AtomicInteger(0);
+    @NonNull2
+    public static final ConcurrentLinkedQueue<RewardAdHolder> adQueue = new ConcurrentLinkedQueue<>();
+    @NonNull2
+    public static final String TAG = StringDecoder.decode(new byte[0], new byte[0]);
+    public static long lastShowTime = AdSdkManager.INSTANCE.getUptime();
+    @NonNull2
+    public final LazyValue mainHandler = LazyValues.lazy(MainHandlerFactory.INSTANCE);
+
+    public static final Handler handlerOf(RewardVideoManager rewardVideoManager) {
+        return rewardVideoManager.getHandler();
+    }
+
+    public static final Object accessPreload(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, RewardAdHolder adHolder, AdCallback adCallback, CoroutineContinuation<? super UnitValue> continuation) {
+        return rewardVideoManager.preload(fragmentActivity, adHolder, adCallback, continuation);
+    }
+
+    public static Object loadAdDefault(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, boolean z, AdCallback adCallback, CoroutineContinuation<? super RewardAdHolder> continuation, int i, Object obj) {
+        return rewardVideoManager.loadAd(fragmentActivity, z, (i & 4) != 0 ? null : adCallback, continuation);
+    }
+
+    public static final ConcurrentLinkedQueue getAdQueue() {
+        return adQueue;
+    }
+
+    @Nullable2
+    public final Object awaitRewardAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback adCallback, @NonNull2 CoroutineContinuation<? super RewardAdHolder> continuation) {
+        final class AwaitRewardAdCoroutine extends CoroutineLambda
+                implements Function2<CoroutineScopeHandle, CoroutineContinuation<? super RewardAdHolder>, Object> {
+            public Object holder;
+            public int label;
+
+            AwaitRewardAdCoroutine(CoroutineContinuation<? super AwaitRewardAdCoroutine> completion) {
+                super(2, (CoroutineContinuation) completion);
+            }
+
+            @Override
+            @NonNull2
+            public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> completion) {
+                return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new AwaitRewardAdCoroutine((CoroutineContinuation) completion);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                Object suspended = CoroutineSuspendMarker.getCOROUTINE_SUSPENDED();
+                RewardAdHolder loaded;
+                // Leaving this block means a fresh ad was requested through loadAd
+                loadBranch:
+                {
+                    RewardAdHolder queued;
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 2) {
+                                if (label != 3) {
+                                    throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
+                                }
+                                loaded = (RewardAdHolder) holder;
+                                ResultChecks.throwOnFailure(result);
+                                return loaded;
+                            }
+                            ResultChecks.throwOnFailure(result);
+                            break loadBranch;
+                        }
+                        queued = (RewardAdHolder) holder;
+                        ResultChecks.throwOnFailure(result);
+                    } else {
+                        ResultChecks.throwOnFailure(result);
+                        Logger.d(StringDecoder.decode(new byte[0], new byte[0]) + RewardVideoManager.getAdQueue().size());
+                        queued = (RewardAdHolder) RewardVideoManager.getAdQueue().peek();
+                        if (queued == null) {
+                            label = 2;
+                            result = RewardVideoManager.this.loadAd(fragmentActivity, false, adCallback, this);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                            break loadBranch;
+                        }
+                        Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
+                        holder = queued;
+                        label = 1;
+                        if (RewardVideoManager.accessPreload(RewardVideoManager.this, fragmentActivity, queued, adCallback, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (adCallback != null) {
+                        adCallback.onFinish();
+                    }
+                    return queued;
+                }
+                loaded = (RewardAdHolder) result;
+                if (loaded != null) {
+                    holder = loaded;
+                    label = 3;
+                    if (RewardVideoManager.accessPreload(RewardVideoManager.this, fragmentActivity, loaded, adCallback, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    loaded = null;
+                }
+                return loaded;
+            }
+
+            @Override
+            @Nullable2
+            public final Object invoke(@NonNull2 CoroutineScopeHandle coroutineScope, @Nullable2 CoroutineContinuation<? super RewardAdHolder> completion) {
+                return ((AwaitRewardAdCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(UnitValue.INSTANCE);
+            }
+        }
+        return CoroutineBuilders.withContext(DispatcherProvider.getIO(), new AwaitRewardAdCoroutine(null), continuation);
+    }
+
+    public final Object preload(FragmentActivity fragmentActivity, RewardAdHolder adHolder, AdCallback adCallback, CoroutineContinuation<? super UnitValue> continuation) {
+        ConcurrentLinkedQueue<RewardAdHolder> adQueue2 = adQueue;
+        adQueue2.poll();
+        if (adCallback != null) {
+            attachAdListener(adHolder, adCallback, fragmentActivity);
+        }
+        if (adQueue2.size() < getMaxQueueSize() && !AdSdkManager.INSTANCE.isLegacyMode()) {
+            final class PreloadCoroutine extends CoroutineLambda
+                    implements Function2<CoroutineScopeHandle, CoroutineContinuation<? super UnitValue>, Object> {
+                public int label;
+
+                PreloadCoroutine(CoroutineContinuation<? super PreloadCoroutine> completion) {
+                    super(2, (CoroutineContinuation) completion);
+                }
+
+                @Override
+                @NonNull2
+                public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> completion) {
+                    return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new PreloadCoroutine((CoroutineContinuation) completion);
+                }
+
+                @Override
+                @Nullable2
+                public final Object invokeSuspend(@NonNull2 Object result) {
+                    Object suspended = CoroutineSuspendMarker.getCOROUTINE_SUSPENDED();
+                    if (label != 0) {
+                        if (label != 1) {
+                            throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
+                        }
+                        ResultChecks.throwOnFailure(result);
+                    } else {
+                        ResultChecks.throwOnFailure(result);
+                        label = 1;
+                        if (RewardVideoManager.this.loadAd(fragmentActivity, true, adCallback, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                @Override
+                @Nullable2
+                public final Object invoke(@NonNull2 CoroutineScopeHandle coroutineScope, @Nullable2 CoroutineContinuation<? super UnitValue> completion) {
+                    return ((PreloadCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(UnitValue.INSTANCE);
+                }
+            }
+            CoroutineJob launchDefault = CoroutineBuilders.launchDefault(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new PreloadCoroutine(null), 3, null);
+            if (launchDefault == CoroutineSuspendMarker.getCOROUTINE_SUSPENDED()) {
+                return launchDefault;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Nullable2
+    public final Object loadAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 AdCallback adCallback, @NonNull2 CoroutineContinuation<? super RewardAdHolder> continuation) {
+        LoadRewardAdContinuation continuation2;
+        // Reuse the frame when resuming, otherwise start a new one
+        resumeFrame:
+        {
+            if ((Object) continuation instanceof LoadRewardAdContinuation) {
+                continuation2 = (LoadRewardAdContinuation) (Object) continuation;
+                int label = continuation2.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    continuation2.label = label - Integer.MIN_VALUE;
+                    break resumeFrame;
+                }
+            }
+            continuation2 = new LoadRewardAdContinuation(continuation);
+        }
+        Object obj = continuation2.result;
+        Object coroutine_suspended = CoroutineSuspendMarker.getCOROUTINE_SUSPENDED();
+        int i = continuation2.label;
+        String str2;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
+            }
+            str2 = (String) continuation2.uuid;
+            AdCallback adCallback2 = (AdCallback) continuation2.callback;
+            FragmentActivity fragmentActivity2 = (FragmentActivity) continuation2.activity;
+            ResultChecks.throwOnFailure(obj);
+        } else {
+            ResultChecks.throwOnFailure(obj);
+            if (loadingCount.get() >= getRetryLimit()) {
+                if (adCallback != null) {
+                    adCallback.onPercent(getRetryLimit());
+                }
+                return null;
+            }
+            String str;
+            if (z) {
+                StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[0], new byte[0]));
+                AdConfig3 config = AdSdkManager.INSTANCE.getConfig();
+                str = append.append(config != null ? config.getPlacementId() : null).toString();
+            } else {
+                str = StringDecoder.decode(new byte[0], new byte[0]);
+            }
+            Logger.d(str);
+            ConcurrentLinkedQueue<RewardAdHolder> adQueue2 = adQueue;
+            if (adQueue2.size() > 0) {
+                return adQueue2.peek();
+            }
+            if (adCallback != null) {
+                adCallback.onProgress(loadingCount.incrementAndGet());
+            }
+            str2 = UUID.randomUUID().toString();
+            Preconditions2.checkNotNullExpressionValue(str2, StringDecoder.decode(new byte[0], new byte[0]));
+            continuation2.activity = fragmentActivity;
+            continuation2.callback = adCallback;
+            continuation2.uuid = str2;
+            continuation2.label = 1;
+            ResumableContinuation bm = new ResumableContinuation<>(ContinuationInterceptors.intercepted(continuation2));
+            TTAdSdk.getAdManager().createAdNative(fragmentActivity).loadRewardVideoAd(AdSlotProvider.instance.createInterstitialSlot(), new RewardVideoLoadListener(adCallback, str2, bm));
+            obj = bm.getResult();
+            if (obj == CoroutineSuspendMarker.getCOROUTINE_SUSPENDED()) {
+                SuspendProbes.probeCoroutineSuspended(continuation2);
+            }
+            if (obj == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        TTRewardVideoAd ad = (TTRewardVideoAd) obj;
+        Logger.i(TAG, StringDecoder.decode(new byte[0], new byte[0]) + (ad == null));
+        if (ad != null) {
+            RewardAdHolder adHolder = new RewardAdHolder(str2, ad);
+            adQueue.offer(adHolder);
+        }
+        loadingCount.decrementAndGet();
+        return adQueue.peek();
+    }
+
+    public final void showRewardAd(@NonNull2 FragmentActivity fragmentActivity, @NonNull2 Function0<UnitValue> function0, @NonNull2 Function0<UnitValue> function02, @NonNull2 Function0<UnitValue> function03, @NonNull2 Function0<UnitValue> function04, boolean z, boolean z2, boolean z3) {
+        Preconditions2.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions2.checkNotNullParameter(function03, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions2.checkNotNullParameter(function04, StringDecoder.decode(new byte[0], new byte[0]));
+        Logger.i(TAG, StringDecoder.decode(new byte[0], new byte[0]));
+        Refs.Flag rewardedFlag = new Refs.Flag();
+        Refs.Flag handledFlag = new Refs.Flag();
+        showAfterLoad(fragmentActivity, z, z2, new ShowAdListener(handledFlag, fragmentActivity, function02, function04, rewardedFlag, function03, z, function0, z3));
+    }
+
+    public final void showAfterLoad(FragmentActivity fragmentActivity, boolean z, boolean z2, AdCallback adCallback) {
+        lastShowTime = SystemClock.uptimeMillis();
+
+        Logger.i(TAG, StringDecoder.decode(new byte[0], new byte[0]));
+        final class ShowRewardAdCoroutine extends CoroutineLambda
+                implements Function2<CoroutineScopeHandle, CoroutineContinuation<? super UnitValue>, Object> {
+
+            public int label;
+
+            ShowRewardAdCoroutine(CoroutineContinuation<? super ShowRewardAdCoroutine> continuation) {
+                super(2, (CoroutineContinuation) continuation);
+            }
+
+            @Override
+            @NonNull2
+            public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> continuation) {
+                return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new ShowRewardAdCoroutine((CoroutineContinuation) continuation);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                Object suspended = CoroutineSuspendMarker.getCOROUTINE_SUSPENDED();
+                switch (label) {
+                    case 0:
+                        ResultChecks.throwOnFailure(result);
+                        final ForwardingCallback oc = new ForwardingCallback(adCallback, z2, z);
+                        label = 1;
+                        Object awaited = RewardVideoManager.this.awaitRewardAd(fragmentActivity, oc, this);
+                        if (awaited == suspended) {
+                            return suspended;
+                        }
+                        result = awaited;
+                        break;
+                    case 1:
+                        ResultChecks.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
+                }
+                final RewardAdHolder uc = (RewardAdHolder) result;
+                Logger.i(StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]) + (uc == null));
+                if (uc != null) {
+                    Handler handler = handlerOf(RewardVideoManager.this);
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public final void run() {
+                            postShow(fragmentActivity, uc, z, adCallback);
+                        }
+                    }, 200L);
+                } else {
+                    if (z) {
+                        WebViewInit.showToast(StringDecoder.decode(new byte[0], new byte[0]));
+                    }
+                    adCallback.onFail();
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            @Override
+            @Nullable2
+            public final Object invoke(@NonNull2 CoroutineScopeHandle coroutineScope, @Nullable2 CoroutineContinuation<? super UnitValue> continuation) {
+                return ((ShowRewardAdCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+            }
+
+            public final void postShow(FragmentActivity fragmentActivity, RewardAdHolder uc,
+                                       boolean z, AdCallback adCallback) {
+                fragmentActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public final void run() {
+                        runPair(uc, fragmentActivity, z, adCallback);
+                    }
+                });
+            }
+
+            public final void runPair(RewardAdHolder uc, FragmentActivity fragmentActivity, boolean z,
+                                      AdCallback adCallback) {
+                Logger.i(StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]) + uc.getAd().getMediationManager().isReady());
+                if (uc.getAd().getMediationManager().isReady()) {
+                    uc.getAd().showRewardVideoAd(fragmentActivity);
+                } else {
+                    if (z) {
+                        WebViewInit.showToast(StringDecoder.decode(new byte[0], new byte[0]));
+                    }
+                    adCallback.onFail();
+                }
+            }
+        }
+
+        CoroutineBuilders.launchDefault(LifecycleOwnerKt.getLifecycleScope(fragmentActivity),
+                DispatcherProvider.getMain(), null, new ShowRewardAdCoroutine(null), 2, null);
+    }
+
+    public final void attachAdListener(RewardAdHolder adHolder, AdCallback adCallback, FragmentActivity fragmentActivity) {
+        TTRewardVideoAd ad = adHolder.getAd();
+        AtomicBoolean closed = new AtomicBoolean(false);
+        AtomicBoolean rewardArrived = new AtomicBoolean(false);
+        ForwardingAdListener listener = new ForwardingAdListener(adCallback, ad, adHolder, fragmentActivity, rewardArrived, closed);
+        ad.setRewardAdInteractionListener(listener);
+    }
+
+    public final Handler getHandler() {
+        return (Handler) this.mainHandler.getValue();
+    }
+
+    public final int getMaxQueueSize() {
+        return PreferenceStore.INSTANCE.getInt5();
+    }
+
+    public final int getRetryLimit() {
+        return PreferenceStore.INSTANCE.getInt6();
+    }
+
+    private final class LoadRewardAdContinuation extends SuspendFrame {
+
+        public Object activity;
+
+        public Object callback;
+
+        public Object result;
+
+        public Object uuid;
+
+        public int label;
+
+        LoadRewardAdContinuation(CoroutineContinuation continuation) {
+            super(continuation);
+        }
+
+        @Override
+        @Nullable2
+        public final Object invokeSuspend(@NonNull2 Object result2) {
+            result = result2;
+            label |= 0x80000000;
+            return loadAd(null, false, null, this);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

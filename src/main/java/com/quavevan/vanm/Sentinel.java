@@ -1,0 +1,6 @@
+package com.quavevan.vanm;
+
+public final class Sentinel {
+   public Sentinel() {
+   }
+}

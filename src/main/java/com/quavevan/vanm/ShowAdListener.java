@@ -1,0 +1,196 @@
+package com.quavevan.vanm;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ShowAdListener implements AdCallback {
+
+    public final Refs.Flag rewarded;
+
+    public final Refs.Flag handled;
+
+    public final Function0<UnitValue> onDismiss;
+
+    public final Function0<UnitValue> onSuccess;
+
+    public final Function0<UnitValue> onDismissRewarded;
+
+    public final boolean toastOnError;
+
+    public final FragmentActivity activity;
+    public final Function0<UnitValue> onShown;
+    public final boolean toastOnTimeout;
+
+    public ShowAdListener(Refs.Flag flag, FragmentActivity fragmentActivity, Function0<UnitValue> function0, Function0<UnitValue> function02, Refs.Flag flag2,
+                          Function0<UnitValue> function03, boolean z, Function0<UnitValue> function04, boolean z2) {
+        this.handled = flag;
+        this.activity = fragmentActivity;
+        this.onSuccess = function0;
+        this.onDismiss = function02;
+        this.rewarded = flag2;
+        this.onDismissRewarded = function03;
+        this.toastOnError = z;
+        this.onShown = function04;
+        this.toastOnTimeout = z2;
+    }
+
+    // Invokes the first callback, then the second
+    public static final void runFirstThenSecond(Function0 function0, Function0 function02) {
+        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        function0.invoke();
+        function02.invoke();
+    }
+
+    public static final void runSequence(Function0 function0, Function0 function02) {
+        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        function0.invoke();
+        function02.invoke();
+    }
+
+    public static final void runPair(Function0 function0, Function0 function02) {
+        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        function0.invoke();
+        function02.invoke();
+    }
+
+    public static final void runTwo(Function0 function0, Function0 function02) {
+        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        function0.invoke();
+        function02.invoke();
+    }
+
+    @Override
+    public void onLoaded() {
+        AdCallback.DefaultImpls.onLoaded(this);
+    }
+
+    @Override
+    public void onFail() {
+        if (!handled.value) {
+            Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
+            Logger.i(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    runPair(onSuccess, onDismiss);
+                }
+            });
+            handled.value = true;
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        AdCallback.DefaultImpls.onFinish(this);
+    }
+
+    @Override
+    public void onAdClose() {
+        Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
+
+        Logger.i(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + rewarded.value);
+        if (rewarded.value) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    runFirstThenSecond(onDismissRewarded, onDismiss);
+                }
+            });
+        } else {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    runSequence(onSuccess, onDismiss);
+                }
+            });
+        }
+        AdHelper.INSTANCE.refreshIfStale(activity);
+    }
+
+    @Override
+    public void onAdShow() {
+        Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
+        onShown.invoke();
+        AdTracker.INSTANCE.onShown(activity, toastOnTimeout);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onError(int i, @Nullable2 String str) {
+        AdCallback.DefaultImpls.onError(this, i, str);
+    }
+
+    @Override
+    public void onRewardArrived(boolean z, int i, @Nullable2 Bundle bundle) {
+        Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
+        rewarded.value = true;
+    }
+
+    @Override
+    @DeprecatedApi(
+            message = "Deprecated in Java"
+    )
+    public void onRewardVerify(boolean z, int i, @Nullable2 String str, int i2, @Nullable2 String str2) {
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(@Nullable2 TTRewardVideoAd tTRewardVideoAd) {
+    }
+
+    @Override
+    @DeprecatedApi(
+            message = "Deprecated in Java"
+    )
+    public void onRewardVideoCached() {
+    }
+
+    @Override
+    public void onRewardVideoCached(@Nullable2 TTRewardVideoAd tTRewardVideoAd) {
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AdCallback.DefaultImpls.onVideoComplete(this);
+    }
+
+    @Override
+    public void onVideoError() {
+        Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
+        Logger.e(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        if (toastOnError) {
+            WebViewInit.showToast(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                runTwo(onSuccess, onDismiss);
+            }
+        });
+    }
+
+    @Override
+    public void onProgress(int i) {
+        AdCallback.DefaultImpls.onProgress(this, i);
+    }
+
+    @Override
+    public void onPercent(int i) {
+        AdCallback.DefaultImpls.onPercent(this, i);
+    }
+}

@@ -1,0 +1,17 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SplashAdManager$5 extends Lambda<FullScreenAdLoader> implements Function0<FullScreenAdLoader> {
+   public static final SplashAdManager$5 INSTANCE = new SplashAdManager$5();
+
+   public SplashAdManager$5() {
+      super(0);
+   }
+
+   @Override
+   @NonNull2
+   public final FullScreenAdLoader invoke() {
+      return new FullScreenAdLoader();
+   }
+}

@@ -1,0 +1,20 @@
+package com.quavevan.vanm;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SplashAdManager$6 extends Lambda<Handler> implements Function0<Handler> {
+   public static final SplashAdManager$6 INSTANCE = new SplashAdManager$6();
+
+   public SplashAdManager$6() {
+      super(0);
+   }
+
+   @Override
+   @NonNull2
+   public final Handler invoke() {
+      return new Handler(Looper.getMainLooper());
+   }
+}

@@ -1,0 +1,17 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SplashAdManager$7 extends Lambda<FullScreenAdManager> implements Function0<FullScreenAdManager> {
+   public static final SplashAdManager$7 INSTANCE = new SplashAdManager$7();
+
+   public SplashAdManager$7() {
+      super(0);
+   }
+
+   @Override
+   @NonNull2
+   public final FullScreenAdManager invoke() {
+      return new FullScreenAdManager();
+   }
+}

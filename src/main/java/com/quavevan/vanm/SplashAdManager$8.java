@@ -1,0 +1,17 @@
+package com.quavevan.vanm;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SplashAdManager$8 extends Lambda<RewardVideoManager> implements Function0<RewardVideoManager> {
+   public static final SplashAdManager$8 INSTANCE = new SplashAdManager$8();
+
+   public SplashAdManager$8() {
+      super(0);
+   }
+
+   @Override
+   @NonNull2
+   public final RewardVideoManager invoke() {
+      return new RewardVideoManager();
+   }
+}

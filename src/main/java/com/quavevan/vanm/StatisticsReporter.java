@@ -1,0 +1,45 @@
+package com.quavevan.vanm;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+@Deprecated
+@OptionalApi
+public class StatisticsReporter {
+    public static StatisticsReporter instance = new StatisticsReporter();
+
+    @NonNull
+    @OptionalApi
+    public static StatisticsReporter getInstance() {
+        return instance;
+    }
+
+    @OptionalApi
+    public void reportIntent(@NonNull Context context, @NonNull Intent intent, @NonNull String targetPackage, @NonNull String sourcePackage, @NonNull String pushId, int channel, @NonNull String extra) {
+
+    }
+
+    @OptionalApi
+    public void reportSession(@NonNull Context context, @NonNull String sessionId, @NonNull String pushId, @NonNull String channel, int code, @NonNull List<String> tags, boolean isFirst, long duration) {
+
+    }
+
+    @OptionalApi
+    public void reportDownload(@NonNull Context context, @NonNull String url, int code, @NonNull String pushId, @NonNull String channel, @NonNull String sessionId, int mode, @NonNull List<String> tags) {
+
+    }
+
+    @OptionalApi
+    public void reportProgress(@NonNull Context context, @NonNull String url, int code, @NonNull String pushId, @NonNull String channel, @NonNull String sessionId, int mode, @NonNull List<String> tags, long duration) {
+
+    }
+
+    @OptionalApi
+    public void reportOpen(@NonNull Context context, @NonNull Intent intent) {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavevan.vanm;
+
+public interface Task extends TaskHandle, Runnable {
+}

@@ -1,0 +1,115 @@
+package com.quavevan.vanm;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class TextNode {
+   @NonNull2
+   public final Object payload;
+   @Nullable2
+   public final List<PathSegment> children;
+   public final int childCount;
+   @NonNull2
+   public final String fullText;
+   @NonNull2
+   public final String plainText;
+
+   public TextNode(@NonNull2 Object payload, @Nullable2 List<PathSegment> children) {
+      Preconditions2.checkParameterNotNull(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      this.payload = payload;
+      this.children = children;
+      this.childCount = children != null ? children.size() : 0;
+      this.fullText = this.buildFullText();
+      this.plainText = this.plainTextBuild();
+   }
+
+   @Override
+   public boolean equals(@Nullable2 Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof TextNode)) {
+         return false;
+      } else {
+         TextNode node = (TextNode)other;
+         if (!Preconditions2.areEqual(this.payload, node.payload)) {
+            return false;
+         } else {
+            return Preconditions2.areEqual(this.children, node.children);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int payloadHash = this.payload.hashCode();
+      int childrenHash = this.children == null ? 0 : this.children.hashCode();
+      return payloadHash * 31 + childrenHash;
+   }
+
+   @Override
+   @NonNull2
+   public String toString() {
+      return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.payload + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.children + ")";
+   }
+
+   @NonNull2
+   public final Object getPayload() {
+      return this.payload;
+   }
+
+   public final int getChildCount() {
+      return this.childCount;
+   }
+
+   @NonNull2
+   public final String getFullText() {
+      return this.fullText;
+   }
+
+   @NonNull2
+   public final String getPlainText() {
+      return this.plainText;
+   }
+
+   public final String buildFullText() {
+      StringBuilder builder = new StringBuilder();
+      Iterable<PathSegment> segments = this.children;
+      if (segments != null) {
+         Iterator<PathSegment> iterator = segments.iterator();
+
+         while(iterator.hasNext()) {
+            PathSegment s = iterator.next();
+            if (Preconditions2.areEqual(s.getKind(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+               builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            builder.append(s.getFullText());
+         }
+      }
+
+      String result = builder.toString();
+      Preconditions2.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return result;
+   }
+
+   public final String plainTextBuild() {
+      StringBuilder builder = new StringBuilder();
+      Iterable<PathSegment> segments = this.children;
+      if (segments != null) {
+         Iterator<PathSegment> iterator = segments.iterator();
+
+         while(iterator.hasNext()) {
+            PathSegment s = iterator.next();
+            if (Preconditions2.areEqual(s.getKind(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+               builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            builder.append(s.getPlainText());
+         }
+      }
+
+      String result = builder.toString();
+      Preconditions2.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return result;
+   }
+}

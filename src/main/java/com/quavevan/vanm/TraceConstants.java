@@ -1,0 +1,8 @@
+package com.quavevan.vanm;
+
+public final class TraceConstants {
+
+    public TraceConstants() {
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.quavevan.vanm;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+
+@Entity(primaryKeys = {"id", "luId"})
+public final class TraceEvent {
+
+    @FieldName("id")
+    @Exposed
+    @ColumnInfo(index = true, name = "id")
+    private final long id;
+
+    @FieldName("luId")
+    @ColumnInfo(name = "luId")
+    @NonNull2
+    private final String luId;
+
+    @FieldName("traceContent")
+    @Exposed
+    @ColumnInfo(name = "traceContent")
+    @NonNull2
+    private final String traceContent;
+
+    @FieldName("eventType")
+    @Exposed
+    @ColumnInfo(name = "eventType")
+    @NonNull2
+    private final String eventType;
+
+    @FieldName("traceMs")
+    @Exposed
+    @ColumnInfo(name = "traceMs")
+    private final long traceMs;
+
+    public TraceEvent(long id, @NonNull2 String luId, @NonNull2 String traceContent, @NonNull2 String eventType, long traceMs) {
+        Preconditions2.checkNotNullParameter(luId, UTF8.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(traceContent, UTF8.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(eventType, UTF8.decode(new byte[]{}, new byte[]{}));
+        this.id = id;
+        this.luId = luId;
+        this.traceContent = traceContent;
+        this.eventType = eventType;
+        this.traceMs = traceMs;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    @NonNull2
+    public final String getLuId() {
+        return this.luId;
+    }
+
+    @NonNull2
+    public final String getTraceContent() {
+        return this.traceContent;
+    }
+
+    @NonNull2
+    public final String getEventType() {
+        return this.eventType;
+    }
+
+    public final long getTraceMs() {
+        return this.traceMs;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(this.id);
+        result = result * 31 + this.luId.hashCode();
+        result = result * 31 + this.traceContent.hashCode();
+        result = result * 31 + this.eventType.hashCode();
+        result = result * 31 + Long.hashCode(this.traceMs);
+        return result;
+    }
+
+    @Override
+    public boolean equals(@Nullable2 Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TraceEvent)) {
+            return false;
+        } else {
+            TraceEvent that = (TraceEvent)other;
+            if (this.id != that.id) {
+                return false;
+            } else if (!Preconditions2.areEqual(this.luId, that.luId)) {
+                return false;
+            } else if (!Preconditions2.areEqual(this.traceContent, that.traceContent)) {
+                return false;
+            } else if (!Preconditions2.areEqual(this.eventType, that.eventType)) {
+                return false;
+            } else {
+                return this.traceMs == that.traceMs;
+            }
+        }
+    }
+
+    @Override
+    @NonNull2
+    public String toString() {
+        return UTF8.decode(new byte[]{}, new byte[]{}) + this.id
+                + UTF8.decode(new byte[]{}, new byte[]{}) + this.luId
+                + UTF8.decode(new byte[]{}, new byte[]{}) + this.traceContent
+                + UTF8.decode(new byte[]{}, new byte[]{}) + this.eventType
+                + UTF8.decode(new byte[]{}, new byte[]{}) + this.traceMs + ")";
+    }
+
+}

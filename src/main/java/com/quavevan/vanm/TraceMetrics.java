@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+public final class TraceMetrics {
+
+}
