@@ -64,7 +64,7 @@ public final class StringUtils2 {
     public static boolean isPrintableAscii(String s) {
         byte[] bytes = s.getBytes();
         for (byte b : bytes) {
-            if ((b >= 0x0 && b <= 0x1f) || b >= 0x7f) {
+            if ((b >= 0x0 && b <= 0x1f) || (b & 0xff) >= 0x7f) {
                 return false;
             }
         }

@@ -1,7 +1,0 @@
-package com.quavevan.vanm;
-
-/**
- * 空占位类
- */
-public final class EmptyHolder {
-}

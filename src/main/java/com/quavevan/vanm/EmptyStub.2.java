@@ -1,3 +1,0 @@
-package com.quavevan.vanm;
-
-public final class EmptyStub {}

@@ -1,7 +1,0 @@
-package com.quavevan.vanm;
-
-/**
- * Final and memberless, so it cannot be subclassed and has only the implicit constructor.
- */
-public final class Placeholder {
-}

@@ -1,4 +1,0 @@
-package com.quavevan.vanm;
-
-public final class Placeholder {
-}
