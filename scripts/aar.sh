@@ -3,7 +3,7 @@
 # with the app's by Debian's aapt into R classes (app and libraries) and the resource package Robolectric reads.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
-t=$root/target
+t=${1:-$root/target}
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r"
 res=() pkgs=()
 for a in "$t"/aars/*.aar; do

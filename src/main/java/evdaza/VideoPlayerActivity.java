@@ -27,13 +27,14 @@ import com.quavevan.vanm.RepeatEmitter;
 import com.quavevan.vanm.ResourceIds10;
 import com.quavevan.vanm.SqlQueries;
 import com.quavevan.vanm.TickHandler;
-import com.quavevan.vanm.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
+import kotlinx.coroutines.Job;
 
 public final class VideoPlayerActivity extends AppCompatActivity {
     @NonNull2
@@ -56,7 +57,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     @Nullable2
     public VideoView videoView;
     @Nullable2
-    public CountdownJob job;
+    public Job job;
     public boolean started;
     public int countdown;
     public boolean shown;
@@ -160,7 +161,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             if (listener != null) listener.onShow();
             shown = true;
         }
-        if (job != null) CountdownJob.Companion.cancel$default(job, null, 1, null);
+        if (job != null) Job.Companion.cancel$default(job, null, 1, null);
         int seconds = countdown;
         Function1<Object, Unit> onTick = value -> {
             int remaining = ((Number) value).intValue();
@@ -200,7 +201,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     }
 
     public final void stopCountdown() {
-        if (job != null) { CountdownJob.Companion.cancel$default(job, null, 1, null); }
+        if (job != null) { Job.Companion.cancel$default(job, null, 1, null); }
         started = false;
     }
 

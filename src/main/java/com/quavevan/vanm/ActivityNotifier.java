@@ -5,27 +5,31 @@ import android.app.Activity;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Waits 100 ms, then tells every registered callback about the current activity, or that there is none.
  */
-public final class ActivityNotifier extends CoroutineLambda implements Function2<TaskScope, CoroutineContinuation<? super VoidResult>, Object> {
+public final class ActivityNotifier extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public int label;
    public Object capturedScope;
 
-   public ActivityNotifier(CoroutineContinuation<? super ActivityNotifier> completion) {
-      super(2, (CoroutineContinuation) completion);
+   public ActivityNotifier(Continuation<? super ActivityNotifier> completion) {
+      super(2, (Continuation) completion);
    }
 
    @Override
    @Nullable2
    public final Object invokeSuspend(@NonNull2 Object result) {
       Object suspended = CoroutineSuspend.getCoroutineSuspended();
-      TaskScope launchScope;
+      CoroutineScope launchScope;
       switch(this.label) {
       case 0:
          ResultChecks.throwOnFailure(result);
-         launchScope = (TaskScope)this.capturedScope;
+         launchScope = (CoroutineScope)this.capturedScope;
          this.capturedScope = launchScope;
          this.label = 1;
          if (Delays.delay(100L, this) == suspended) {
@@ -33,7 +37,7 @@ public final class ActivityNotifier extends CoroutineLambda implements Function2
          }
          break;
       case 1:
-         launchScope = (TaskScope)this.capturedScope;
+         launchScope = (CoroutineScope)this.capturedScope;
          ResultChecks.throwOnFailure(result);
          break;
       default:
@@ -46,10 +50,10 @@ public final class ActivityNotifier extends CoroutineLambda implements Function2
       while(iterator.hasNext()) {
          ActivityCallbacks callback = (ActivityCallbacks)iterator.next();
          Activity activity = LifecycleHook.INSTANCE.getCurrentActivity();
-         VoidResult reported;
+         Unit reported;
          if (activity != null) {
             callback.onActivityReady(activity);
-            reported = VoidResult.INSTANCE;
+            reported = Unit.INSTANCE;
          } else {
             reported = null;
          }
@@ -59,20 +63,20 @@ public final class ActivityNotifier extends CoroutineLambda implements Function2
          }
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    @NonNull2
-   public final CoroutineContinuation<VoidResult> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> completion) {
-      ActivityNotifier notifier = new ActivityNotifier((CoroutineContinuation) completion);
+   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+      ActivityNotifier notifier = new ActivityNotifier((Continuation) completion);
       notifier.capturedScope = value;
-      return (CoroutineContinuation<VoidResult>) (CoroutineContinuation) notifier;
+      return (Continuation<Unit>) (Continuation) notifier;
    }
 
    @Override
    @Nullable2
-   public final Object invoke(@NonNull2 TaskScope scope, @Nullable2 CoroutineContinuation<? super VoidResult> completion) {
-      return ((ActivityNotifier) (Object) this.create(scope, completion)).invokeSuspend(VoidResult.INSTANCE);
+   public final Object invoke(@NonNull2 CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
+      return ((ActivityNotifier) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

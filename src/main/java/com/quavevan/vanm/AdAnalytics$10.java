@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdAnalytics$10 extends Lambda<ApiService> implements Function0<ApiService> {
     public static final AdAnalytics$10 INSTANCE = new AdAnalytics$10();

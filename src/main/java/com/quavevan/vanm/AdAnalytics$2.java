@@ -1,6 +1,9 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdAnalytics$2 extends Lambda implements Function1 {
     public static final AdAnalytics$2 INSTANCE = new AdAnalytics$2();

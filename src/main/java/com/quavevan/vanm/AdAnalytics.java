@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Collects ad events and stored ad counters and hands them to background coroutines
@@ -94,7 +96,7 @@ public final class AdAnalytics {
     }
 
     @NonNull2
-    public final CoroutineJob batch(boolean z) {
+    public final Job batch(boolean z) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$1(null), 2, null);
     }
@@ -188,7 +190,7 @@ public final class AdAnalytics {
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$6(key, str, str2, null), 2, null);
     }
 
-    public final void reportAdResult(@NonNull2 String str, @NonNull2 String str2, @NonNull2 String str3, int i, int i2, @Nullable2 String str4, @NonNull2 FragmentActivity fragmentActivity, @NonNull2 Function1<? super String, UnitResult> function1) {
+    public final void reportAdResult(@NonNull2 String str, @NonNull2 String str2, @NonNull2 String str3, int i, int i2, @Nullable2 String str4, @NonNull2 FragmentActivity fragmentActivity, @NonNull2 Function1<? super String, Unit> function1) {
         incrementCounter(i);
         saveCount(str3, i);
         KeyValueStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i2);
@@ -316,7 +318,7 @@ public final class AdAnalytics {
     }
 
     @NonNull2
-    public final CoroutineJob flushPending(boolean z) {
+    public final Job flushPending(boolean z) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$8(z, null), 2, null);
     }

@@ -11,6 +11,8 @@ import com.google.gson.GsonBuilder;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 广告竞价加载器

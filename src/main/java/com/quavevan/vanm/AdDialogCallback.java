@@ -3,8 +3,10 @@ package com.quavevan.vanm;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdDialogCallback extends LambdaBase implements Function0 {
+public final class AdDialogCallback extends Lambda implements Function0 {
     public final FragmentActivity activity;
     public final PopupType popupType;
 
@@ -23,6 +25,6 @@ public final class AdDialogCallback extends LambdaBase implements Function0 {
     @Override
     public Object invoke() {
         onDialogFinished();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package com.quavevan.vanm;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdFlowCallback implements AdCallback {
     public final Function0<Unit> $onAdLoaded;

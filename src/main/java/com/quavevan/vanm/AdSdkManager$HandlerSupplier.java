@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdSdkManager$HandlerSupplier extends FunctionBase<Handler> implements Function0<Handler> {
+public final class AdSdkManager$HandlerSupplier extends Lambda<Handler> implements Function0<Handler> {
     public static final AdSdkManager$HandlerSupplier INSTANCE = new AdSdkManager$HandlerSupplier();
 
     public AdSdkManager$HandlerSupplier() {

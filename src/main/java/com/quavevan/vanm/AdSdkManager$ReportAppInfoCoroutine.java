@@ -3,31 +3,35 @@ package com.quavevan.vanm;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendBlock
-        implements Function2<LaunchScope, CoroutineContinuation<? super UnitValue>, Object> {
+public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendLambda
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
     public Object L$0;
     public final HashMap<String, String> $p;
 
     public AdSdkManager$ReportAppInfoCoroutine(HashMap<String, String> hashMap,
-            CoroutineContinuation<? super AdSdkManager$ReportAppInfoCoroutine> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+            Continuation<? super AdSdkManager$ReportAppInfoCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$p = hashMap;
     }
 
     @Override
     @NonNull2
-    public final CoroutineContinuation<UnitValue> create(@Nullable2 Object obj, @NonNull2 CoroutineContinuation<?> continuation) {
-        AdSdkManager$ReportAppInfoCoroutine adSdkManager$ReportAppInfoCoroutine = new AdSdkManager$ReportAppInfoCoroutine(this.$p, (CoroutineContinuation) continuation);
+    public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> continuation) {
+        AdSdkManager$ReportAppInfoCoroutine adSdkManager$ReportAppInfoCoroutine = new AdSdkManager$ReportAppInfoCoroutine(this.$p, (Continuation) continuation);
         adSdkManager$ReportAppInfoCoroutine.L$0 = obj;
-        return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) adSdkManager$ReportAppInfoCoroutine;
+        return (Continuation<Unit>) (Continuation) adSdkManager$ReportAppInfoCoroutine;
     }
 
     @Override
     @Nullable2
-    public final Object invoke(@NonNull2 LaunchScope coroutineScope, @Nullable2 CoroutineContinuation<? super UnitValue> continuation) {
-        return ((AdSdkManager$ReportAppInfoCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+        return ((AdSdkManager$ReportAppInfoCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +54,7 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendBlock
                     }
                 } else {
                     ResultChecks.throwOnFailure(result);
-                    LaunchScope scope = (LaunchScope) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     HashMap<String, String> map = this.$p;
                     try {
                         Outcome.Factory factory = Outcome.FACTORY;
@@ -75,6 +79,6 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendBlock
             Outcome.Factory factory = Outcome.FACTORY;
             Outcome.of(ResultChecks.createFailure(error));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package com.quavevan.vanm;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdSdkManager$UptimeSupplier extends FunctionBase<Long> implements Function0<Long> {
+public final class AdSdkManager$UptimeSupplier extends Lambda<Long> implements Function0<Long> {
     public static final AdSdkManager$UptimeSupplier INSTANCE = new AdSdkManager$UptimeSupplier();
 
     public AdSdkManager$UptimeSupplier() {

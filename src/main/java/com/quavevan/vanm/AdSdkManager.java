@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class AdSdkManager {
 
@@ -65,9 +66,9 @@ public final class AdSdkManager {
     public static boolean started = false;
     public static boolean sdkReported = false;
     @NonNull2
-    public static final LazyValue uptimeSupplier$delegate = LazyValues.of(AdSdkManager$UptimeSupplier.INSTANCE);
+    public static final Lazy uptimeSupplier$delegate = LazyValues.of(AdSdkManager$UptimeSupplier.INSTANCE);
     @NonNull2
-    public static final LazyValue handlerSupplier$delegate = LazyValues.of(AdSdkManager$HandlerSupplier.INSTANCE);
+    public static final Lazy handlerSupplier$delegate = LazyValues.of(AdSdkManager$HandlerSupplier.INSTANCE);
 
     public static final void onError(String msg, Throwable throwable) {
         Preconditions2.checkParamNotNull(msg, StringCipher.decrypt(new byte[]{}, new byte[]{}));

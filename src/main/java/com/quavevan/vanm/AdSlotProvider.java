@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AdSlotProvider {
 

@@ -1,6 +1,9 @@
 package com.quavevan.vanm;
 
 import java.util.HashMap;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface ApiService {
 

@@ -10,17 +10,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerLoadAction extends LambdaBase implements Function0 {
+public final class BannerLoadAction extends Lambda implements Function0 {
     public final FragmentActivity activity;
     public final float width;
     public final float height;
     public final TTAdNative ttan;
     public final AdCallback callback;
     public final String id;
-    public final Continuation2<TTNativeExpressAd> continuation;
+    public final Continuation<TTNativeExpressAd> continuation;
 
-    public BannerLoadAction(FragmentActivity fragmentActivity, float f, float f2, TTAdNative tTAdNative, AdCallback adCallback, String str, Continuation2<? super TTNativeExpressAd> continuation) {
+    public BannerLoadAction(FragmentActivity fragmentActivity, float f, float f2, TTAdNative tTAdNative, AdCallback adCallback, String str, Continuation<? super TTNativeExpressAd> continuation) {
         super(0);
         this.activity = fragmentActivity;
         this.width = f;
@@ -28,7 +31,7 @@ public final class BannerLoadAction extends LambdaBase implements Function0 {
         this.ttan = tTAdNative;
         this.callback = adCallback;
         this.id = str;
-        this.continuation = (Continuation2<TTNativeExpressAd>) continuation;
+        this.continuation = (Continuation<TTNativeExpressAd>) continuation;
     }
 
     public final void loadBanner() {
@@ -87,6 +90,6 @@ public final class BannerLoadAction extends LambdaBase implements Function0 {
     @Override
     public Object invoke() {
         loadBanner();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

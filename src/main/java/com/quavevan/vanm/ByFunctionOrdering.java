@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import java.io.Serializable;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * An ordering that applies a function to both objects and compares

@@ -3,8 +3,9 @@ package com.quavevan.vanm;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ByteFormatter extends LambdaBase implements Function1 {
+public final class ByteFormatter extends Lambda implements Function1 {
     public static final ByteFormatter INSTANCE = new ByteFormatter();
 
     public ByteFormatter() {

@@ -2,6 +2,9 @@ package com.quavevan.vanm;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ClassResolver extends AbstractResolver implements ItemFieldExtractor {
     @NonNull
@@ -150,7 +153,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
     public static final class Sentinel {
         public Sentinel() {}
 
-        public Sentinel(ConstructorMarker marker) {
+        public Sentinel(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.security.MessageDigest;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Loads the config bundled in assets under a name derived from the package name

@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigResponse {
     @JsonName("b")

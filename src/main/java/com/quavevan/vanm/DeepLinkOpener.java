@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import webview.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class DeepLinkOpener {
     @NotNull

@@ -4,27 +4,30 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DelayedCallbackLambda extends s01 implements Function2<u71cfu82dcu8a07u521u3938u6c66u1ed2u81feu41ed, u6f9eufc54ub532u4971u5cd2u5b91<? super tc1>, Object> {
+public final class DelayedCallbackLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super tc1>, Object> {
     public final Function1<Integer, tc1> $callback;
     public final AtomicBoolean $started;
     public final AuthManager $this_runCatching;
     public int label;
 
-    public DelayedCallbackLambda(AtomicBoolean atomicBoolean, AuthManager authManager, Function1<? super Integer, tc1> function1, u6f9eufc54ub532u4971u5cd2u5b91<? super DelayedCallbackLambda> continuation) {
-        super(2, (u6f9eufc54ub532u4971u5cd2u5b91) continuation);
+    public DelayedCallbackLambda(AtomicBoolean atomicBoolean, AuthManager authManager, Function1<? super Integer, tc1> function1, Continuation<? super DelayedCallbackLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.$started = atomicBoolean;
         this.$this_runCatching = authManager;
         this.$callback = (Function1<Integer, tc1>) function1;
     }
 
     @Override
-    public final u6f9eufc54ub532u4971u5cd2u5b91<tc1> create(Object obj, u6f9eufc54ub532u4971u5cd2u5b91<?> continuation) {
-        return (u6f9eufc54ub532u4971u5cd2u5b91<tc1>) (u6f9eufc54ub532u4971u5cd2u5b91) new DelayedCallbackLambda(this.$started, this.$this_runCatching, this.$callback, (u6f9eufc54ub532u4971u5cd2u5b91) continuation);
+    public final Continuation<tc1> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<tc1>) (Continuation) new DelayedCallbackLambda(this.$started, this.$this_runCatching, this.$callback, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(u71cfu82dcu8a07u521u3938u6c66u1ed2u81feu41ed coroutineScope, u6f9eufc54ub532u4971u5cd2u5b91<? super tc1> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super tc1> continuation) {
         return ((DelayedCallbackLambda) (Object) create(coroutineScope, continuation)).invokeSuspend(tc1.e챱昘齸믏ᨅ);
     }
 

@@ -1,13 +1,14 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /* Function reference that calls onDestroy() on the bound LifecycleObserverAdapter. */
 public final class DestroyAction extends BoundFunctionReference implements Function0 {
     @Override
     public Object invoke() {
         ((LifecycleObserverAdapter) this.receiver).onDestroy();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DestroyAction(Object obj) {

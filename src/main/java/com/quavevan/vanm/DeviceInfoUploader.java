@@ -5,11 +5,18 @@ import android.os.Build;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Posts device details on the IO dispatcher and stores the counters returned in the response.
  */
-public final class DeviceInfoUploader extends CoroutineLambda
+public final class DeviceInfoUploader extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public int label;

@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
+import com.google.common.annotations.Beta;
+import com.google.errorprone.annotations.Immutable;
 
 /** Hash function adapter for {@link MessageDigest} instances. */
 @Immutable

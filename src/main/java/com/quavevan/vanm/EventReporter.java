@@ -5,11 +5,17 @@ import android.os.Build;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Sends an event name together with device details and wraps the outcome in a result.
  */
-public final class EventReporter extends CoroutineLambda
+public final class EventReporter extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public int label;

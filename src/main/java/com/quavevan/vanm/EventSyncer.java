@@ -4,6 +4,11 @@ import repository.RepositoryProvider;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.Boxing;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public final class EventSyncer {
 

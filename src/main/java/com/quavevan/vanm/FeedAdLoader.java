@@ -30,6 +30,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import xyz.doikki.videoplayer.util.PlayerUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedAdLoader {
     @NonNull2
@@ -67,16 +74,16 @@ public final class FeedAdLoader {
         });
     }
 
-    public FeedAdLoader(FragmentActivity activity, int mask, ConstructorMarker marker) {
+    public FeedAdLoader(FragmentActivity activity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : activity);
     }
 
-    public static final Object access$fetchFeedAd(FeedAdLoader loader, FragmentActivity activity, ViewGroup container, float expectedWidth, String placementId, FeedAdCallback callback, CoroutineContinuation continuation) {
+    public static final Object access$fetchFeedAd(FeedAdLoader loader, FragmentActivity activity, ViewGroup container, float expectedWidth, String placementId, FeedAdCallback callback, Continuation continuation) {
         return loader.fetchFeedAd(activity, container, expectedWidth, placementId, callback, continuation);
     }
 
     // Applies the default arguments selected by the bit mask
-    public static Object loadAd$default(FeedAdLoader loader, FragmentActivity activity, ViewGroup container, float expectedWidth, String placementId, FeedAdCallback callback, boolean preload, boolean isRetry, CoroutineContinuation continuation, int mask, Object unused) {
+    public static Object loadAd$default(FeedAdLoader loader, FragmentActivity activity, ViewGroup container, float expectedWidth, String placementId, FeedAdCallback callback, boolean preload, boolean isRetry, Continuation continuation, int mask, Object unused) {
         return loader.loadAd(activity, container, expectedWidth, placementId, (mask & 0x10) != 0 ? null : callback,
                 (mask & 0x20) != 0 ? false : preload, (mask & 0x40) != 0 ? false : isRetry, continuation);
     }
@@ -97,22 +104,22 @@ public final class FeedAdLoader {
         return loader.adList;
     }
 
-    public final Object fetchFeedAd(FragmentActivity activity, ViewGroup container, float expectedWidth, String placementId, FeedAdCallback callback, CoroutineContinuation<? super TTFeedAd> continuation) {
-        final class LoadFeedTask extends LambdaBase implements Function0 {
+    public final Object fetchFeedAd(FragmentActivity activity, ViewGroup container, float expectedWidth, String placementId, FeedAdCallback callback, Continuation<? super TTFeedAd> continuation) {
+        final class LoadFeedTask extends Lambda implements Function0 {
             final FragmentActivity $activity;
             final FeedAdCallback $callback;
-            final CoroutineContinuation<TTFeedAd> $continuation;
+            final Continuation<TTFeedAd> $continuation;
             final String $placementId;
             final TTAdNative $ttan;
             final float $width;
 
-            public LoadFeedTask(FragmentActivity activity, float width, TTAdNative adNative, FeedAdCallback callback, CoroutineContinuation<? super TTFeedAd> continuation, String placementId) {
+            public LoadFeedTask(FragmentActivity activity, float width, TTAdNative adNative, FeedAdCallback callback, Continuation<? super TTFeedAd> continuation, String placementId) {
                 super(0);
                 $activity = activity;
                 $width = width;
                 $ttan = adNative;
                 $callback = callback;
-                $continuation = (CoroutineContinuation<TTFeedAd>) continuation;
+                $continuation = (Continuation<TTFeedAd>) continuation;
                 $placementId = placementId;
             }
 
@@ -126,7 +133,7 @@ public final class FeedAdLoader {
                             feedAdCallback.onLoadFailed();
                         }
                         AdAnalytics.INSTANCE.reportLoad($placementId, -1, String.valueOf(code), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                        CoroutineContinuation<TTFeedAd> continuation = $continuation;
+                        Continuation<TTFeedAd> continuation = $continuation;
                         ContinuationHelper.ResultToken resultToken = ContinuationHelper.token;
                         continuation.resumeWith(ContinuationHelper.wrap(null));
                     }
@@ -163,7 +170,7 @@ public final class FeedAdLoader {
                                     adAnalytics.reportLoad(placement, 1, format, sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), price);
                                 }
                                 AdAnalytics.INSTANCE.reportBidding(ad, StringDecoder.decode(new byte[]{}, new byte[]{}), $placementId);
-                                CoroutineContinuation<TTFeedAd> continuation = $continuation;
+                                Continuation<TTFeedAd> continuation = $continuation;
                                 ContinuationHelper.ResultToken resultToken = ContinuationHelper.token;
                                 continuation.resumeWith(ContinuationHelper.wrap(ad));
                                 return;
@@ -173,7 +180,7 @@ public final class FeedAdLoader {
                         if (feedAdCallback2 != null) {
                             feedAdCallback2.onLoadFailed();
                         }
-                        CoroutineContinuation<TTFeedAd> continuation2 = $continuation;
+                        Continuation<TTFeedAd> continuation2 = $continuation;
                         ContinuationHelper.ResultToken resultToken2 = ContinuationHelper.token;
                         continuation2.resumeWith(ContinuationHelper.wrap(null));
                         AdAnalytics.INSTANCE.reportLoad($placementId, -1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -184,10 +191,10 @@ public final class FeedAdLoader {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 loadFeed();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        final class FetchContinuation extends SuspendFrame {
+        final class FetchContinuation extends ContinuationImpl {
             public Object activity;
             public Object group;
             public Object placementId;
@@ -196,7 +203,7 @@ public final class FeedAdLoader {
             public Object result;
             public int label;
 
-            FetchContinuation(CoroutineContinuation continuation2) {
+            FetchContinuation(Continuation continuation2) {
                 super(continuation2);
             }
 
@@ -262,7 +269,7 @@ public final class FeedAdLoader {
     }
 
     @Nullable2
-    public final Object loadAd(@NonNull2 final FragmentActivity activity, @Nullable2 final ViewGroup container, final float expectedWidth, @NonNull2 final String placementId, @Nullable2 final FeedAdCallback callback, final boolean preload, final boolean isRetry, @NonNull2 CoroutineContinuation<? super TTFeedAd> continuation) {
+    public final Object loadAd(@NonNull2 final FragmentActivity activity, @Nullable2 final ViewGroup container, final float expectedWidth, @NonNull2 final String placementId, @Nullable2 final FeedAdCallback callback, final boolean preload, final boolean isRetry, @NonNull2 Continuation<? super TTFeedAd> continuation) {
         return CoroutineBuilders.withContext(DispatcherProvider.ioDispatcher(), new LoadContinuation(activity, container, expectedWidth, placementId, callback, preload, isRetry, null), continuation);
     }
 
@@ -469,7 +476,7 @@ public final class FeedAdLoader {
         }
     }
 
-    public final class PreloadContinuation extends CoroutineLambda implements Function2<CoroutineScopeRef, CoroutineContinuation<? super UnitValue>, Object> {
+    public final class PreloadContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         private int label;
         final FragmentActivity $activity;
         final FeedAdCallback $callback;
@@ -477,7 +484,7 @@ public final class FeedAdLoader {
         final String $placementId;
         final float $width;
 
-        PreloadContinuation(FragmentActivity activity, ViewGroup group, float width, String placementId, FeedAdCallback callback, CoroutineContinuation continuation) {
+        PreloadContinuation(FragmentActivity activity, ViewGroup group, float width, String placementId, FeedAdCallback callback, Continuation continuation) {
             super(2, continuation);
             $activity = activity;
             $container = group;
@@ -488,8 +495,8 @@ public final class FeedAdLoader {
 
         @Override
         @NonNull2
-        public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> continuation) {
-            return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new PreloadContinuation($activity, $container, $width, $placementId, $callback, (CoroutineContinuation) continuation);
+        public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new PreloadContinuation($activity, $container, $width, $placementId, $callback, (Continuation) continuation);
         }
 
         @Override
@@ -510,17 +517,17 @@ public final class FeedAdLoader {
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override // kotlin.jvm.functions.Function2
         @Nullable2
-        public final Object invoke(@NonNull2 CoroutineScopeRef coroutineScope, @Nullable2 CoroutineContinuation<? super UnitValue> continuation) {
-            return ((PreloadContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+            return ((PreloadContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    public final class ShowContinuation extends CoroutineLambda implements Function2<CoroutineScopeRef, CoroutineContinuation<? super UnitValue>, Object> {
+    public final class ShowContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         private Object requestId;
         private int label;
         final FragmentActivity $activity;
@@ -529,7 +536,7 @@ public final class FeedAdLoader {
         final boolean $isRetry;
         final float $width;
 
-        ShowContinuation(FragmentActivity activity, ViewGroup group, float width, FeedAdCallback callback, boolean isRetry, CoroutineContinuation continuation) {
+        ShowContinuation(FragmentActivity activity, ViewGroup group, float width, FeedAdCallback callback, boolean isRetry, Continuation continuation) {
             super(2, continuation);
             $activity = activity;
             $container = group;
@@ -540,8 +547,8 @@ public final class FeedAdLoader {
 
         @Override
         @NonNull2
-        public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> continuation) {
-            return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new ShowContinuation($activity, $container, $width, $callback, $isRetry, (CoroutineContinuation) continuation);
+        public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new ShowContinuation($activity, $container, $width, $callback, $isRetry, (Continuation) continuation);
         }
 
         @Override
@@ -584,17 +591,17 @@ public final class FeedAdLoader {
                 feedAd.setExpressRenderListener(new ExpressRenderListener(feedAd, uuid, $callback, $container, $isRetry, $activity));
                 feedAd.render();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override // kotlin.jvm.functions.Function2
         @Nullable2
-        public final Object invoke(@NonNull2 CoroutineScopeRef coroutineScope, @Nullable2 CoroutineContinuation<? super UnitValue> continuation) {
-            return ((ShowContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+            return ((ShowContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    public final class LoadContinuation extends CoroutineLambda implements Function2<CoroutineScopeRef, CoroutineContinuation<? super TTFeedAd>, Object> {
+    public final class LoadContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super TTFeedAd>, Object> {
         private int label;
         final FragmentActivity $activity;
         final FeedAdCallback $callback;
@@ -604,7 +611,7 @@ public final class FeedAdLoader {
         final boolean $isRetry;
         final float $width;
 
-        LoadContinuation(FragmentActivity activity, ViewGroup group, float width, String placementId, FeedAdCallback callback, boolean preload, boolean isRetry, CoroutineContinuation continuation) {
+        LoadContinuation(FragmentActivity activity, ViewGroup group, float width, String placementId, FeedAdCallback callback, boolean preload, boolean isRetry, Continuation continuation) {
             super(2, continuation);
             $activity = activity;
             $container = group;
@@ -617,8 +624,8 @@ public final class FeedAdLoader {
 
         @Override
         @NonNull2
-        public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> continuation) {
-            return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new LoadContinuation($activity, $container, $width, $placementId, $callback, $preload, $isRetry, (CoroutineContinuation) continuation);
+        public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new LoadContinuation($activity, $container, $width, $placementId, $callback, $preload, $isRetry, (Continuation) continuation);
         }
 
         @Override
@@ -653,8 +660,8 @@ public final class FeedAdLoader {
 
         @Override // kotlin.jvm.functions.Function2
         @Nullable2
-        public final Object invoke(@NonNull2 CoroutineScopeRef coroutineScope, @Nullable2 CoroutineContinuation<? super TTFeedAd> continuation) {
-            return ((LoadContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super TTFeedAd> continuation) {
+            return ((LoadContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -662,7 +669,7 @@ public final class FeedAdLoader {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

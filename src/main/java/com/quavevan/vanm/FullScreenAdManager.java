@@ -19,6 +19,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * 全屏视频广告管理器
@@ -88,7 +95,7 @@ public final class FullScreenAdManager {
      */
     @Nullable2
     public final Object obtainAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback adCallback, @NonNull2 Continuation<? super CachedAd> continuation) {
-        final class ObtainAdLambda extends CoroutineLambda implements Function2<CoroutineScope, Continuation<? super CachedAd>, Object> {
+        final class ObtainAdLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super CachedAd>, Object> {
             public Object ad;
             public int label;
 
@@ -438,7 +445,7 @@ public final class FullScreenAdManager {
      * @param am 广告回调接口
      */
     public final void waitAndShowAd(FragmentActivity activity, long duration, AdCallback am) {
-        final class WaitAndShowLambda extends CoroutineLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final class WaitAndShowLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
             public long startTime;
             public Object cachedAd;
@@ -777,7 +784,7 @@ public final class FullScreenAdManager {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

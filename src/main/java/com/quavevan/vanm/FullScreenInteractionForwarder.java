@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenInteractionForwarder implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     public final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener $listener;

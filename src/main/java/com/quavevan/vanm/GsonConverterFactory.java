@@ -8,6 +8,7 @@ import java.lang.reflect.Type;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Converter factory that serializes request bodies and deserializes response bodies with Gson.
@@ -20,7 +21,7 @@ public final class GsonConverterFactory extends Converter.Factory {
 		this.gson = gson;
 	}
 
-	public GsonConverterFactory(Gson gson, ConstructorMarker marker) {
+	public GsonConverterFactory(Gson gson, DefaultConstructorMarker marker) {
 		this(gson);
 	}
 
@@ -62,7 +63,7 @@ public final class GsonConverterFactory extends Converter.Factory {
 
 		}
 
-		public Factory(ConstructorMarker marker) {
+		public Factory(DefaultConstructorMarker marker) {
 			this();
 		}
 

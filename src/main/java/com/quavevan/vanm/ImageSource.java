@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public interface ImageSource {
 

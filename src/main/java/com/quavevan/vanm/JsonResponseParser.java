@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds an {@link AdItem} from a payload whose JSON text, fallback fields and
@@ -268,7 +269,7 @@ public final class JsonResponseParser extends JsonValueSource {
         public ConstructorTag() {
         }
 
-        public ConstructorTag(ConstructorMarker marker) {
+        public ConstructorTag(DefaultConstructorMarker marker) {
             this();
         }
     }

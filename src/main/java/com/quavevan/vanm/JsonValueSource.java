@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class JsonValueSource implements Resolvable {
 
@@ -89,7 +90,7 @@ public abstract class JsonValueSource implements Resolvable {
             super();
         }
 
-        public PathUtil(ConstructorMarker marker) {
+        public PathUtil(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,10 +2,11 @@ package com.quavevan.vanm;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public class LazyFactory {
     @NonNull2
-    public static final <T> LazyValue<T> lazyWithMode(@NonNull2 ThreadSafetyMode mode, @NonNull2 Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> lazyWithMode(@NonNull2 ThreadSafetyMode mode, @NonNull2 Function0<? extends T> initializer) {
         Checks.requireNonNullParam(mode, "mode");
         Checks.requireNonNullParam(initializer, "initializer");
         switch (mode) {
@@ -21,13 +22,13 @@ public class LazyFactory {
     }
 
     @NonNull2
-    public static final <T> LazyValue<T> lazyWithLock(@Nullable2 Object lock, @NonNull2 Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> lazyWithLock(@Nullable2 Object lock, @NonNull2 Function0<? extends T> initializer) {
         Checks.requireNonNullParam(initializer, "initializer");
         return new SynchronizedLazyValue<>(initializer, lock);
     }
 
     @NonNull2
-    public static final <T> LazyValue<T> lazy(@NonNull2 Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> lazy(@NonNull2 Function0<? extends T> initializer) {
         Checks.requireNonNullParam(initializer, "initializer");
         return new SynchronizedLazyValue<>(initializer, null, 2, null);
     }

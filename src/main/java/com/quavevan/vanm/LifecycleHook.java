@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * 生命周期钩子
@@ -17,7 +19,7 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
    public static @Nullable2 WeakReference < Activity > activityRef;
    public static @NonNull2 final Set< ActivityCallbacks > callbacks = new LinkedHashSet<>();
 
-   public static @Nullable2 CoroutineTask job;
+   public static @Nullable2 Job job;
 
    public static final Set getCallbacks() {
       return callbacks;
@@ -93,13 +95,13 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
    // Cancels any pending notification and, if callbacks are registered, schedules a new one.
    public final void startCallbackJob() {
       if (job != null) {
-         CoroutineTask.Defaults.cancelDefault(job, null, 1, null);
+         Job.Defaults.cancelDefault(job, null, 1, null);
       }
 
       if (callbacks.isEmpty()) {
          return;
       }
 
-      job = CoroutineLauncher.launchDefault(ProcessScope.INSTANCE, null, null, new ActivityNotifier(null) ,3, null);
+      job = CoroutineLauncher.launchDefault(GlobalScope.INSTANCE, null, null, new ActivityNotifier(null) ,3, null);
    }
 }

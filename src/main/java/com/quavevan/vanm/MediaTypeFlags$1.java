@@ -1,8 +1,9 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaTypeFlags$1 extends LambdaBase implements Function1 {
+public final class MediaTypeFlags$1 extends Lambda implements Function1 {
 
     public static final MediaTypeFlags$1 INSTANCE = new MediaTypeFlags$1();
 

@@ -21,6 +21,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.SafeContinuation;
 
 public final class NativeAdLoader {
     @NonNull2
@@ -60,12 +67,12 @@ public final class NativeAdLoader {
         });
     }
 
-    public NativeAdLoader(FragmentActivity activity, int mask, ConstructorMarker marker) {
+    public NativeAdLoader(FragmentActivity activity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : activity);
     }
 
     // Applies the default arguments whose bits are set in mask.
-    public static Object requestAd$default(NativeAdLoader loader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, boolean z, boolean z2, Continuation2 continuation, int mask, Object marker) {
+    public static Object requestAd$default(NativeAdLoader loader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, boolean z, boolean z2, Continuation continuation, int mask, Object marker) {
         return loader.requestAd(fragmentActivity, viewGroup, f, f2, str, (mask & 0x20) != 0 ? null : adCallback,
                 (mask & 0x40) != 0 ? false : z, (mask & 0x80) != 0 ? false : z2, continuation);
     }
@@ -74,7 +81,7 @@ public final class NativeAdLoader {
         public Companion2() {
         }
 
-        public Companion2(ConstructorMarker marker) {
+        public Companion2(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -122,8 +129,8 @@ public final class NativeAdLoader {
         }
     }
 
-    public final Object loadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, Continuation2<? super TTNativeExpressAd> continuation) {
-        final class LoadAdContinuation extends ContinuationImpl2 {
+    public final Object loadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, Continuation<? super TTNativeExpressAd> continuation) {
+        final class LoadAdContinuation extends ContinuationImpl {
             public Object activity;
             public Object container;
             public Object id;
@@ -133,7 +140,7 @@ public final class NativeAdLoader {
             public Object result;
             public int label;
 
-            public LoadAdContinuation(Continuation2 completion) {
+            public LoadAdContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -184,7 +191,7 @@ public final class NativeAdLoader {
             state.width = f;
             state.height = f2;
             state.label = 1;
-            SafeContinuation2 safeContinuation = new SafeContinuation2<>(CoroutineIntrinsics.intercepted(state));
+            SafeContinuation safeContinuation = new SafeContinuation<>(CoroutineIntrinsics.intercepted(state));
             TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
             Function0 bannerLoadAction = new BannerLoadAction(fragmentActivity, f, f2, ttan, adCallback, str, safeContinuation);
             if ((viewGroup != null ? viewGroup.getParent() : null) == null) {
@@ -210,19 +217,19 @@ public final class NativeAdLoader {
     }
 
     @Nullable2
-    public final Object requestAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 ViewGroup viewGroup, float f, float f2, @NonNull2 String str, @Nullable2 AdCallback adCallback, boolean z, boolean z2, @NonNull2 Continuation2<? super TTNativeExpressAd> continuation) {
-        final class RequestAdLambda extends SuspendLambda2
-                implements Function2<CoroutineScope2, Continuation2<? super TTNativeExpressAd>, Object> {
+    public final Object requestAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 ViewGroup viewGroup, float f, float f2, @NonNull2 String str, @Nullable2 AdCallback adCallback, boolean z, boolean z2, @NonNull2 Continuation<? super TTNativeExpressAd> continuation) {
+        final class RequestAdLambda extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super TTNativeExpressAd>, Object> {
             public int label;
 
-            public RequestAdLambda(Continuation2<? super RequestAdLambda> completion) {
-                super(2, (Continuation2) completion);
+            public RequestAdLambda(Continuation<? super RequestAdLambda> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             @NonNull2
-            public final Continuation2<Unit2> create(@Nullable2 Object value, @NonNull2 Continuation2<?> completion) {
-                return (Continuation2<Unit2>) (Continuation2) new RequestAdLambda((Continuation2) completion);
+            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new RequestAdLambda((Continuation) completion);
             }
 
             @Override
@@ -254,9 +261,9 @@ public final class NativeAdLoader {
 
             @Override
             @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope2 scope,
-                    @Nullable2 Continuation2<? super TTNativeExpressAd> completion) {
-                return ((RequestAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit2.INSTANCE);
+            public final Object invoke(@NonNull2 CoroutineScope scope,
+                    @Nullable2 Continuation<? super TTNativeExpressAd> completion) {
+                return ((RequestAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         return CoroutineBuilders.withContext(DispatcherProvider.getDefaultDispatcher(), new RequestAdLambda(null), continuation);
@@ -264,19 +271,19 @@ public final class NativeAdLoader {
 
     public final void showAd(@NonNull2 final FragmentActivity fragmentActivity, @Nullable2 final ViewGroup viewGroup, final float f, final float f2, @Nullable2 final AdCallback adCallback, boolean z) {
         Preconditions2.checkParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final class ShowAdLambda extends SuspendLambda2
-                implements Function2<CoroutineScope2, Continuation2<? super Unit2>, Object> {
+        final class ShowAdLambda extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public Object requestId;
             public int label;
 
-            public ShowAdLambda(Continuation2<? super ShowAdLambda> completion) {
-                super(2, (Continuation2) completion);
+            public ShowAdLambda(Continuation<? super ShowAdLambda> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             @NonNull2
-            public final Continuation2<Unit2> create(@Nullable2 Object value, @NonNull2 Continuation2<?> completion) {
-                return (Continuation2<Unit2>) (Continuation2) new ShowAdLambda((Continuation2) completion);
+            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ShowAdLambda((Continuation) completion);
             }
 
             @Override
@@ -314,20 +321,20 @@ public final class NativeAdLoader {
                     if (group != null && group.getChildCount() == 0) {
                         viewGroup.setVisibility(8);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 NativeAdLoader.this.ads.add(ad);
                 ad.setDislikeCallback(fragmentActivity, new DislikeCallback(adCallback, viewGroup));
                 ad.setExpressInteractionListener(new NativeAdInteractionListener(adCallback, requestId, ad, fragmentActivity, viewGroup, z));
                 ad.render();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             @Override
             @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope2 scope,
-                    @Nullable2 Continuation2<? super Unit2> completion) {
-                return ((ShowAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit2.INSTANCE);
+            public final Object invoke(@NonNull2 CoroutineScope scope,
+                    @Nullable2 Continuation<? super Unit> completion) {
+                return ((ShowAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), DispatcherProvider.getMainDispatcher(), null, new ShowAdLambda(null), 2, null);
@@ -341,18 +348,18 @@ public final class NativeAdLoader {
         if (!z2 || adPool.size() >= PreferenceStore.INSTANCE.getAdCacheSize()) {
             return;
         }
-        final class RefillLambda extends SuspendLambda2
-                implements Function2<CoroutineScope2, Continuation2<? super Unit2>, Object> {
+        final class RefillLambda extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
 
-            public RefillLambda(Continuation2<? super RefillLambda> completion) {
-                super(2, (Continuation2) completion);
+            public RefillLambda(Continuation<? super RefillLambda> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             @NonNull2
-            public final Continuation2<Unit2> create(@Nullable2 Object value, @NonNull2 Continuation2<?> completion) {
-                return (Continuation2<Unit2>) (Continuation2) new RefillLambda((Continuation2) completion);
+            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new RefillLambda((Continuation) completion);
             }
 
             @Override
@@ -372,14 +379,14 @@ public final class NativeAdLoader {
                         return coroutineSuspended;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             @Override
             @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope2 scope,
-                    @Nullable2 Continuation2<? super Unit2> completion) {
-                return ((RefillLambda) (Object) create(scope, completion)).invokeSuspend(Unit2.INSTANCE);
+            public final Object invoke(@NonNull2 CoroutineScope scope,
+                    @Nullable2 Continuation<? super Unit> completion) {
+                return ((RefillLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), DispatcherProvider.getDefaultDispatcher(), null, new RefillLambda(null), 2, null);

@@ -1,5 +1,8 @@
 package com.quavevan.vanm;
 
+import com.google.common.annotations.GwtCompatible;
+import androidx.annotation.VisibleForTesting;
+
 @VisibleForTesting
 @GwtCompatible
 @ClassMarker

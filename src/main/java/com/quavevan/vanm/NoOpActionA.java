@@ -1,6 +1,8 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpActionA extends Lambda implements Function0<Unit> {
     public static final NoOpActionA INSTANCE = new NoOpActionA();

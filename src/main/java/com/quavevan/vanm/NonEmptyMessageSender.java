@@ -1,25 +1,28 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NonEmptyMessageSender extends s01 implements Function2<u71cfu82dcu8a07u521u3938u6c66u1ed2u81feu41ed, u6f9eufc54ub532u4971u5cd2u5b91<? super tc1>, Object> {
+public final class NonEmptyMessageSender extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super tc1>, Object> {
     public final String $message;
     public final AdCallback $sink;
     public int label;
 
-    public NonEmptyMessageSender(String str, AdCallback adCallback, u6f9eufc54ub532u4971u5cd2u5b91<? super NonEmptyMessageSender> continuation) {
-        super(2, (u6f9eufc54ub532u4971u5cd2u5b91) continuation);
+    public NonEmptyMessageSender(String str, AdCallback adCallback, Continuation<? super NonEmptyMessageSender> continuation) {
+        super(2, (Continuation) continuation);
         this.$message = str;
         this.$sink = adCallback;
     }
 
     @Override
-    public final u6f9eufc54ub532u4971u5cd2u5b91<tc1> create(Object obj, u6f9eufc54ub532u4971u5cd2u5b91<?> continuation) {
-        return (u6f9eufc54ub532u4971u5cd2u5b91<tc1>) (u6f9eufc54ub532u4971u5cd2u5b91) new NonEmptyMessageSender(this.$message, this.$sink, (u6f9eufc54ub532u4971u5cd2u5b91) continuation);
+    public final Continuation<tc1> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<tc1>) (Continuation) new NonEmptyMessageSender(this.$message, this.$sink, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(u71cfu82dcu8a07u521u3938u6c66u1ed2u81feu41ed coroutineScope, u6f9eufc54ub532u4971u5cd2u5b91<? super tc1> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super tc1> continuation) {
         return ((NonEmptyMessageSender) (Object) create(coroutineScope, continuation)).invokeSuspend(tc1.e챱昘齸믏ᨅ);
     }
 

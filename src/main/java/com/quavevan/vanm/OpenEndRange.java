@@ -1,5 +1,8 @@
 package com.quavevan.vanm;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 @SinceVersion(version = "1.9")
 @FormerlyExperimental(markerClass = ExperimentalLibraryApi.class)
 public interface OpenEndRange<T extends Comparable<? super T>> {

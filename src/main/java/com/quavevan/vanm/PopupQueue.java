@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 public final class PopupQueue {
     @NonNull2
@@ -17,7 +19,7 @@ public final class PopupQueue {
     @NonNull2
     public static final ConcurrentLinkedQueue<PopupType> queue = new ConcurrentLinkedQueue<>();
     @NonNull2
-    public static final LazyValue scope$delegate = LazyFactory.lazy(ScopeInitializer.INSTANCE);
+    public static final Lazy scope$delegate = LazyFactory.lazy(ScopeInitializer.INSTANCE);
 
     public static final QueueListener getListener() {
         return listener;
@@ -103,8 +105,8 @@ public final class PopupQueue {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + ((Object) stringBuffer));
     }
 
-    public final TaskScope getScope() {
-        return (TaskScope) scope$delegate.getValue();
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) scope$delegate.getValue();
     }
 
     public final void showDialog(FragmentActivity activity, final PopupType popupType) {

@@ -1,8 +1,15 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class RefreshDelayBlock extends CoroutineLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RefreshDelayBlock extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public int label;
 
    public RefreshDelayBlock(Continuation<? super RefreshDelayBlock> completion) {

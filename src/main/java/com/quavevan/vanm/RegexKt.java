@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import java.util.regex.Pattern;
+import kotlin.internal.InlineOnly;
 
 public class RegexKt extends RegexExtensionsBase {
     @InlineOnly

@@ -1,6 +1,12 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class RepeatEmitter extends SuspendLambda implements Function2 {
     public int remaining;

@@ -6,6 +6,8 @@ import java.lang.reflect.Type;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import kotlin.Unit;
+import androidx.annotation.Nullable;
 
 public final class ResponseConverterFactory extends Converter.Factory {
   public boolean kotlinUnitSupported = true;

@@ -2,6 +2,10 @@ package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.internal.InlineOnly;
+import kotlin.SinceKotlin;
 
 @SourceDebugExtension("SMAP\nResult.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Result.kt\nkotlin/ResultKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,340:1\n1#2:341\n*E\n")
 public final class ResultKt {
@@ -115,7 +119,7 @@ public final class ResultKt {
    @ApiMarker
    public static final Object createFailure(@NonNull2 Throwable exception) {
       Preconditions2.requireNonNullParameter(exception, "exception");
-      return new ContinuationHelper.Failure(exception);
+      return new kotlin.Result.Failure(exception);
    }
 
    @InlineOnly
@@ -157,8 +161,8 @@ public final class ResultKt {
    @SinceKotlin(version = "1.3")
    @ApiMarker
    public static final void throwOnFailure(@NonNull2 Object $this$throwOnFailure) {
-      if ($this$throwOnFailure instanceof ContinuationHelper.Failure) {
-         throw sneakyThrow(((ContinuationHelper.Failure)$this$throwOnFailure).exception);
+      if ($this$throwOnFailure instanceof kotlin.Result.Failure) {
+         throw sneakyThrow(((kotlin.Result.Failure)$this$throwOnFailure).exception);
       }
    }
 

@@ -3,17 +3,18 @@ package com.quavevan.vanm;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import kotlin.coroutines.Continuation;
 
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 
     public final AdCallback callback;
-    public final CoroutineContinuation<TTRewardVideoAd> continuation;
+    public final Continuation<TTRewardVideoAd> continuation;
     public final String uuid;
 
-    public RewardVideoLoadListener(AdCallback adCallback, String str, CoroutineContinuation<? super TTRewardVideoAd> continuation) {
+    public RewardVideoLoadListener(AdCallback adCallback, String str, Continuation<? super TTRewardVideoAd> continuation) {
         this.callback = adCallback;
         this.uuid = str;
-        this.continuation = (CoroutineContinuation<TTRewardVideoAd>) continuation;
+        this.continuation = (Continuation<TTRewardVideoAd>) continuation;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
         }
         AdStatsReporter.INSTANCE.reportLoad(uuid, -1, String.valueOf(i), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), 0);
 
-        CoroutineContinuation<TTRewardVideoAd> param = continuation;
+        Continuation<TTRewardVideoAd> param = continuation;
         ContinuationHelper.ResultToken paramToken = ContinuationHelper.token;
         param.resumeWith(ContinuationHelper.success(null));
     }
@@ -69,7 +70,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
             reporter.reportBidding(ad, StringDecoder.decode(new byte[0], new byte[0]), str);
         }
 
-        CoroutineContinuation<TTRewardVideoAd> param = continuation;
+        Continuation<TTRewardVideoAd> param = continuation;
         ContinuationHelper.ResultToken paramToken = ContinuationHelper.token;
         param.resumeWith(ContinuationHelper.success(ad));
     }

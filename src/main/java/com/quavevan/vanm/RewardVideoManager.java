@@ -16,6 +16,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class RewardVideoManager {
     @NonNull2
@@ -28,17 +37,17 @@ public final class RewardVideoManager {
     public static final String TAG = StringDecoder.decode(new byte[0], new byte[0]);
     public static long lastShowTime = AdSdkManager.INSTANCE.getUptime();
     @NonNull2
-    public final LazyValue mainHandler = LazyValues.lazy(MainHandlerFactory.INSTANCE);
+    public final Lazy mainHandler = LazyValues.lazy(MainHandlerFactory.INSTANCE);
 
     public static final Handler handlerOf(RewardVideoManager rewardVideoManager) {
         return rewardVideoManager.getHandler();
     }
 
-    public static final Object accessPreload(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, RewardAdHolder adHolder, AdCallback adCallback, CoroutineContinuation<? super UnitValue> continuation) {
+    public static final Object accessPreload(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, RewardAdHolder adHolder, AdCallback adCallback, Continuation<? super Unit> continuation) {
         return rewardVideoManager.preload(fragmentActivity, adHolder, adCallback, continuation);
     }
 
-    public static Object loadAdDefault(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, boolean z, AdCallback adCallback, CoroutineContinuation<? super RewardAdHolder> continuation, int i, Object obj) {
+    public static Object loadAdDefault(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, boolean z, AdCallback adCallback, Continuation<? super RewardAdHolder> continuation, int i, Object obj) {
         return rewardVideoManager.loadAd(fragmentActivity, z, (i & 4) != 0 ? null : adCallback, continuation);
     }
 
@@ -47,20 +56,20 @@ public final class RewardVideoManager {
     }
 
     @Nullable2
-    public final Object awaitRewardAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback adCallback, @NonNull2 CoroutineContinuation<? super RewardAdHolder> continuation) {
-        final class AwaitRewardAdCoroutine extends CoroutineLambda
-                implements Function2<CoroutineScopeHandle, CoroutineContinuation<? super RewardAdHolder>, Object> {
+    public final Object awaitRewardAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback adCallback, @NonNull2 Continuation<? super RewardAdHolder> continuation) {
+        final class AwaitRewardAdCoroutine extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super RewardAdHolder>, Object> {
             public Object holder;
             public int label;
 
-            AwaitRewardAdCoroutine(CoroutineContinuation<? super AwaitRewardAdCoroutine> completion) {
-                super(2, (CoroutineContinuation) completion);
+            AwaitRewardAdCoroutine(Continuation<? super AwaitRewardAdCoroutine> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             @NonNull2
-            public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> completion) {
-                return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new AwaitRewardAdCoroutine((CoroutineContinuation) completion);
+            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new AwaitRewardAdCoroutine((Continuation) completion);
             }
 
             @Override
@@ -126,32 +135,32 @@ public final class RewardVideoManager {
 
             @Override
             @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScopeHandle coroutineScope, @Nullable2 CoroutineContinuation<? super RewardAdHolder> completion) {
-                return ((AwaitRewardAdCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(UnitValue.INSTANCE);
+            public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super RewardAdHolder> completion) {
+                return ((AwaitRewardAdCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         return CoroutineBuilders.withContext(DispatcherProvider.getIO(), new AwaitRewardAdCoroutine(null), continuation);
     }
 
-    public final Object preload(FragmentActivity fragmentActivity, RewardAdHolder adHolder, AdCallback adCallback, CoroutineContinuation<? super UnitValue> continuation) {
+    public final Object preload(FragmentActivity fragmentActivity, RewardAdHolder adHolder, AdCallback adCallback, Continuation<? super Unit> continuation) {
         ConcurrentLinkedQueue<RewardAdHolder> adQueue2 = adQueue;
         adQueue2.poll();
         if (adCallback != null) {
             attachAdListener(adHolder, adCallback, fragmentActivity);
         }
         if (adQueue2.size() < getMaxQueueSize() && !AdSdkManager.INSTANCE.isLegacyMode()) {
-            final class PreloadCoroutine extends CoroutineLambda
-                    implements Function2<CoroutineScopeHandle, CoroutineContinuation<? super UnitValue>, Object> {
+            final class PreloadCoroutine extends SuspendLambda
+                    implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 public int label;
 
-                PreloadCoroutine(CoroutineContinuation<? super PreloadCoroutine> completion) {
-                    super(2, (CoroutineContinuation) completion);
+                PreloadCoroutine(Continuation<? super PreloadCoroutine> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
                 @NonNull2
-                public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> completion) {
-                    return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new PreloadCoroutine((CoroutineContinuation) completion);
+                public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new PreloadCoroutine((Continuation) completion);
                 }
 
                 @Override
@@ -170,25 +179,25 @@ public final class RewardVideoManager {
                             return suspended;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 @Nullable2
-                public final Object invoke(@NonNull2 CoroutineScopeHandle coroutineScope, @Nullable2 CoroutineContinuation<? super UnitValue> completion) {
-                    return ((PreloadCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(UnitValue.INSTANCE);
+                public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> completion) {
+                    return ((PreloadCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            CoroutineJob launchDefault = CoroutineBuilders.launchDefault(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new PreloadCoroutine(null), 3, null);
+            Job launchDefault = CoroutineBuilders.launchDefault(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new PreloadCoroutine(null), 3, null);
             if (launchDefault == CoroutineSuspendMarker.getCOROUTINE_SUSPENDED()) {
                 return launchDefault;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Nullable2
-    public final Object loadAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 AdCallback adCallback, @NonNull2 CoroutineContinuation<? super RewardAdHolder> continuation) {
+    public final Object loadAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 AdCallback adCallback, @NonNull2 Continuation<? super RewardAdHolder> continuation) {
         LoadRewardAdContinuation continuation2;
         // Reuse the frame when resuming, otherwise start a new one
         resumeFrame:
@@ -245,7 +254,7 @@ public final class RewardVideoManager {
             continuation2.callback = adCallback;
             continuation2.uuid = str2;
             continuation2.label = 1;
-            ResumableContinuation bm = new ResumableContinuation<>(ContinuationInterceptors.intercepted(continuation2));
+            CancellableContinuationImpl bm = new CancellableContinuationImpl<>(ContinuationInterceptors.intercepted(continuation2));
             TTAdSdk.getAdManager().createAdNative(fragmentActivity).loadRewardVideoAd(AdSlotProvider.instance.createInterstitialSlot(), new RewardVideoLoadListener(adCallback, str2, bm));
             obj = bm.getResult();
             if (obj == CoroutineSuspendMarker.getCOROUTINE_SUSPENDED()) {
@@ -265,7 +274,7 @@ public final class RewardVideoManager {
         return adQueue.peek();
     }
 
-    public final void showRewardAd(@NonNull2 FragmentActivity fragmentActivity, @NonNull2 Function0<UnitValue> function0, @NonNull2 Function0<UnitValue> function02, @NonNull2 Function0<UnitValue> function03, @NonNull2 Function0<UnitValue> function04, boolean z, boolean z2, boolean z3) {
+    public final void showRewardAd(@NonNull2 FragmentActivity fragmentActivity, @NonNull2 Function0<Unit> function0, @NonNull2 Function0<Unit> function02, @NonNull2 Function0<Unit> function03, @NonNull2 Function0<Unit> function04, boolean z, boolean z2, boolean z3) {
         Preconditions2.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[0], new byte[0]));
         Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
         Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
@@ -281,19 +290,19 @@ public final class RewardVideoManager {
         lastShowTime = SystemClock.uptimeMillis();
 
         Logger.i(TAG, StringDecoder.decode(new byte[0], new byte[0]));
-        final class ShowRewardAdCoroutine extends CoroutineLambda
-                implements Function2<CoroutineScopeHandle, CoroutineContinuation<? super UnitValue>, Object> {
+        final class ShowRewardAdCoroutine extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
             public int label;
 
-            ShowRewardAdCoroutine(CoroutineContinuation<? super ShowRewardAdCoroutine> continuation) {
-                super(2, (CoroutineContinuation) continuation);
+            ShowRewardAdCoroutine(Continuation<? super ShowRewardAdCoroutine> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
             @NonNull2
-            public final CoroutineContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 CoroutineContinuation<?> continuation) {
-                return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new ShowRewardAdCoroutine((CoroutineContinuation) continuation);
+            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new ShowRewardAdCoroutine((Continuation) continuation);
             }
 
             @Override
@@ -334,13 +343,13 @@ public final class RewardVideoManager {
                     }
                     adCallback.onFail();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             @Override
             @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScopeHandle coroutineScope, @Nullable2 CoroutineContinuation<? super UnitValue> continuation) {
-                return ((ShowRewardAdCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+            public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+                return ((ShowRewardAdCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final void postShow(FragmentActivity fragmentActivity, RewardAdHolder uc,
@@ -392,7 +401,7 @@ public final class RewardVideoManager {
         return PreferenceStore.INSTANCE.getInt6();
     }
 
-    private final class LoadRewardAdContinuation extends SuspendFrame {
+    private final class LoadRewardAdContinuation extends ContinuationImpl {
 
         public Object activity;
 
@@ -404,7 +413,7 @@ public final class RewardVideoManager {
 
         public int label;
 
-        LoadRewardAdContinuation(CoroutineContinuation continuation) {
+        LoadRewardAdContinuation(Continuation continuation) {
             super(continuation);
         }
 
@@ -421,7 +430,7 @@ public final class RewardVideoManager {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

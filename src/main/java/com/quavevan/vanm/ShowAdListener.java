@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ShowAdListener implements AdCallback {
 
@@ -14,20 +15,20 @@ public final class ShowAdListener implements AdCallback {
 
     public final Refs.Flag handled;
 
-    public final Function0<UnitValue> onDismiss;
+    public final Function0<Unit> onDismiss;
 
-    public final Function0<UnitValue> onSuccess;
+    public final Function0<Unit> onSuccess;
 
-    public final Function0<UnitValue> onDismissRewarded;
+    public final Function0<Unit> onDismissRewarded;
 
     public final boolean toastOnError;
 
     public final FragmentActivity activity;
-    public final Function0<UnitValue> onShown;
+    public final Function0<Unit> onShown;
     public final boolean toastOnTimeout;
 
-    public ShowAdListener(Refs.Flag flag, FragmentActivity fragmentActivity, Function0<UnitValue> function0, Function0<UnitValue> function02, Refs.Flag flag2,
-                          Function0<UnitValue> function03, boolean z, Function0<UnitValue> function04, boolean z2) {
+    public ShowAdListener(Refs.Flag flag, FragmentActivity fragmentActivity, Function0<Unit> function0, Function0<Unit> function02, Refs.Flag flag2,
+                          Function0<Unit> function03, boolean z, Function0<Unit> function04, boolean z2) {
         this.handled = flag;
         this.activity = fragmentActivity;
         this.onSuccess = function0;

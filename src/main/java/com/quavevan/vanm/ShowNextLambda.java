@@ -1,20 +1,24 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShowNextLambda extends CoroutineLambda
-        implements Function2<TaskScope, TaskContinuation<? super UnitValue>, Object> {
+public final class ShowNextLambda extends SuspendLambda
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
 
-    public ShowNextLambda(TaskContinuation<? super ShowNextLambda> completion) {
-        super(2, (TaskContinuation) completion);
+    public ShowNextLambda(Continuation<? super ShowNextLambda> completion) {
+        super(2, (Continuation) completion);
     }
 
     @Override
     @NonNull2
-    public final TaskContinuation<UnitValue> create(@Nullable2 Object value, @NonNull2 TaskContinuation<?> completion) {
-        ShowNextLambda var = new ShowNextLambda((TaskContinuation) completion);
-        return (TaskContinuation<UnitValue>) (TaskContinuation) var;
+    public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+        ShowNextLambda var = new ShowNextLambda((Continuation) completion);
+        return (Continuation<Unit>) (Continuation) var;
     }
 
     @Override
@@ -30,13 +34,13 @@ public final class ShowNextLambda extends CoroutineLambda
                 var2.onQueueEmpty();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     @Override
     @Nullable2
-    public final Object invoke(@NonNull2 TaskScope p1, @Nullable2 TaskContinuation<? super UnitValue> p2) {
-        return ((ShowNextLambda) (Object) this.create(p1, p2)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(@NonNull2 CoroutineScope p1, @Nullable2 Continuation<? super Unit> p2) {
+        return ((ShowNextLambda) (Object) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package com.quavevan.vanm;
 
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
+
 @GwtCompatible(
    emulated = true,
    serializable = true

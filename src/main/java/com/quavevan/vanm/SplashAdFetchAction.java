@@ -6,6 +6,13 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.TuplesKt;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public final class SplashAdFetchAction extends SuspendLambda implements Function2 {
    public Object adHolder;

@@ -8,6 +8,8 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.annotation.Nullable;
 
 public final class SplashAdManager$14$1 implements SplashAdCallback {
     public final FragmentActivity $activity;

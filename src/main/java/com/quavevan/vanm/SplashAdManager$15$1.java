@@ -6,6 +6,12 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class SplashAdManager$15$1 extends SuspendLambda implements Function2 {
     public final FragmentActivity $activity;

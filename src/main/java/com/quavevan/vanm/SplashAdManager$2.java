@@ -8,8 +8,12 @@ import com.google.android.exoplayer2.util.Log;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SplashAdManager$2 extends CoroutineLambda
+public final class SplashAdManager$2 extends SuspendLambda
 implements Function2<CoroutineScope, Continuation<? super CSJSplashAd>, Object> {
 
    public int stage;

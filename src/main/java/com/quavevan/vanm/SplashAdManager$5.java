@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SplashAdManager$5 extends Lambda<FullScreenAdLoader> implements Function0<FullScreenAdLoader> {
    public static final SplashAdManager$5 INSTANCE = new SplashAdManager$5();

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SplashAdManager$6 extends Lambda<Handler> implements Function0<Handler> {
    public static final SplashAdManager$6 INSTANCE = new SplashAdManager$6();

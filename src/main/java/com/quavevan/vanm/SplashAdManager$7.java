@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SplashAdManager$7 extends Lambda<FullScreenAdManager> implements Function0<FullScreenAdManager> {
    public static final SplashAdManager$7 INSTANCE = new SplashAdManager$7();

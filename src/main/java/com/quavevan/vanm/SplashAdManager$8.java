@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SplashAdManager$8 extends Lambda<RewardVideoManager> implements Function0<RewardVideoManager> {
    public static final SplashAdManager$8 INSTANCE = new SplashAdManager$8();

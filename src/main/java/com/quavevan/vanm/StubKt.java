@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import kotlin.NotImplementedError;
+import kotlin.internal.InlineOnly;
 
 public final class StubKt {
 

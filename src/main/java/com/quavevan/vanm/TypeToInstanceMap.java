@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import java.util.Map;
+import androidx.annotation.Nullable;
 
 /**
  * A map, each entry of which maps a {@link TypeToken} instance to an

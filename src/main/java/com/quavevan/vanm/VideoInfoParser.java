@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import java.util.LinkedHashSet;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VideoInfoParser extends JsonValueSource {
 
@@ -23,7 +24,7 @@ public final class VideoInfoParser extends JsonValueSource {
         public Defaults() {
         }
 
-        public Defaults(ConstructorMarker constructorMarker) {
+        public Defaults(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

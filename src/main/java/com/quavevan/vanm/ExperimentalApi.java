@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** Marks an experimental API. */
+public @interface ExperimentalApi {
+}

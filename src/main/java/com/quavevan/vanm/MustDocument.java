@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** Marks an annotation that belongs in the documentation. */
+public @interface MustDocument {
+}

@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** Marks a value that is never null. */
+public @interface NonNullValue {
+}

@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** Marks a value that may be null. */
+public @interface Nullable3 {
+}
