@@ -14,11 +14,9 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.quavevan.vanm.CatchHandler;
-import com.quavevan.vanm.CountdownJob;
 import com.quavevan.vanm.CountdownRunner;
 import com.quavevan.vanm.CoroutineBuilders;
 import com.quavevan.vanm.DispatcherProvider;
-import com.quavevan.vanm.FlowOps;
 import com.quavevan.vanm.Nullable2;
 import com.quavevan.vanm.NonNull2;
 import com.quavevan.vanm.PlaybackHolder;
@@ -35,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class VideoPlayerActivity extends AppCompatActivity {
     @NonNull2
@@ -161,7 +160,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             if (listener != null) listener.onShow();
             shown = true;
         }
-        if (job != null) Job.Companion.cancel$default(job, null, 1, null);
+        if (job != null) job.cancel(null);
         int seconds = countdown;
         Function1<Object, Unit> onTick = value -> {
             int remaining = ((Number) value).intValue();
@@ -180,11 +179,11 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         };
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(VideoPlayerActivity.this);
         // Countdown flow: each tick updates the label, completion hides the controls
-        job = FlowOps.launchIn(
-                FlowOps.flowOn(
-                        FlowOps.onEach(
-                                FlowOps.onCompletion(
-                                        FlowOps.flowOn(FlowOps.flow(new RepeatEmitter(seconds, null)), DispatcherProvider.ioDispatcher()),
+        job = FlowKt.launchIn(
+                FlowKt.flowOn(
+                        FlowKt.onEach(
+                                FlowKt.onCompletion(
+                                        FlowKt.flowOn(FlowKt.flow(new RepeatEmitter(seconds, null)), DispatcherProvider.ioDispatcher()),
                                         new CatchHandler(scope, onFinished, null)),
                                 new TickHandler(onTick, null)),
                         DispatcherProvider.mainDispatcher()),
@@ -201,7 +200,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     }
 
     public final void stopCountdown() {
-        if (job != null) { Job.Companion.cancel$default(job, null, 1, null); }
+        if (job != null) { job.cancel(null); }
         started = false;
     }
 
@@ -231,6 +230,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         }
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
+        dialog.setOnCancelListener(d -> onCancel.invoke());
         dialog.show();
         return dialog;
     }

@@ -15,13 +15,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.quavevan.vanm.ByteTextCodec;
 import com.quavevan.vanm.CallbackDelegate;
-import com.quavevan.vanm.Logger3;
+import com.quavevan.vanm.Logger;
 import com.quavevan.vanm.NonNull2;
 import com.quavevan.vanm.Nullable2;
 import com.quavevan.vanm.ResourceIds10;
 import com.quavevan.vanm.RoundCornerTransform;
 import com.quavevan.vanm.UiActions;
-import com.quavevan.vanm.l4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdActivity extends AppCompatActivity {
 
@@ -30,9 +30,9 @@ public final class AdActivity extends AppCompatActivity {
     public final BroadcastReceiver finishReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(@Nullable2 Context context, @Nullable2 Intent intent) {
-            if (l4.ô퍸(intent != null ? intent.getAction() : null,
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null,
                     ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
-                Logger3.INSTANCE.d(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                Logger.d(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}));
                 finish();
             }
         }

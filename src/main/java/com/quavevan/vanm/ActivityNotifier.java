@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -32,7 +33,7 @@ public final class ActivityNotifier extends SuspendLambda implements Function2<C
          launchScope = (CoroutineScope)this.capturedScope;
          this.capturedScope = launchScope;
          this.label = 1;
-         if (Delays.delay(100L, this) == suspended) {
+         if (DelayKt.delay(100L, this) == suspended) {
             return suspended;
          }
          break;

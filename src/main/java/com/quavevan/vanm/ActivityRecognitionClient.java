@@ -9,8 +9,11 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.location.zzb;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
 
-public final class ActivityRecognitionClient extends GoogleApi implements ActivityRecognitionOperations {
+public final class ActivityRecognitionClient extends GoogleApi<Api.ApiOptions.NoOptions> implements ActivityRecognitionOperations {
 	public static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
 	public static final Api API = new Api<>("ActivityRecognition.API", new ActivityRecognitionClientBuilder(), CLIENT_KEY);
 	public ActivityRecognitionClient(Activity activity) {
@@ -25,34 +28,34 @@ public final class ActivityRecognitionClient extends GoogleApi implements Activi
 		ActivityRequestBuilder builder = new ActivityRequestBuilder();
 		builder.setIntervalMillis(detectionIntervalMillis);
 		zzb build = builder.build();
-		build.ʆ(Ӿ咬());
-		return Ӈ(TaskApiCall.builder().run(new ActivityUpdatesRequestCall(build, pendingIntent)).setMethodKey(2401).build());
+		build.zza(getContextAttributionTag());
+		return doWrite(TaskApiCall.builder().run(new ActivityUpdatesRequestCall(build, pendingIntent)).setMethodKey(2401).build());
 	}
 
 	@Override
 	public final Task<Void> removeActivityUpdates(PendingIntent pendingIntent) {
-		return Ӈ(TaskApiCall.builder().run(new ActivityUpdatesRemovalCall(pendingIntent)).setMethodKey(2402).build());
+		return doWrite(TaskApiCall.builder().run(new ActivityUpdatesRemovalCall(pendingIntent)).setMethodKey(2402).build());
 	}
 
 	@Override
 	public final Task<Void> requestActivityTransitionUpdates(ActivityTransitionRequest activityTransitionRequest, PendingIntent pendingIntent) {
-		activityTransitionRequest.ʇ(Ӿ咬());
-		return Ӈ(TaskApiCall.builder().run(new ActivityTransitionUpdatesRequestCall(activityTransitionRequest, pendingIntent)).setMethodKey(2405).build());
+		activityTransitionRequest.zza(getContextAttributionTag());
+		return doWrite(TaskApiCall.builder().run(new ActivityTransitionUpdatesRequestCall(activityTransitionRequest, pendingIntent)).setMethodKey(2405).build());
 	}
 
 	@Override
 	public final Task<Void> removeActivityTransitionUpdates(PendingIntent pendingIntent) {
-		return Ӈ(TaskApiCall.builder().run(new ActivityTransitionUpdatesRemovalCall(pendingIntent)).setMethodKey(2411).build());
+		return doWrite(TaskApiCall.builder().run(new ActivityTransitionUpdatesRemovalCall(pendingIntent)).setMethodKey(2411).build());
 	}
 
 	@Override
 	public final Task<Void> removeSleepSegmentUpdates(PendingIntent pendingIntent) {
-		return Ӈ(TaskApiCall.builder().run(new SleepSegmentUpdatesRemovalCall(pendingIntent)).setMethodKey(2406).build());
+		return doWrite(TaskApiCall.builder().run(new SleepSegmentUpdatesRemovalCall(pendingIntent)).setMethodKey(2406).build());
 	}
 
 	@Override
 	public final Task<Void> requestSleepSegmentUpdates(PendingIntent pendingIntent, SleepSegmentRequest sleepSegmentRequest) {
 		Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
-		return ў(TaskApiCall.builder().run(new SleepSegmentUpdatesRequestCall(this, pendingIntent, sleepSegmentRequest)).setFeatures(LocationFeatures.SLEEP_SEGMENT_REQUEST).setMethodKey(2410).build());
+		return doRead(TaskApiCall.builder().run(new SleepSegmentUpdatesRequestCall(this, pendingIntent, sleepSegmentRequest)).setFeatures(LocationFeatures.SLEEP_SEGMENT_REQUEST).setMethodKey(2410).build());
 	}
 }

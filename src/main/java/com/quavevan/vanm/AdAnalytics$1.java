@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -35,37 +36,37 @@ public final class AdAnalytics$1 extends SuspendLambda implements Function2<Coro
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ResultKt.throwOnFailure($result);
-        Object objAs = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), IntBoxer.box(1));
+        Object objAs = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(1));
         if (objAs == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int iAdType = (Integer) objAs;
-        Object objAs2 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), IntBoxer.box(0));
+        Object objAs2 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(0));
         if (objAs2 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int iSecondaryReExecuteTime = (Integer) objAs2;
-        Object objAs3 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), IntBoxer.box(0));
+        Object objAs3 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(0));
         if (objAs3 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int iSecondaryReExecuteTimeCount = (Integer) objAs3;
-        Object objAs4 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), IntBoxer.box(0));
+        Object objAs4 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(0));
         if (objAs4 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int iCallBackReExecuteTimeCount = (Integer) objAs4;
-        Object objAs5 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), IntBoxer.box(0));
+        Object objAs5 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(0));
         if (objAs5 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int iCallBackReExecuteTime = (Integer) objAs5;
-        Object objAs6 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), IntBoxer.box(0));
+        Object objAs6 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(0));
         if (objAs6 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int iCallbackReExecuteCountInitial = (Integer) objAs6;
-        Object objAs7 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), IntBoxer.box(0));
+        Object objAs7 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(0));
         if (objAs7 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

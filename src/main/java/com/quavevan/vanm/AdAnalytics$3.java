@@ -93,7 +93,7 @@ public final class AdAnalytics$3 extends SuspendLambda implements Function2<Coro
                     activity = this.$activity;
                     try {
                         Result.Companion companion = Result.Companion;
-                        ApiService apiService = AdAnalytics.INSTANCE.getApiService();
+                        ApiService apiService = AdAnalytics.INSTANCE.getStore();
                         this.L$0 = url;
                         this.L$1 = callback;
                         this.L$2 = tag;
@@ -113,7 +113,7 @@ public final class AdAnalytics$3 extends SuspendLambda implements Function2<Coro
                     ApiResponse response = (ApiResponse) data;
                     AppLauncher launcher = AppLauncher.INSTANCE;
                     boolean configReady = launcher.isConfigReady();
-                    AppLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + attempt
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + response.getData()

@@ -1,5 +1,8 @@
 package com.quavevan.vanm;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.quavevan.vanm.app.AppInfo;
 import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
@@ -46,7 +49,7 @@ public final class AdAnalytics {
     public static final AdAnalytics INSTANCE = new AdAnalytics();
 
     @NonNull2
-    public static final LazyHolder lazyStore = LazyFactory.lazy(AdAnalytics$10.INSTANCE);
+    public static final Lazy<ApiService> lazyStore = LazyKt.lazy(AdAnalytics$10.INSTANCE);
 
     @NonNull2
     public static final HashMap<String, String> constantMap;
@@ -75,8 +78,8 @@ public final class AdAnalytics {
     }
 
     @NonNull2
-    public final RemoteApi getStore() {
-        return (RemoteApi) lazyStore.getValue();
+    public final ApiService getStore() {
+        return lazyStore.getValue();
     }
 
     // Adds the given amount to the counter stored for the current app version and returns the new total
@@ -320,6 +323,6 @@ public final class AdAnalytics {
     @NonNull2
     public final Job flushPending(boolean z) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$8(z, null), 2, null);
+        return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new DeviceInfoUploader(z, null), 2, null);
     }
 }

@@ -1,36 +1,38 @@
 package com.quavevan.vanm;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class AdConfig2 {
-    @JsonName("adInsertIsShow")
+    @SerializedName("adInsertIsShow")
     @CanBeNull
     private Integer adInsertIsShow;
-    @JsonName("adInsertIsClose")
+    @SerializedName("adInsertIsClose")
     @CanBeNull
     private Integer adInsertIsClose;
-    @JsonName("pcName")
+    @SerializedName("pcName")
     @CanBeNull
     private String pcName;
-    @JsonName("pcNameList")
+    @SerializedName("pcNameList")
     @CanBeNull
     private List<String> pcNameList;
-    @JsonName("adInsertMaterial")
+    @SerializedName("adInsertMaterial")
     @CanBeNull
     private AppConfig3 adInsertMaterial;
-    @JsonName("isPullIap")
+    @SerializedName("isPullIap")
     @CanBeNull
     private Integer isPullIap;
-    @JsonName("isPullIapSplash")
+    @SerializedName("isPullIapSplash")
     @CanBeNull
     private Integer isPullIapSplash;
-    @JsonName("isPullIapInsert")
+    @SerializedName("isPullIapInsert")
     @CanBeNull
     private Integer isPullIapInsert;
-    @JsonName("teleLoginLink")
+    @SerializedName("teleLoginLink")
     @CanBeNull
     private String teleLoginLink;
-    @JsonName("adPullFuncInsert")
+    @SerializedName("adPullFuncInsert")
     @CanBeNull
     private String adPullFuncInsert;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdFlowCallback implements AdCallback {
+public final class AdFlowCallback implements FullScreenAdCallback {
     public final Function0<Unit> $onAdLoaded;
     public final Function0<Unit> $onShowFailed;
     public final FragmentActivity $activity;
@@ -20,13 +20,13 @@ public final class AdFlowCallback implements AdCallback {
     }
 
     @Override
-    public void onLoadError(int code, @NonNull2 String str) {
+    public void onError(int code, @NonNull2 String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.$onShowFailed.invoke();
     }
 
     @Override
-    public void onShowFailed(@NonNull2 String str) {
+    public void onClose(@NonNull2 String str) {
         Intrinsics.checkNotNullParameter(str,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -39,7 +39,7 @@ public final class AdFlowCallback implements AdCallback {
     }
 
     @Override
-    public void onAdLoaded() {
+    public void onLoad() {
         Logger.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +47,7 @@ public final class AdFlowCallback implements AdCallback {
     }
 
     @Override
-    public void onAdReady() {
+    public void onPreload() {
         Logger.info(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
@@ -56,37 +56,38 @@ public final class AdFlowCallback implements AdCallback {
     }
 
     @Override
-    public void onAdCached() {
-        AdCallback.DefaultImpls.onAdCached(this);
+    public void onVideoCached() {
+        FullScreenAdCallback.DefaultImpls.onVideoCached(this);
     }
 
     @Override
-    public void onAdStarted() {
-        AdCallback.DefaultImpls.onAdStarted(this);
+    public void onCachedAdUsed() {
+        FullScreenAdCallback.DefaultImpls.onCachedAdUsed(this);
     }
 
     @Override
     public void onAdEvent() {
-        AdCallback.DefaultImpls.onAdEvent(this);
+        FullScreenAdCallback.DefaultImpls.onAdEvent(this);
     }
 
     @Override
     public void onSkippedVideo() {
-        AdCallback.DefaultImpls.onSkippedVideo(this);
+        FullScreenAdCallback.DefaultImpls.onSkippedVideo(this);
     }
 
     @Override
     public void onVideoComplete() {
-        AdCallback.DefaultImpls.onVideoComplete(this);
+        FullScreenAdCallback.DefaultImpls.onVideoComplete(this);
     }
 
     @Override
-    public void onProgress(int i) {
-        AdCallback.DefaultImpls.onProgress(this, i);
+    public void onAttempt(int i) {
+        FullScreenAdCallback.DefaultImpls.onAttempt(this, i);
     }
 
     @Override
-    public void onCountChanged(int i) {
-        AdCallback.DefaultImpls.onCountChanged(this, i);
+    public void onMaxAttempts(int i) {
+        // no load started, so no ad will show or close: the host hears of it as a close
+        this.$onShowFailed.invoke();
     }
 }

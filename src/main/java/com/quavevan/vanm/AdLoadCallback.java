@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.text.StringsKt;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListener {
     public final boolean $forceLoad;
-    public final AdCallback $callback;
+    public final FullScreenAdCallback $callback;
     public final String $id;
     public final Continuation<TTFullScreenVideoAd> $cont;
 
-    public AdLoadCallback(boolean forceLoad, AdCallback callback, String id, Continuation<? super TTFullScreenVideoAd> cont) {
+    public AdLoadCallback(boolean forceLoad, FullScreenAdCallback callback, String id, Continuation<? super TTFullScreenVideoAd> cont) {
         this.$forceLoad = forceLoad;
         this.$callback = callback;
         this.$id = id;
@@ -23,16 +24,16 @@ public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListene
     @Override
     public void onError(int i, @Nullable2 String s) {
         if (!this.$forceLoad) {
-            AdCallback callback = this.$callback;
+            FullScreenAdCallback callback = this.$callback;
             if (callback != null) {
-                callback.onLoadError(i, String.valueOf(s));
+                callback.onError(i, String.valueOf(s));
             }
         }
         AdAnalytics.INSTANCE.reportLoad(this.$id, -1, String.valueOf(i),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         Continuation<TTFullScreenVideoAd> continuation = this.$cont;
-        ContinuationHelper.ResultToken resultToken = ContinuationHelper.INSTANCE;
+        ContinuationHelper.ResultToken resultToken = ContinuationHelper.token;
         continuation.resumeWith(ContinuationHelper.success(null));
     }
 
@@ -41,9 +42,9 @@ public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListene
         Logger.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdCallback callback = this.$callback;
+        FullScreenAdCallback callback = this.$callback;
         if (callback != null) {
-            callback.onAdReady();
+            callback.onPreload();
         }
         StringBuilder sb = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +68,7 @@ public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListene
                         Intrinsics.checkNotNull(ecpm,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        Float parsed = FloatParser.parseOrNull(ecpm);
+                        Float parsed = StringsKt.toFloatOrNull(ecpm);
                         if (parsed != null) {
                             ecpmValue = parsed;
                         } else {
@@ -87,7 +88,7 @@ public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListene
             }
         }
         Continuation<TTFullScreenVideoAd> continuation = this.$cont;
-        ContinuationHelper.ResultToken resultToken = ContinuationHelper.INSTANCE;
+        ContinuationHelper.ResultToken resultToken = ContinuationHelper.token;
         continuation.resumeWith(ContinuationHelper.success(ad));
     }
 
@@ -98,9 +99,9 @@ public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListene
 
     @Override
     public void onFullScreenVideoCached(@Nullable2 TTFullScreenVideoAd ad) {
-        AdCallback callback = this.$callback;
+        FullScreenAdCallback callback = this.$callback;
         if (callback != null) {
-            callback.onAdCached();
+            callback.onVideoCached();
         }
     }
 }

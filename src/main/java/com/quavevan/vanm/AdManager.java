@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.LazyKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -105,7 +106,7 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isTestMode() && !AppState.INSTANCE.isLegacyMode()) {
+        if (!AdSdkManager.INSTANCE.isTestMode() && !AdSdkManager.INSTANCE.isLegacyMode()) {
             final class LoadSplashTask extends SuspendLambda
                     implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 public int label;
@@ -120,7 +121,7 @@ public final class AdManager {
                             RewardVideoManager rewardVideo = AdManager.this.getSplashAds();
                             FragmentActivity targetActivity = activity;
                             this.label = 1;
-                            if (RewardVideoManager.preloadDefaults(rewardVideo, targetActivity, true, null, this,
+                            if (RewardVideoManager.loadAdDefault(rewardVideo, targetActivity, true, null, this,
                                     4, null) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -164,7 +165,7 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isTestMode() && !AppState.INSTANCE.isFeatureDisabled()) {
+        if (!AdSdkManager.INSTANCE.isTestMode() && !AdSdkManager.INSTANCE.isFeatureDisabled()) {
             final class LoadRewardTask extends SuspendLambda
                     implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 public int label;
@@ -179,7 +180,7 @@ public final class AdManager {
                             FullScreenAdManager rewardManager = AdManager.this.getRewardAds();
                             FragmentActivity targetActivity = activity;
                             this.label = 1;
-                            if (FullScreenAdManager.loadFullScreenAdDefaults(rewardManager, targetActivity, true,
+                            if (FullScreenAdManager.loadFullScreenAdDefault(rewardManager, targetActivity, true,
                                     null, this, 4, null) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -220,7 +221,7 @@ public final class AdManager {
     }
 
     public final void markAdsDisabled() {
-        AppState.INSTANCE.setStarted(true);
+        AdSdkManager.INSTANCE.setStarted(true);
     }
 
     public final void showSplashOrFallback(@NonNull FragmentActivity activity, @NonNull Function0<Unit> function0,
@@ -239,8 +240,8 @@ public final class AdManager {
                 new byte[]{}));
         String tag;
         String message;
-        if (!AppState.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
-            if (AppState.INSTANCE.isTestMode()) {
+        if (!AdSdkManager.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
+            if (AdSdkManager.INSTANCE.isTestMode()) {
                 tag = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 message = StringDecoder.decode(new byte[]{},
@@ -305,8 +306,8 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(onTransitionStart, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
-            if (AppState.INSTANCE.isTestMode()) {
+        if (!AdSdkManager.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
+            if (AdSdkManager.INSTANCE.isTestMode()) {
                 Logger.log(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(
                         new byte[]{},
@@ -356,7 +357,7 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isTestMode()) {
+        if (!AdSdkManager.INSTANCE.isTestMode()) {
             final class LoadFullscreenTask extends SuspendLambda
                     implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 public int label;
@@ -371,7 +372,7 @@ public final class AdManager {
                             FullScreenAdLoader fullscreenLoader = AdManager.this.getFullscreenAds();
                             FragmentActivity targetActivity = activity;
                             this.label = 1;
-                            if (FullScreenAdLoader.showAdDefaults(fullscreenLoader, targetActivity, true,
+                            if (FullScreenAdLoader.fetchAd$default(fullscreenLoader, targetActivity, true,
                                     null, this, 4, null) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -417,8 +418,8 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
-            if (!AppState.INSTANCE.isTestMode()) {
+        if (!AdSdkManager.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
+            if (!AdSdkManager.INSTANCE.isTestMode()) {
                 this.getNativeAds().showAd(activity, container, heightRes, adWidth, onAdLoadListener, parallelShow);
             }
         }
@@ -436,14 +437,14 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(onAdLoad, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
+        if (!AdSdkManager.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
             if (!PreferenceStore.INSTANCE.isFlag14()) {
                 if (onAdFailed != null) {
                     onAdFailed.invoke();
                 }
 
             } else {
-                if (AppState.INSTANCE.isTestMode()) {
+                if (AdSdkManager.INSTANCE.isTestMode()) {
                     if (onAdFailed != null) {
                         onAdFailed.invoke();
                     }
@@ -456,7 +457,7 @@ public final class AdManager {
                             new byte[]{}));
                     // the SDK is still not ready after 20 polls: initialise it again
                     if (this.retryCount.getAndAdd(1) == 20) {
-                        AppState.INSTANCE.initOnMainProcess();
+                        AdSdkManager.INSTANCE.initOnMainProcess();
                     }
 
                     this.getMainHandler().postDelayed(() -> {
@@ -490,8 +491,8 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(onCancel, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
-            if (AppState.INSTANCE.isTestMode()) {
+        if (!AdSdkManager.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
+            if (AdSdkManager.INSTANCE.isTestMode()) {
                 onAdLoad.invoke();
                 onAdFailed.invoke();
                 onCancel.invoke();
@@ -526,10 +527,10 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (AppState.INSTANCE.isInitialized()) {
+        if (AdSdkManager.INSTANCE.isInitialized()) {
             this.getSplashAds().showRewardAd(activity, onFailed, onClick, onImpression, onError, skipSplashCheck,
                     fullscreenFallback, primaryPath);
-        } else if (!AppState.INSTANCE.isTestMode() && !SdkManager.INSTANCE.isDebugBuild()) {
+        } else if (!AdSdkManager.INSTANCE.isTestMode() && !SdkManager.INSTANCE.isDebugBuild()) {
             this.getSplashAds().showRewardAd(activity, onFailed, onClick, onImpression, onError, skipSplashCheck,
                     fullscreenFallback, primaryPath);
         } else {
@@ -547,8 +548,8 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(unused, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
-            if (AppState.INSTANCE.isTestMode()) {
+        if (!AdSdkManager.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
+            if (AdSdkManager.INSTANCE.isTestMode()) {
                 return;
             }
 
@@ -577,15 +578,15 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(onLoad, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
-            if (AppState.INSTANCE.isTestMode()) {
+        if (!AdSdkManager.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
+            if (AdSdkManager.INSTANCE.isTestMode()) {
                 ActivityWatcher.INSTANCE.setShowing(false);
                 if (onClose != null) {
                     onClose.invoke();
                 }
 
             } else {
-                SplashAdManager.showSplashAdInternalDefaults(this.getInterstitialAds(), activity, container,
+                SplashAdManager.showSplashAdInternalDefault(this.getInterstitialAds(), activity, container,
                         adKey, onLoad, onClose, maxRetry, 0, 64, null);
             }
         } else {
@@ -613,8 +614,8 @@ public final class AdManager {
         Intrinsics.checkNotNullParameter(onLoad, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        if (!AppState.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
-            if (AppState.INSTANCE.isTestMode()) {
+        if (!AdSdkManager.INSTANCE.isLoaded() && !SdkManager.INSTANCE.isDebugBuild()) {
+            if (AdSdkManager.INSTANCE.isTestMode()) {
                 ActivityWatcher.INSTANCE.setShowing(false);
                 if (onClose != null) {
                     onClose.invoke();
@@ -678,7 +679,7 @@ public final class AdManager {
             @Override
             public void onShow() {
                 action.invoke();
-                ImpressionReporter.INSTANCE.report(activity, reportShow);
+                AdTracker.INSTANCE.onShown(activity, reportShow);
             }
 
             @Override
@@ -736,7 +737,7 @@ public final class AdManager {
             widthRef.element = (float) ScreenUtils.getScreenWidth() / ScreenUtils.getScreenDensity();
         }
 
-        manager.getBannerAds().showAd(activity, container, widthRef.element, onAdLoadListener,
+        manager.getBannerAds().showFeedAd(activity, container, widthRef.element, onAdLoadListener,
                 parallelShow);
     }
 

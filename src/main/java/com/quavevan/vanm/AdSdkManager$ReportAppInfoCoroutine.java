@@ -37,7 +37,7 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendLambda
     @Override
     @Nullable2
     public final Object invokeSuspend(@NonNull2 Object result) {
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = CoroutineSuspend.suspended();
         int label = this.label;
         done: {
             Throwable error;
@@ -57,8 +57,7 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendLambda
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     HashMap<String, String> map = this.$p;
                     try {
-                        Outcome.Factory factory = Outcome.FACTORY;
-                        RemoteApi api = AdAnalytics.INSTANCE.getStore();
+                        ApiService api = AdAnalytics.INSTANCE.getStore();
                         this.label = 1;
                         result = api.deleteAccount(map, this);
                         if (result == suspended) {
@@ -70,14 +69,13 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendLambda
                     }
                 }
                 try {
-                    Outcome.of((ApiResponse) result);
+                    ApiResponse response = (ApiResponse) result;
                     break done;
                 } catch (Throwable e) {
                     error = e;
                 }
             }
-            Outcome.Factory factory = Outcome.FACTORY;
-            Outcome.of(ResultChecks.createFailure(error));
+            ResultChecks.createFailure(error);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.baidu.mobads.sdk.api.BDAdConfig;
+import com.bytedance.applog.AppLogRegistry;
+import com.bytedance.applog.OaidHelper;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
@@ -23,6 +25,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 public final class AdSdkManager {
 
@@ -66,9 +70,9 @@ public final class AdSdkManager {
     public static boolean started = false;
     public static boolean sdkReported = false;
     @NonNull2
-    public static final Lazy uptimeSupplier$delegate = LazyValues.of(AdSdkManager$UptimeSupplier.INSTANCE);
+    public static final Lazy uptimeSupplier$delegate = LazyKt.lazy(AdSdkManager$UptimeSupplier.INSTANCE);
     @NonNull2
-    public static final Lazy handlerSupplier$delegate = LazyValues.of(AdSdkManager$HandlerSupplier.INSTANCE);
+    public static final Lazy handlerSupplier$delegate = LazyKt.lazy(AdSdkManager$HandlerSupplier.INSTANCE);
 
     public static final void onError(String msg, Throwable throwable) {
         Preconditions2.checkParamNotNull(msg, StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -76,14 +80,14 @@ public final class AdSdkManager {
     }
 
     public static final String getDeviceId() {
-        return SdkManager.instance.getOaid();
+        return SdkManager.INSTANCE.getOaid();
     }
 
     public static final Handler getHandler(AdSdkManager adSdkManager) {
         return adSdkManager.getMainHandler();
     }
 
-    public final boolean getFlag() {
+    public final boolean isFlagSet() {
         Object obj = KeyValueStore.get(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
         Integer num = obj instanceof Integer ? (Integer) obj : null;
         return (num != null ? num.intValue() : 0) == 1;
@@ -104,7 +108,7 @@ public final class AdSdkManager {
     }
 
     public final void checkThatContainsValue(Application application2, AdConfig3 adConfig3) {
-        SdkManager sdkManager = SdkManager.instance;
+        SdkManager sdkManager = SdkManager.INSTANCE;
         sdkManager.saveOaid(application2);
         sdkManager.fetchClickId(application2);
         String str = PreferenceStore.INSTANCE.getAppLogAppId();
@@ -112,12 +116,12 @@ public final class AdSdkManager {
             AppLogConfig logConfig = new AppLogConfig(str, adConfig3.getPlacementId());
             logConfig.withLogLevelCode(0);
             logConfig.withEnableEvents(false);
-            logConfig.withDeviceIdSupplier(AdSdkManager::getDeviceId);
+            logConfig.setTokenCallback(AdSdkManager::getDeviceId);
             logConfig.withSslEnabled(false);
             logConfig.setLogEnabled(false);
             logConfig.withCompression(true);
             logConfig.withAutoStart(true);
-            logConfig.withHelper(AdSdkManager::onError);
+            logConfig.setErrorHandler(AdSdkManager::onError);
             AppLogRegistry.setDebugMode(true);
             OaidHelper.getInstance().attach(application2, AppLogRegistry.getInstance());
             AppLogRegistry.registerConfig(application2, logConfig);
@@ -131,7 +135,7 @@ public final class AdSdkManager {
         return ((Number) uptimeSupplier$delegate.getValue()).longValue();
     }
 
-    public final boolean isThresholdReached() {
+    public final boolean isOptionEnabled() {
         Object obj = KeyValueStore.get(StringCipher.decrypt(new byte[]{}, new byte[]{}), Boolean.FALSE);
         if (obj == null) {
             throw new NullPointerException(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -143,7 +147,7 @@ public final class AdSdkManager {
         if (obj2 == null) {
             throw new NullPointerException(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
-        return AdAnalytics.getCount$default(AdAnalytics.INSTANCE, 0, 1, null) >= ((Integer) obj2).intValue();
+        return AdAnalytics.incrementCounterDefault(AdAnalytics.INSTANCE, 0, 1, null) >= ((Integer) obj2).intValue();
     }
 
     public final boolean isVersionAllowed() {
@@ -163,6 +167,10 @@ public final class AdSdkManager {
 
     public final void setStopped(boolean z) {
         stopped = z;
+    }
+
+    public final void setStarted(boolean z) {
+        started = z;
     }
 
     public final boolean isInitialized() {
@@ -185,7 +193,7 @@ public final class AdSdkManager {
     public final void initOnMainProcess() {
         getFirstLaunchTime();
         Context context = INSTANCE.getApplication();
-        if (!TextUtils2.isSamePackage(context != null ? context.getPackageName() : null, ProcessUtils.getCurrentProcessName(), true)) {
+        if (!StringsKt.equals(context != null ? context.getPackageName() : null, ProcessUtils.getCurrentProcessName(), true)) {
             Logger.logWarn(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + ProcessUtils.getCurrentProcessName());
             return;
         }
@@ -193,7 +201,7 @@ public final class AdSdkManager {
             Logger.logWarn(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (SdkManager.instance.isDisabled()) {
+        if (SdkManager.INSTANCE.isDisabled()) {
             // The builder is created but never built or applied.
             new BDAdConfig.Builder().putExtraParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
             if (!initialized) {
@@ -208,7 +216,7 @@ public final class AdSdkManager {
         PreferenceStore.INSTANCE.buildReport();
         initTtSdk(application, mConfig);
         if (!debugEnabled) {
-            ActivityWatcher.INSTANCE.register();
+            ActivityWatcher.INSTANCE.registerProcessObserver();
         }
         Logger.logError(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         if (isDebuggable()) {
@@ -281,7 +289,7 @@ public final class AdSdkManager {
                 new AdSdkManager$ReportAppInfoCoroutine(map, null), 2, null);
     }
 
-    public final boolean getIsDisconnected() {
+    public final boolean isFeatureDisabled() {
         return false;
     }
 
@@ -322,8 +330,8 @@ public final class AdSdkManager {
     }
 
     public final boolean consumeFlag() {
-        boolean flag = ActivityWatcher.INSTANCE.getFlag();
-        ActivityWatcher.INSTANCE.setFlag(false);
+        boolean flag = ActivityWatcher.INSTANCE.isSkipNextCheck();
+        ActivityWatcher.INSTANCE.setSkipNextCheck(false);
         Logger.logTrace(StringCipher.decrypt(new byte[]{}, new byte[]{}) + flag);
         return flag;
     }
@@ -403,26 +411,24 @@ public final class AdSdkManager {
     public final void initTtSdk(@Nullable2 Application application2, @Nullable2 AdConfig3 adConfig3) {
         if (application2 != null && adConfig3 != null) {
             MediationConfigUserInfoForSegment mediationConfigUserInfoForSegment = new MediationConfigUserInfoForSegment();
-            mediationConfigUserInfoForSegment.setUserId(adConfig3.getProvider().resolveId(application2));
-            SdkManager sdkManager = SdkManager.instance;
+            mediationConfigUserInfoForSegment.setUserId(adConfig3.getProvider().getChannel(application2));
+            SdkManager sdkManager = SdkManager.INSTANCE;
             String tokenKey = sdkManager.getRefreshToken();
             mediationConfigUserInfoForSegment.setChannel(tokenKey.length() == 0 ? sdkManager.getChannel() : tokenKey);
             Logger.logDebug(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + mediationConfigUserInfoForSegment.getChannel() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adConfig3.getPlacementId() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + tokenKey + StringCipher.decrypt(new byte[]{}, new byte[]{}) + sdkManager.getChannel());
             if (!sdkReported) {
                 sdkReported = true;
-                SdkManager.trackEventDefault$default(sdkManager, StringCipher.decrypt(new byte[]{}, new byte[]{}) + mediationConfigUserInfoForSegment.getChannel() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adConfig3.getPlacementId() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + tokenKey + StringCipher.decrypt(new byte[]{}, new byte[]{}) + sdkManager.getChannel(), null, 2, null);
+                SdkManager.track$default(sdkManager, StringCipher.decrypt(new byte[]{}, new byte[]{}) + mediationConfigUserInfoForSegment.getChannel() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adConfig3.getPlacementId() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + tokenKey + StringCipher.decrypt(new byte[]{}, new byte[]{}) + sdkManager.getChannel(), null, 2, null);
             }
             TTAdSdk.init(application2, new TTAdConfig.Builder().appId(PreferenceStore.INSTANCE.getTtAppId()).appName(DeviceInfo.getAppName()).debug(false).useMediation(true).directDownloadNetworkType(2, 3, 5, 4, 1, 6).paid(false).titleBarTheme(1).allowShowNotify(true).setMediationConfig(new MediationConfig.Builder().setMediationConfigUserInfoForSegment(mediationConfigUserInfoForSegment).setOpenAdnTest(false).setPublisherDid(AdSlotProvider.instance.getSessionId()).setHttps(true).build()).build());
             TTAdSdk.start(new AdSdkManager$InitCallback(application2, adConfig3));
-            Application application3 = getApplication();
-            Preconditions2.checkNotNull(application3);
-            sdkManager.fetchAndroidId(application3);
+            sdkManager.fetchAndroidId(application2);
             checkThatContainsValue(application2, adConfig3);
             setGDT(application2, adConfig3);
         }
     }
 
-    public final boolean getHasNewVersion() {
+    public final boolean isServerEnabled() {
         String sessionDate = SessionInfo.INSTANCE.getSessionDate();
         String key = StringCipher.decrypt(new byte[]{}, new byte[]{}) + sessionDate;
         Integer zero = 0;
@@ -439,7 +445,7 @@ public final class AdSdkManager {
     }
 
     public final boolean isTestMode() {
-        return SdkManager.instance.isDisabled();
+        return SdkManager.INSTANCE.isDisabled();
     }
 
     public final void setConfig(@NonNull2 AdConfig3 adConfig3) {
@@ -480,30 +486,30 @@ public final class AdSdkManager {
 
     public final void start(@Nullable2 String str) {
         if (stopped) {
-            stopped = true;
             return;
         }
+        stopped = true;
         if (str != null) {
             KeyValueStore.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), str);
         }
         Logger.logDebug(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        SdkManager sdkManager = SdkManager.instance;
-        SdkManager.trackEventDefault$default(sdkManager, StringCipher.decrypt(new byte[]{}, new byte[]{}) + str, null, 2, null);
+        SdkManager sdkManager = SdkManager.INSTANCE;
+        SdkManager.track$default(sdkManager, StringCipher.decrypt(new byte[]{}, new byte[]{}) + str, null, 2, null);
         Application application2 = getApplication();
         if (application2 != null) {
             sdkManager.fetchAndroidId(application2);
             AppLogRegistry.initRegistry();
             sdkManager.saveOaid(application2);
             sdkManager.fetchClickId(application2);
-            AdAnalytics.INSTANCE.initIfNeeded(true);
-            AppLauncher.instance.scanIfEnabled(application2);
+            AdAnalytics.INSTANCE.flushPending(true);
+            AppLauncher.INSTANCE.scanIfEnabled(application2);
             if (sdkManager.getIsDisplayMode()) {
                 SdkBootstrap.INSTANCE.initIfNeeded(application2);
             }
         }
         List<String> keywords = sdkManager.getKeywords();
         if (!keywords.isEmpty()) {
-            AdAnalytics.INSTANCE.send(keywords);
+            AdAnalytics.INSTANCE.reportBatch(keywords);
         }
     }
 

@@ -2,118 +2,151 @@ package com.quavevan.vanm;
 
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public interface ApiService {
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object appLogin(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+    Object appLogin(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object sendCode(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<String>> continuation);
+    Object sendCode(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<String>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object appDeviceLogin(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<StatusResponse>> continuation);
+    Object appDeviceLogin(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<StatusInfo>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object setInviteCode(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+    Object setInviteCode(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object submitData(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+    Object submitData(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object getGas(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<AppConfig3>> continuation);
+    Object getGas(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<AppConfig3>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object submitForm(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+    Object submitForm(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object updateData(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+    Object updateData(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchDetail(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<DetailResult>> continuation);
+    Object fetchDetail(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<DetailResult>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object updateForm(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+    Object updateForm(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchSummary(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<SummaryResult>> continuation);
+    Object fetchSummary(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<SummaryResult>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object reportData(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+    Object reportData(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 
-    @Post("https://api.vendor.example/api/appClient/checkPhoneSub")
-    @Passport
+    @POST("https://api.vendor.example/api/appClient/checkPhoneSub")
+    @FormUrlEncoded
     @Nullable
-    Object checkPhoneSub(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<PhoneSubResult>> continuation);
+    Object checkPhoneSub(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<PhoneSubResult>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object reportForm(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+    Object reportForm(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchRecords(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<RecordsResult>> continuation);
+    Object fetchRecords(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<RecordsResult>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchConfig(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<ConfigResult>> continuation);
+    Object fetchConfig(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<AppConfig2>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchPage(@Params @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<PageResult>> continuation);
+    Object fetchPage(@FieldMap @NonNull HashMap<String, Object> paramsMap, @NonNull Continuation<? super ApiResponse<PageResult>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchList(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<ListResult>> continuation);
+    Object fetchList(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<ListResult>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchItems(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<ItemsResult>> continuation);
+    Object fetchItems(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<ItemsResult>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchState(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<StateResult>> continuation);
+    Object fetchState(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<OrderState>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchReport(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<ReportResult>> continuation);
+    Object fetchReport(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<ReportData>> continuation);
 
-    @Post("")
-    @Passport
+    @POST("")
+    @FormUrlEncoded
     @Nullable
-    Object fetchInfo(@Params @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<InfoResult>> continuation);
+    Object fetchInfo(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<InfoResult>> continuation);
+
+    @POST("")
+    @FormUrlEncoded
+    @Nullable
+    Object deleteAccount(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+
+    @POST("")
+    @FormUrlEncoded
+    @Nullable
+    Object fetchPayments(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<StatusInfo>> continuation);
+
+    @POST("")
+    @FormUrlEncoded
+    @Nullable
+    Object reportAdLoad(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+
+    @POST("")
+    @FormUrlEncoded
+    @Nullable
+    Object reportAdFailure(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+
+    @POST("")
+    @FormUrlEncoded
+    @Nullable
+    Object reportKeywords(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
+
+    @POST("")
+    @FormUrlEncoded
+    @Nullable
+    Object reportBidding(@FieldMap @NonNull HashMap<String, String> paramsMap, @NonNull Continuation<? super ApiResponse<? extends Object>> continuation);
 }

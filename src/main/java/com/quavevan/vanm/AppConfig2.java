@@ -1,79 +1,81 @@
 package com.quavevan.vanm;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class AppConfig2 {
-    @JsonField("companyName")
+    @SerializedName("companyName")
     @Nullable2
     private String companyName;
-    @JsonField("iChannel")
+    @SerializedName("iChannel")
     @Nullable2
     private String iChannel;
-    @JsonField("isBlack")
+    @SerializedName("isBlack")
     @Nullable2
     private String isBlack;
-    @JsonField("disContent")
+    @SerializedName("disContent")
     @Nullable2
     private String disContent;
-    @JsonField("blackType")
+    @SerializedName("blackType")
     @Nullable2
     private String blackType;
 
-    @JsonField("isCompliant")
+    @SerializedName("isCompliant")
     @Nullable2
     private String isCompliant;
-    @JsonField("compliantAdInit")
+    @SerializedName("compliantAdInit")
     @Nullable2
     private String compliantAdInit;
-    @JsonField("appIcpNumber")
+    @SerializedName("appIcpNumber")
     @Nullable2
     private String appIcpNumber;
-    @JsonField("businessId")
+    @SerializedName("businessId")
     @Nullable2
     private String businessId;
-    @JsonField("clientLogSwitch")
+    @SerializedName("clientLogSwitch")
     @Nullable2
     private String clientLogSwitch;
 
-    @JsonField("isOpenPay")
+    @SerializedName("isOpenPay")
     @Nullable2
     private String isOpenPay;
 
-    @JsonField("isAscribeUser")
+    @SerializedName("isAscribeUser")
     @Nullable2
     private String isAscribeUser;
-    @JsonField("ascribeChannel")
+    @SerializedName("ascribeChannel")
     @Nullable2
     private String ascribeChannel;
-    @JsonField("isShowFastUninstall")
+    @SerializedName("isShowFastUninstall")
     @Nullable2
     private String isShowFastUninstall;
-    @JsonField("isShowShortcut")
+    @SerializedName("isShowShortcut")
     @Nullable2
     private String isShowShortcut;
-    @JsonField("isRefreshBlack")
+    @SerializedName("isRefreshBlack")
     @Nullable2
     private String isRefreshBlack;
 
-    @JsonField("isGetOaid")
+    @SerializedName("isGetOaid")
     @Nullable2
     private String isGetOaid;
-    @JsonField("isShowAdGuide")
+    @SerializedName("isShowAdGuide")
     @Nullable2
     private String isShowAdGuide;
-    @JsonField("showAdGuideInsertNum")
+    @SerializedName("showAdGuideInsertNum")
     @Nullable2
     private String showAdGuideInsertNum;
-    @JsonField("protocolList")
+    @SerializedName("protocolList")
     @Nullable2
     private ExtraSettings protocolList;
-    @JsonField("adParam")
+    @SerializedName("adParam")
     @Nullable2
-    private AdConfig adParam;
-    @JsonField("pkgPa")
+    private AdConfig2 adParam;
+    @SerializedName("pkgPa")
     @Nullable2
     private List<String> pkgPa;
-    @JsonField("pkgPb")
+    @SerializedName("pkgPb")
     @Nullable2
     private List<String> pkgPb;
 
@@ -178,7 +180,7 @@ public final class AppConfig2 {
     }
 
     @Nullable2
-    public final AdConfig getAdParam() {
+    public final AdConfig2 getAdParam() {
         return this.adParam;
     }
 
@@ -260,7 +262,7 @@ public final class AppConfig2 {
         int result18 = (result17 + (str18 != null ? str18.hashCode() : 0)) * 31;
         String str19 = this.isRefreshBlack;
         int result19 = (result18 + (str19 != null ? str19.hashCode() : 0)) * 31;
-        AdConfig adConfig = this.adParam;
+        AdConfig2 adConfig = this.adParam;
         int result20 = (result19 + (adConfig != null ? adConfig.hashCode() : 0)) * 31;
         ExtraSettings extraSettings = this.protocolList;
         int result21 = (result20 + (extraSettings != null ? extraSettings.hashCode() : 0)) * 31;

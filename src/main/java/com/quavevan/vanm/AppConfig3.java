@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AppConfig3 {
 
     @Override
@@ -57,27 +59,27 @@ public final class AppConfig3 {
                 ')';
     }
 
-    @JsonKey("companyName") // companyName
+    @SerializedName("companyName") // companyName
     @Nullable2
     private String companyName;
 
-    @JsonKey("appName") // appName
+    @SerializedName("appName") // appName
     @Nullable2
     private String appName;
 
-    @JsonKey("adMark") // adMark
+    @SerializedName("adMark") // adMark
     @Nullable2
     private String adMark;
 
-    @JsonKey("logo") // logo
+    @SerializedName("logo") // logo
     @Nullable2
     private String logo;
 
-    @JsonKey("img") // img
+    @SerializedName("img") // img
     @Nullable2
     private String img;
 
-    @JsonKey("version") // version
+    @SerializedName("version") // version
     @Nullable2
     private String version;
 

@@ -13,6 +13,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 public final class AppConfig4 {
     @NonNull2
@@ -226,7 +227,7 @@ public final class AppConfig4 {
                 byte[] bArr = new byte[open.available()];
                 open.read(bArr);
                 open.close();
-                jsonText = new String(bArr, TextCharsets.UTF_8);
+                jsonText = new String(bArr, Charsets.UTF_8);
             } catch (Exception e) {
                 e.printStackTrace();
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bytedance.applog.*;
 import com.bytedance.applog.DynamicValueCallback;
 import com.bytedance.applog.store.kv.KVStoreConfig;
 

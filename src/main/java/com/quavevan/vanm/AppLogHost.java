@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
+import com.bytedance.applog.*;
 import com.bytedance.applog.oneid.IDBindCallback;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,12 +1,14 @@
 package com.quavevan.vanm;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * @description: app开关配置
  */
 final public class AppSwitchConfig {
-    @JsonField("simPayBackIsShowMember")
+    @SerializedName("simPayBackIsShowMember")
     private @Nullable2 Integer simPayBackIsShowMember;
 
     @Nullable2
@@ -14,7 +16,7 @@ final public class AppSwitchConfig {
         return simPayBackIsShowMember;
     }
 
-    @JsonField("isShowPayUnlockFlow")
+    @SerializedName("isShowPayUnlockFlow")
     private @Nullable2 Integer isShowPayUnlockFlow;
 
     @Nullable2
@@ -22,7 +24,7 @@ final public class AppSwitchConfig {
         return isShowPayUnlockFlow;
     }
 
-    @JsonField("startMembershipSwitch")
+    @SerializedName("startMembershipSwitch")
     private @Nullable2 Integer startMembershipSwitch;
 
     @Nullable2
@@ -30,7 +32,7 @@ final public class AppSwitchConfig {
         return startMembershipSwitch;
     }
 
-    @JsonField("startCarrierSwitch")
+    @SerializedName("startCarrierSwitch")
     private @Nullable2 Integer startCarrierSwitch;
 
     @Nullable2
@@ -38,7 +40,7 @@ final public class AppSwitchConfig {
         return startCarrierSwitch;
     }
 
-    @JsonField("coldSplashSwitch")
+    @SerializedName("coldSplashSwitch")
     private @Nullable2 Integer coldSplashSwitch;
 
     @Nullable2
@@ -51,7 +53,7 @@ final public class AppSwitchConfig {
         return hotSplashSwitch;
     }
 
-    @JsonField("hotSplashSwitch")
+    @SerializedName("hotSplashSwitch")
     private @Nullable2 Integer hotSplashSwitch;
 
     @Nullable2
@@ -59,7 +61,7 @@ final public class AppSwitchConfig {
         return exitDialogFeedSwitch;
     }
 
-    @JsonField("hotInsertSwitch")
+    @SerializedName("hotInsertSwitch")
     private @Nullable2 Integer hotInsertSwitch;
 
     @Nullable2
@@ -72,7 +74,7 @@ final public class AppSwitchConfig {
         return secondInsertSwitch;
     }
 
-    @JsonField("secondInsertSwitch")
+    @SerializedName("secondInsertSwitch")
     private @Nullable2 Integer secondInsertSwitch;
 
     @Nullable2
@@ -80,7 +82,7 @@ final public class AppSwitchConfig {
         return homeInsertSwitch;
     }
 
-    @JsonField("homeInsertSwitch")
+    @SerializedName("homeInsertSwitch")
     private @Nullable2 Integer homeInsertSwitch;
 
     @Nullable2
@@ -88,7 +90,7 @@ final public class AppSwitchConfig {
         return tabInsertSwitch;
     }
 
-    @JsonField("tabInsertSwitch")
+    @SerializedName("tabInsertSwitch")
     private @Nullable2 Integer tabInsertSwitch;
 
     @Nullable2
@@ -96,7 +98,7 @@ final public class AppSwitchConfig {
         return tabInsertTriggerCount;
     }
 
-    @JsonField("tabInsertTriggerCount")
+    @SerializedName("tabInsertTriggerCount")
     private @Nullable2 Integer tabInsertTriggerCount;
 
     @Nullable2
@@ -104,7 +106,7 @@ final public class AppSwitchConfig {
         return shanyanLoginSwitch;
     }
 
-    @JsonField("shanyanLoginSwitch")
+    @SerializedName("shanyanLoginSwitch")
     private @Nullable2 Integer shanyanLoginSwitch;
 
     @Nullable2
@@ -112,7 +114,7 @@ final public class AppSwitchConfig {
         return innelPhoneLoginSwitch;
     }
 
-    @JsonField("innelPhoneLoginSwitch")
+    @SerializedName("innelPhoneLoginSwitch")
     private @Nullable2 Integer innelPhoneLoginSwitch;
 
     @Nullable2
@@ -120,7 +122,7 @@ final public class AppSwitchConfig {
         return webViewSwitch;
     }
 
-    @JsonField("webViewSwitch")
+    @SerializedName("webViewSwitch")
     private @Nullable2 Integer webViewSwitch;
 
     @Nullable2
@@ -128,7 +130,7 @@ final public class AppSwitchConfig {
         return webViewWhitelistSwitch;
     }
 
-    @JsonField("webViewWhitelistSwitch")
+    @SerializedName("webViewWhitelistSwitch")
     private @Nullable2 Integer webViewWhitelistSwitch;
 
     @Nullable2
@@ -136,7 +138,7 @@ final public class AppSwitchConfig {
         return insertDayShowCount;
     }
 
-    @JsonField("insertDayShowCount")
+    @SerializedName("insertDayShowCount")
     private @Nullable2 Integer insertDayShowCount;
 
     @Nullable2
@@ -144,7 +146,7 @@ final public class AppSwitchConfig {
         return webViewHostnameWhitelist;
     }
 
-    @JsonField("webViewHostnameWhitelist")
+    @SerializedName("webViewHostnameWhitelist")
     private @Nullable2 List<String> webViewHostnameWhitelist;
 
     @Nullable2
@@ -152,7 +154,7 @@ final public class AppSwitchConfig {
         return dialogFeedSwitch;
     }
 
-    @JsonField("dialogFeedSwitch")
+    @SerializedName("dialogFeedSwitch")
     private @Nullable2 Integer dialogFeedSwitch;
 
     @Nullable2
@@ -160,15 +162,15 @@ final public class AppSwitchConfig {
         return unlockDialogFeedSwitch;
     }
 
-    @JsonField("unlockDialogFeedSwitch")
+    @SerializedName("unlockDialogFeedSwitch")
     private @Nullable2 Integer unlockDialogFeedSwitch;
-    @JsonField("exitDialogFeedSwitch")
+    @SerializedName("exitDialogFeedSwitch")
     private @Nullable2 Integer exitDialogFeedSwitch;
-    @JsonField("homeDialogFeedSwitch")
+    @SerializedName("homeDialogFeedSwitch")
     private @Nullable2 Integer homeDialogFeedSwitch;
-    @JsonField("homeFeedSwitch")
+    @SerializedName("homeFeedSwitch")
     private @Nullable2 Integer homeFeedSwitch;
-    @JsonField("huaweiAppMarketSwitch")
+    @SerializedName("huaweiAppMarketSwitch")
     private @Nullable2 Integer huaweiAppMarketSwitch;
 
     @Nullable2

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.collections.CollectionsKt;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      */
     @Override
     @MaybeNull
-    public AdItem buildAdInfo() throws JSONException {
+    public AdItem resolveFirst() throws JSONException {
         List list = new ArrayList<>();
         List list1 = new ArrayList();
         ArrayList vararg = new ArrayList<>();
@@ -131,7 +132,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      */
     @Override
     @MaybeNull
-    public AdItem buildAdInfoAlt() throws JSONException {
+    public AdItem resolveSecond() throws JSONException {
         List list = new ArrayList<>();
         List list1 = new ArrayList<>();
         ArrayList vararg = new ArrayList<>();
@@ -253,7 +254,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      */
     @Override
     @MaybeNull
-    public AdItem buildAdInfoVariant() throws JSONException {
+    public AdItem resolveThird() throws JSONException {
         List list = new ArrayList<>();
         List list1 = new ArrayList<>();
         List list2 = new ArrayList<>();
@@ -365,7 +366,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      */
     @Override
     @MaybeNull
-    public AdItem buildAdInfoFromResponse() {
+    public AdItem resolveFourth() {
         Set set = new LinkedHashSet();
         Set set1 = new LinkedHashSet();
         Set set2 = new LinkedHashSet();
@@ -441,7 +442,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
                     }
                 }
 
-                return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", host, key, text, optString4, optString3, CollectionUtil.toList(set), CollectionUtil.toList(set2), CollectionUtil.toList(set1), optString6, optString7, false, null, 24576, null);
+                return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", host, key, text, optString4, optString3, CollectionsKt.toList(set), CollectionsKt.toList(set2), CollectionsKt.toList(set1), optString6, optString7, false, null, 24576, null);
             }
             builder = new StringBuilder();
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,20 +1,22 @@
 package com.quavevan.vanm;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BannerItem {
 
-    @JsonKey("videoUrl")
+    @SerializedName("videoUrl")
     @NullableValue
     private String videoUrl;
 
-    @JsonKey("jumpType")
+    @SerializedName("jumpType")
     @NullableValue
     private String jumpType;
 
-    @JsonKey("jumpUrl")
+    @SerializedName("jumpUrl")
     @NullableValue
     private String jumpUrl;
 
-    @JsonKey("imgUrl")
+    @SerializedName("imgUrl")
     @NullableValue
     private String imgUrl;
 

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.text.StringsKt;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -19,11 +20,11 @@ public final class BannerLoadAction extends Lambda implements Function0 {
     public final float width;
     public final float height;
     public final TTAdNative ttan;
-    public final AdCallback callback;
+    public final AdCallback2 callback;
     public final String id;
     public final Continuation<TTNativeExpressAd> continuation;
 
-    public BannerLoadAction(FragmentActivity fragmentActivity, float f, float f2, TTAdNative tTAdNative, AdCallback adCallback, String str, Continuation<? super TTNativeExpressAd> continuation) {
+    public BannerLoadAction(FragmentActivity fragmentActivity, float f, float f2, TTAdNative tTAdNative, AdCallback2 adCallback, String str, Continuation<? super TTNativeExpressAd> continuation) {
         super(0);
         this.activity = fragmentActivity;
         this.width = f;
@@ -35,12 +36,12 @@ public final class BannerLoadAction extends Lambda implements Function0 {
     }
 
     public final void loadBanner() {
-        AdSlot adSlot = AdSlotProvider.createExpressSlotDefault$default(AdSlotProvider.instance, this.activity, this.width, this.height, 0, 8, null);
+        AdSlot adSlot = AdSlotProvider.createExpressSlot$default(AdSlotProvider.instance, this.activity, this.width, this.height, 0, 8, null);
         this.ttan.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onNativeExpressAdLoad(@Nullable2 List<TTNativeExpressAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdCallback adCallback = callback;
+                    AdCallback2 adCallback = callback;
                     if (adCallback != null) {
                         adCallback.onLoadFailed();
                     }
@@ -55,7 +56,7 @@ public final class BannerLoadAction extends Lambda implements Function0 {
                     float ecpmValue;
                     if (ecpm != null) {
                         Preconditions2.checkValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Float parsed = FloatParser.parseFloat(ecpm);
+                        Float parsed = StringsKt.toFloatOrNull(ecpm);
                         if (parsed != null) {
                             ecpmValue = parsed;
                         } else {
@@ -65,7 +66,7 @@ public final class BannerLoadAction extends Lambda implements Function0 {
                         ecpmValue = 0.0F;
                     }
                     int ecpmInt = (int) ecpmValue;
-                    AdStatsReporter reporter = AdStatsReporter.INSTANCE;
+                    AdAnalytics reporter = AdAnalytics.INSTANCE;
                     String source = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String sdkName = mediationAdEcpmInfo.getSdkName();
                     reporter.reportLoad(requestId, 1, source, sdkName == null ? "" : sdkName,
@@ -77,11 +78,11 @@ public final class BannerLoadAction extends Lambda implements Function0 {
             @Override
             public void onError(int i, @NonNull2 String str) {
                 Preconditions2.checkParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdCallback adCallback = callback;
+                AdCallback2 adCallback = callback;
                 if (adCallback != null) {
                     adCallback.onLoadFailed();
                 }
-                AdStatsReporter.INSTANCE.reportLoad(id, -1, String.valueOf(i), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                AdAnalytics.INSTANCE.reportLoad(id, -1, String.valueOf(i), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 continuation.resumeWith(ContinuationHelper.success(null));
             }
         });

@@ -2,6 +2,9 @@ package com.quavevan.vanm;
 
 import java.io.Serializable;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Function;
+import com.google.common.base.Objects;
+import com.google.common.collect.Ordering;
 
 /**
  * An ordering that applies a function to both objects and compares

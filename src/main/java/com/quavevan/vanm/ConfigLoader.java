@@ -11,6 +11,11 @@ import java.io.InputStreamReader;
 import java.security.MessageDigest;
 import java.util.List;
 import androidx.annotation.Nullable;
+import kotlin.collections.ArraysKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Loads the config bundled in assets under a name derived from the package name
@@ -59,14 +64,14 @@ public final class ConfigLoader {
     public final ConfigResponse readAsset(Context context) {
         String assetName = assetName(context.getPackageName());
         try (InputStream inputStream = context.getAssets().open(assetName);
-             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.DEFAULT))) {
-            String encoded = TextTrimmer.trim(TextReader.read(reader)).toString();
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8))) {
+            String encoded = StringsKt.trim((CharSequence) TextStreamsKt.readText(reader)).toString();
             if (encoded.isEmpty()) {
                 Logger.warn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + assetName);
                 return null;
             }
 
-            String json = TextTrimmer.trim(CryptoUtils.decrypt(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}))).toString();
+            String json = StringsKt.trim((CharSequence) CryptoUtils.decrypt(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}))).toString();
             if (json.isEmpty()) {
                 Logger.warn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + assetName);
                 return null;
@@ -93,10 +98,10 @@ public final class ConfigLoader {
      * that half is under 4).
      */
     public final String hashKey(String key) {
-        byte[] bytes = key.getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = key.getBytes(Charsets.UTF_8);
         int originalLength = bytes.length;
 
-        byte[] xored = key.getBytes(TextCharsets.DEFAULT);
+        byte[] xored = key.getBytes(Charsets.UTF_8);
         for (int i = 0; i < xored.length; i++) {
             xored[i] = (byte) (xored[i] ^ (byte) 0x37);
         }
@@ -109,14 +114,14 @@ public final class ConfigLoader {
             throw rethrow(e);
         }
 
-        String joined = KArrays.joinToString(digest, "", null, null, 0, null, ByteFormatter.INSTANCE, 30, null);
+        String joined = ArraysKt.joinToString(digest, "", "", "", -1, "...", ByteFormatter.INSTANCE);
         int truncateTo;
         if (originalLength >= 8) {
             truncateTo = originalLength / 2;
         } else {
             truncateTo = originalLength / 2 + 4;
         }
-        return KStrings.substring(joined, KRanges.coerceAtMost(truncateTo, joined.length()));
+        return StringsKt.take(joined, RangesKt.coerceAtMost(truncateTo, joined.length()));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,10 +1,12 @@
 package com.quavevan.vanm;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigResponse {
-    @JsonName("b")
+    @SerializedName("b")
     @Nullable2
     private String secondaryName;
 
@@ -156,55 +158,55 @@ public final class ConfigResponse {
         return this.prbList;
     }
 
-    @JsonName("pkgPrb")
+    @SerializedName("pkgPrb")
     @Nullable2
     private List<String> prbList;
 
-    @JsonName("pkgPra")
+    @SerializedName("pkgPra")
     @Nullable2
     private List<String> praList;
 
-    @JsonName("c")
+    @SerializedName("c")
     @Nullable2
     private String tertiaryName;
 
-    @JsonName("pkgPaa")
+    @SerializedName("pkgPaa")
     @Nullable2
     private List<String> paaList;
 
-    @JsonName("pkgPab")
+    @SerializedName("pkgPab")
     @Nullable2
     private List<String> pabList;
 
-    @JsonName("d")
+    @SerializedName("d")
     @Nullable2
     private String quaternaryName;
 
-    @JsonName("e")
+    @SerializedName("e")
     @Nullable2
     private String quinaryName;
 
-    @JsonName("a")
+    @SerializedName("a")
     @Nullable2
     private String primaryName;
 
-    @JsonName("f")
+    @SerializedName("f")
     @Nullable2
     private String senaryName;
 
-    @JsonName("g")
+    @SerializedName("g")
     @Nullable2
     private String septenaryName;
 
-    @JsonName("h")
+    @SerializedName("h")
     @Nullable2
     private String octonaryName;
 
-    @JsonName("i")
+    @SerializedName("i")
     @Nullable2
     private String nonaryName;
 
-    @JsonName("j")
+    @SerializedName("j")
     @Nullable2
     private String denaryName;
 }

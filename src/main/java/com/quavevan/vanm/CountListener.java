@@ -1,10 +1,12 @@
 package com.quavevan.vanm;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CountListener extends aa implements Function1<Integer, tc1> {
+public final class CountListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Application $app;
     public final AdCallback $callback;
     public final AuthManager this$0;
@@ -17,9 +19,9 @@ public final class CountListener extends aa implements Function1<Integer, tc1> {
     }
 
     @Override
-    public tc1 invoke(Integer num) {
+    public Unit invoke(Integer num) {
         invoke(num.intValue());
-        return tc1.e챱昘齸믏ᨅ;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int i) {

@@ -19,32 +19,32 @@ public final class DataHolderCreator implements Parcelable.Creator<DataHolder> {
     int count = 0;
     CursorWindow[] cursorWindows = null;
     String[] strings = null;
-    int validationStart = SafeParcelReader.ع丬덄९(parcel);
+    int validationStart = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < validationStart) {
-      int type = SafeParcelReader.Ӿ咬(parcel);
-      switch (SafeParcelReader.ў(type)) {
+      int type = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(type)) {
         case 1:
-          strings = SafeParcelReader.Λ暨녌糖䮫(parcel, type);
+          strings = SafeParcelReader.createStringArray(parcel, type);
           break;
         case 2:
-          cursorWindows = SafeParcelReader.Џ(parcel, type, CursorWindow.CREATOR);
+          cursorWindows = SafeParcelReader.createTypedArray(parcel, type, CursorWindow.CREATOR);
           break;
         case 3:
-          count = SafeParcelReader.ԟꑹ(parcel, type);
+          count = SafeParcelReader.readInt(parcel, type);
           break;
         case 4:
-          extra = SafeParcelReader.ô퍸(parcel, type);
+          extra = SafeParcelReader.createBundle(parcel, type);
           break;
         case 1000:
-          version = SafeParcelReader.ԟꑹ(parcel, type);
+          version = SafeParcelReader.readInt(parcel, type);
           break;
         default:
-          SafeParcelReader.زⳤ쾠(parcel, type);
+          SafeParcelReader.skipUnknownField(parcel, type);
       }
     }
-    SafeParcelReader.ќ㠹繓(parcel, validationStart);
-    DataHolder result = new DataHolder(version, strings, cursorWindows, count, extra);
-    result.Џ();
+    SafeParcelReader.ensureAtEnd(parcel, validationStart);
+    DataHolder result = new DataHolder(strings, cursorWindows, count, extra);
+    result.zad();
     return result;
   }
 

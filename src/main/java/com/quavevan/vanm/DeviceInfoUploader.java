@@ -7,6 +7,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -73,9 +74,9 @@ public final class DeviceInfoUploader extends SuspendLambda
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.valueOf(SdkManager.INST.getAdapterTime()));
+                        String.valueOf(SdkManager.INSTANCE.getAdapterTime()));
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.valueOf(SdkManager.INST.getAdapterState()));
+                    String.valueOf(SdkManager.INSTANCE.getAdapterState()));
                 try {
                     CoroutineDispatcher bio = DispatcherProvider.getIO();
                     ReportUploader mVs = new ReportUploader(params, null);
@@ -159,7 +160,7 @@ public final class DeviceInfoUploader extends SuspendLambda
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + tot);
 
                 if (err == 0) {
-                    AdStatsReporter.INSTANCE.launchSync(sync);
+                    AdAnalytics.INSTANCE.batch(sync);
                 }
             }
         } catch (Exception ex) {

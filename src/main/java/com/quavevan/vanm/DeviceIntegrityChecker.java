@@ -53,7 +53,7 @@ public final class DeviceIntegrityChecker {
         deviceParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.INSTANCE.getLastUpdateTime());
         for (int i = 1; i < 31; i++) {
             String settingKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
-            CharSequence setting = AppConfig4.getSetting$default(AppConfig4.INSTANCE, settingKey, null, 2, null);
+            CharSequence setting = AppConfig4.getStringSetting$default(AppConfig4.INSTANCE, settingKey, null, 2, null);
             if (setting.length() > 0) {
                 deviceParams.put(settingKey, setting);
             }
@@ -173,7 +173,7 @@ public final class DeviceIntegrityChecker {
         String[] rootPaths = {};
         int i = 0;
         while (true) {
-            if (i >= 9) {
+            if (i >= rootPaths.length) {
                 found = false;
                 break;
             } else if (new File(rootPaths[i]).exists()) {
@@ -355,7 +355,7 @@ public final class DeviceIntegrityChecker {
         String[] trustedMarkers = {};
         int i2 = 0;
         while (true) {
-            if (i2 >= 3) {
+            if (i2 >= trustedMarkers.length) {
                 break;
             }
             String marker = trustedMarkers[i2];

@@ -7,11 +7,12 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import com.google.common.annotations.Beta;
 import com.google.errorprone.annotations.Immutable;
+import com.google.common.hash.HashCode;
 
 /** Hash function adapter for {@link MessageDigest} instances. */
 @Immutable
 @Beta
-public final class DigestHashFunction extends SipHash implements Serializable {
+public final class DigestHashFunction extends AbstractSipHash implements Serializable {
   public final MessageDigest digest;
   public final int bytes;
   public final boolean supportsClone;

@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +137,7 @@ public final class DisplayAudioMonitor {
         // Restart the delayed re-evaluation so bursts of changes are handled once.
         Job job1 = job;
         if(job1 != null)
-            Job.DefaultImpls.cancel$default(job1, null, 1, null);
+            job1.cancel(null);
 
         job = CoroutineLauncher.launch$default(scope,
                 null,
@@ -332,7 +333,7 @@ public final class DisplayAudioMonitor {
     public final void notifyListeners(boolean active, int flags) {
         Enumeration<Listener> enumeration = listeners.keys();
         Intrinsics.checkNotNullExpressionValue(enumeration, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Iterator it = EnumerationUtil.iterator(enumeration);
+        Iterator it = CollectionsKt.iterator(enumeration);
         while (it.hasNext()) {
             Listener listener = (Listener) it.next();
             if (active) {

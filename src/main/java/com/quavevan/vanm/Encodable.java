@@ -5,5 +5,5 @@ import java.io.IOException;
 public abstract class Encodable {
     public static Encodable defaultInstance;
 
-    public abstract void encodeTo(JceVisitor encoder) throws IOException;
+    public abstract void encodeTo(JceOutputStream encoder) throws IOException;
 }

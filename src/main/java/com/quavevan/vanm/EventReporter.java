@@ -67,7 +67,7 @@ public final class EventReporter extends SuspendLambda
                 try {
                     ContinuationHelper.ResultToken token = ContinuationHelper.resultToken;
                     ((EventReporter) this).label = 1;
-                    Object wrapRep = AdStatsReporter.INSTANCE.getStore().fetchRoutes(params, (Continuation)this );
+                    Object wrapRep = AdAnalytics.INSTANCE.getStore().reportData(params, (Continuation)this );
                     if (wrapRep == coSuspend) {
                         return coSuspend;
                     }

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.bytedance.ads.convert.broadcast.common.EncryptionTools;
+import com.bytedance.applog.*;
+import com.bytedance.applog.convert.*;
 import com.bytedance.applog.convert.IPIDProvider;
 
 import java.util.Timer;
@@ -83,7 +85,7 @@ public class EventReporterV2 implements OaidListener, EventCallback {
      */
     public void scheduleReport() {
         if (params != null) {
-            params.removeEventListener(this);
+            params.setEventListener(this);
             params.setCrashListener(this);
         } else {
             AppLogRegistry.register(this);

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.bytedance.ads.convert.broadcast.common.EncryptionTools;
+import com.bytedance.applog.*;
+import com.bytedance.applog.convert.*;
 import com.bytedance.applog.convert.IPIDProvider;
 
 import org.json.JSONObject;

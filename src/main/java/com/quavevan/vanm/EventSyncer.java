@@ -1,6 +1,8 @@
 package com.quavevan.vanm;
 
-import repository.RepositoryProvider;
+import af83.KLesehiCym;
+import android.content.Context;
+import androidx.room.Room;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,14 +17,14 @@ public final class EventSyncer {
     @NotNull
     public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static RepositoryProvider api;
+    public static KLesehiCym api;
 
     @NotNull
     public static final EventSyncer INSTANCE = new EventSyncer();
 
     @NotNull
-    public final RepositoryProvider getApi() {
-        RepositoryProvider current = api;
+    public final KLesehiCym getApi() {
+        KLesehiCym current = api;
         if (current == null) {
             Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -33,14 +35,21 @@ public final class EventSyncer {
     @NotNull
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
+    /** Builds the events database once and keeps it as api. */
+    public final void init(@NotNull Context context) {
+        if (initialized.compareAndSet(false, true)) {
+            api = Room.databaseBuilder(context.getApplicationContext(), KLesehiCym.class, KLesehiCym.NAME).build();
+        }
+    }
+
     @Nullable
     public final Object countPending(@NotNull Continuation<? super PageSummary> $completion) {
-        return this.getApi().getPageRepository().countPending($completion);
+        return this.getApi().getDao().getSummary($completion);
     }
 
     @Nullable
     public final Object insertEvent(@NotNull PageSummary pageSummary, @NotNull Continuation<? super Integer> $completion) {
-        return this.getApi().getPageRepository().insertEvent(pageSummary, $completion);
+        return this.getApi().getDao().deleteSummary(pageSummary, $completion);
     }
 
     @Nullable
@@ -86,9 +95,9 @@ public final class EventSyncer {
                 case 0:
                     ResultKt.throwOnFailure($result);
                     try {
-                        PageRepository repository = this.getApi().getPageRepository();
+                        PageRepository repository = this.getApi().getDao();
                         $continuation.label = 1;
-                        $result = repository.reportEvent(event, $continuation);
+                        $result = repository.insertPage(event, $continuation);
                         if ($result == suspended) {
                             return suspended;
                         }
@@ -125,12 +134,12 @@ public final class EventSyncer {
 
     @Nullable
     public final Object loadEvents(@NotNull String storeId, @NotNull Continuation<? super List<TraceEvent>> $completion) {
-        return this.getApi().getPageRepository().loadEvents(storeId, $completion);
+        return this.getApi().getDao().loadPages(storeId, $completion);
     }
 
     @Nullable
     public final Object deleteEvents(@NotNull List<TraceEvent> traceEvents, @NotNull Continuation<? super Integer> $completion) {
-        return this.getApi().getPageRepository().deleteEvents(traceEvents, $completion);
+        return this.getApi().getDao().deletePages(traceEvents, $completion);
     }
 
     @Nullable
@@ -176,9 +185,9 @@ public final class EventSyncer {
                 case 0:
                     ResultKt.throwOnFailure($result);
                     try {
-                        PageRepository repository = this.getApi().getPageRepository();
+                        PageRepository repository = this.getApi().getDao();
                         $continuation.label = 1;
-                        $result = repository.uploadEvent(pageSummary, $continuation);
+                        $result = repository.insertSummary(pageSummary, $continuation);
                         if ($result == suspended) {
                             return suspended;
                         }

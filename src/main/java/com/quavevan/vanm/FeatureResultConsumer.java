@@ -2,21 +2,27 @@ package com.quavevan.vanm;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
+import com.google.android.gms.common.moduleinstall.internal.zaf;
+import com.google.android.gms.common.moduleinstall.internal.zah;
+import com.google.android.gms.common.moduleinstall.internal.zay;
+import com.google.android.gms.common.moduleinstall.internal.zaz;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class FeatureResultConsumer implements RemoteConsumer {
-  public final TaskCompletionSource2 completionSource;
+  public final zay completionSource;
   public final AtomicReference resultRef;
 
-  public final ResultListener callbackHolder;
+  public final InstallStatusListener callbackHolder;
   public final ApiFeatureRequest request;
-  public final ResultCallback resultCallback;
+  public final zah resultCallback;
 
-  public FeatureResultConsumer(TaskCompletionSource2 completionSource,
+  public FeatureResultConsumer(zay completionSource,
       AtomicReference resultRef,
-      ResultListener callbackHolder, ApiFeatureRequest request, ResultCallback resultCallback) {
+      InstallStatusListener callbackHolder, ApiFeatureRequest request, zah resultCallback) {
 
     this.completionSource = completionSource;
     this.resultRef = resultRef;
@@ -27,8 +33,8 @@ public final class FeatureResultConsumer implements RemoteConsumer {
 
   @Override
   public void accept(Object t, Object taskSource) throws RemoteException {
-        ((ModuleServiceStub) ((ModuleApiClient) t).getService())
-        .requestFeatures(
-                new FeatureCallbackResult(completionSource,resultRef,((com.quavevan.vanm.TaskCompletionSource) taskSource),callbackHolder), this.request, this.resultCallback);
+        ((zaf) ((zaz) t).getService())
+        .zag(
+                new FeatureCallbackResult(completionSource,resultRef,((TaskCompletionSource) taskSource),callbackHolder), this.request, this.resultCallback);
   }
 }

@@ -1,5 +1,10 @@
 package com.quavevan.vanm;
 
+import kotlin.text.StringsKt;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -124,7 +129,7 @@ public final class FeedAdLoader {
             }
 
             public final void loadFeed() {
-                AdSlot slot = AdSlotProvider.createBannerSlotWithDefaults(AdSlotProvider.instance, $activity, $width, 0, 4, null);
+                AdSlot slot = AdSlotProvider.createBannerSlot$default(AdSlotProvider.instance, $activity, $width, 0, 4, null);
                 $ttan.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, @NonNull2 String message) {
@@ -155,7 +160,7 @@ public final class FeedAdLoader {
                                     String ecpm = ecpmInfo.getEcpm();
                                     float parseFloat = 0.0f;
                                     if (ecpm != null) {
-                                        Float parsed = StringParsing.toFloatOrNull(ecpm);
+                                        Float parsed = StringsKt.toFloatOrNull(ecpm);
                                         if (parsed != null) {
                                             parseFloat = parsed;
                                         }
@@ -245,7 +250,7 @@ public final class FeedAdLoader {
             continuation2.callback = callback;
             continuation2.width = expectedWidth;
             continuation2.label = 1;
-            ResultContinuation pending = new ResultContinuation<>(Interception.wrap(continuation2));
+            SafeContinuation pending = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation2));
             TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(activity);
             Function0 task = new LoadFeedTask(activity, expectedWidth, ttan, callback, pending, placementId);
             if ((container != null ? container.getParent() : null) == null) {
@@ -253,9 +258,9 @@ public final class FeedAdLoader {
             } else {
                 container.post(task::invoke);
             }
-            result = pending.getResult();
+            result = pending.getOrThrow();
             if (result == CoroutineSuspend.suspended()) {
-                SuspendProbes.probeSuspended(continuation2);
+                DebugProbesKt.probeCoroutineSuspended(continuation2);
             }
             if (result == suspended) {
                 return suspended;
@@ -332,7 +337,7 @@ public final class FeedAdLoader {
                     Object stored = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     int total = ((Integer) stored).intValue() + value;
                     AdAnalytics adAnalytics = AdAnalytics.INSTANCE;
-                    AdAnalytics.reportAdResultWithDefaults(adAnalytics, this.placementId, ecpmInfo.getSdkName().toString(),
+                    AdAnalytics.reportAdResultDefault(adAnalytics, this.placementId, ecpmInfo.getSdkName().toString(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), value, total,
                             null, this.activity, null, 128, null);
                     FeedAdLoader.getReportedAds().put(this.placementId, Boolean.TRUE);
@@ -341,7 +346,7 @@ public final class FeedAdLoader {
                             ecpmInfo.getSdkName().toString(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                     adAnalytics.reportEvent(this.placementId);
-                    AppScanManager.INSTANCE.refreshIfStale(this.activity);
+                    AdHelper.INSTANCE.refreshIfStale(this.activity);
                 }
             }
             FeedAdCallback feedAdCallback = this.callback;
@@ -464,7 +469,7 @@ public final class FeedAdLoader {
             ViewGroup container2 = this.container;
             container2.setVisibility(8);
             Context context = this.container.getContext();
-            AppScanManager.INSTANCE.refreshIfStale(context);
+            AdHelper.INSTANCE.refreshIfStale(context);
         }
 
         @Override
@@ -561,7 +566,7 @@ public final class FeedAdLoader {
                 case 0:
                     ResultChecks.throwOnFailure(obj);
                     uuid = UUID.randomUUID().toString();
-                    getReportedAds().put(uuid, Boxes.boxBoolean(false));
+                    getReportedAds().put(uuid, Boxing.boxBoolean(false));
                     this.requestId = uuid;
                     this.label = 1;
                     value = loadAd$default(FeedAdLoader.this, $activity, $container, $width, uuid, $callback, false, false, this, 64, null);

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import kotlin.text.StringsKt;
+import kotlin.Deprecated;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -9,11 +11,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ForwardingAdListener implements AdCallback {
+public final class ForwardingAdListener implements RewardAdCallback {
 
     public final AtomicBoolean closed;
 
-    public final AdCallback delegate;
+    public final RewardAdCallback delegate;
 
     public final TTRewardVideoAd ad;
 
@@ -23,7 +25,7 @@ public final class ForwardingAdListener implements AdCallback {
 
     public final AtomicBoolean rewardArrived;
 
-    public ForwardingAdListener(AdCallback adCallback, TTRewardVideoAd tTRewardVideoAd,
+    public ForwardingAdListener(RewardAdCallback adCallback, TTRewardVideoAd tTRewardVideoAd,
                                 RewardAdHolder rewardAdHolder, FragmentActivity fragmentActivity,
                                 AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2) {
         this.callback = adCallback;
@@ -35,7 +37,7 @@ public final class ForwardingAdListener implements AdCallback {
         this.delegate = adCallback;
     }
 
-    public final AdCallback callback;
+    public final RewardAdCallback callback;
 
 
     @Override
@@ -61,7 +63,7 @@ public final class ForwardingAdListener implements AdCallback {
             String ecpm;
             Float parsed;
             int ecpmValue;
-            if (showEcpm != null && (ecpm = showEcpm.getEcpm()) != null && (parsed = NumberParsing.toFloatOrNull(ecpm)) != null) {
+            if (showEcpm != null && (ecpm = showEcpm.getEcpm()) != null && (parsed = StringsKt.toFloatOrNull(ecpm)) != null) {
                 ecpmValue = (int) parsed.floatValue();
             } else {
                 ecpmValue = 0;
@@ -70,7 +72,7 @@ public final class ForwardingAdListener implements AdCallback {
             if (showEcpm == null || (sdkName = showEcpm.getSdkName()) == null) {
                 sdkName = StringDecoder.decode(new byte[0], new byte[0]);
             }
-            AdStatsReporter.INSTANCE.reportLoad(holder.getUuid(), 3, StringDecoder.decode(new byte[0], new byte[0]), sdkName, StringDecoder.decode(new byte[0], new byte[0]), ecpmValue);
+            AdAnalytics.INSTANCE.reportLoad(holder.getUuid(), 3, StringDecoder.decode(new byte[0], new byte[0]), sdkName, StringDecoder.decode(new byte[0], new byte[0]), ecpmValue);
         }
         callback.onAdClose();
     }
@@ -86,13 +88,13 @@ public final class ForwardingAdListener implements AdCallback {
             Preconditions2.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
             int parseFloat = (int) Float.parseFloat(ecpm);
 
-            Object value = Logger2.getValue(StringDecoder.decode(new byte[0], new byte[0]), 0);
+            Object value = KeyValueStore.getValue(StringDecoder.decode(new byte[0], new byte[0]), 0);
             if (value == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[0], new byte[0]));
             }
             int i = ((Integer) value).intValue() + parseFloat;
-            AdStatsReporter p = AdStatsReporter.INSTANCE;
-            AdStatsReporter.reportAdResultDefault(p, adHolder.getUuid(), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[0], new byte[0]), parseFloat, i, null, fragmentActivity, null, 128, null);
+            AdAnalytics p = AdAnalytics.INSTANCE;
+            AdAnalytics.reportAdResultDefault(p, adHolder.getUuid(), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[0], new byte[0]), parseFloat, i, null, fragmentActivity, null, 128, null);
             p.reportLoad(adHolder.getUuid(), 2, StringDecoder.decode(new byte[0], new byte[0]), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[0], new byte[0]), parseFloat);
             p.reportEvent(adHolder.getUuid());
             AdHelper.INSTANCE.refreshIfStale(fragmentActivity);
@@ -118,7 +120,7 @@ public final class ForwardingAdListener implements AdCallback {
             String ecpm;
             Float parsed;
             int ecpmValue;
-            if (showEcpm != null && (ecpm = showEcpm.getEcpm()) != null && (parsed = NumberParsing.toFloatOrNull(ecpm)) != null) {
+            if (showEcpm != null && (ecpm = showEcpm.getEcpm()) != null && (parsed = StringsKt.toFloatOrNull(ecpm)) != null) {
                 ecpmValue = (int) parsed.floatValue();
             } else {
                 ecpmValue = 0;
@@ -127,13 +129,13 @@ public final class ForwardingAdListener implements AdCallback {
             if (showEcpm == null || (sdkName = showEcpm.getSdkName()) == null) {
                 sdkName = StringDecoder.decode(new byte[0], new byte[0]);
             }
-            AdStatsReporter.INSTANCE.reportLoad(holder.getUuid(), 5, StringDecoder.decode(new byte[0], new byte[0]), sdkName, StringDecoder.decode(new byte[0], new byte[0]), ecpmValue);
+            AdAnalytics.INSTANCE.reportLoad(holder.getUuid(), 5, StringDecoder.decode(new byte[0], new byte[0]), sdkName, StringDecoder.decode(new byte[0], new byte[0]), ecpmValue);
         }
         callback.onRewardArrived(z, i, bundle);
     }
 
     @Override
-    @DeprecatedApi(
+    @Deprecated(
             message = "Deprecated in Java"
     )
     public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
@@ -146,7 +148,7 @@ public final class ForwardingAdListener implements AdCallback {
     }
 
     @Override
-    @DeprecatedApi(
+    @Deprecated(
             message = "Deprecated in Java"
     )
     public void onRewardVideoCached() {

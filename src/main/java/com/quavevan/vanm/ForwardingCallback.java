@@ -1,19 +1,20 @@
 package com.quavevan.vanm;
 
+import kotlin.Deprecated;
 import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-public final class ForwardingCallback implements AdCallback {
-    public final AdCallback callback;
+public final class ForwardingCallback implements RewardAdCallback {
+    public final RewardAdCallback callback;
 
     public final boolean toastOnSkip;
 
     public final boolean toastOnError;
 
-    public final AdCallback delegate;
+    public final RewardAdCallback delegate;
 
-    public ForwardingCallback(AdCallback adCallback, boolean z, boolean z2) {
+    public ForwardingCallback(RewardAdCallback adCallback, boolean z, boolean z2) {
         this.callback = adCallback;
         this.toastOnSkip = z;
         this.toastOnError = z2;
@@ -64,7 +65,7 @@ public final class ForwardingCallback implements AdCallback {
     }
 
     @Override
-    @DeprecatedApi(
+    @Deprecated(
             message = "Deprecated in Java"
     )
     public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
@@ -77,7 +78,7 @@ public final class ForwardingCallback implements AdCallback {
     }
 
     @Override
-    @DeprecatedApi(
+    @Deprecated(
             message = "Deprecated in Java"
     )
     public void onRewardVideoCached() {

@@ -49,16 +49,16 @@ public final class FullScreenAdLoader {
         PreferenceStore store = PreferenceStore.INSTANCE;
         minCacheSize = store.getMinCacheSize();
         maxConcurrentLoads = store.getMaxConcurrentLoads();
-        adSlot = AdSlotProvider.INSTANCE.createFullScreenSlot();
+        adSlot = AdSlotProvider.instance.createFullScreenSlot();
     }
 
     public static final Object access$consumeCachedAd(FullScreenAdLoader loader, FragmentActivity activity,
-            CachedAd cachedAd, AdCallback callback, Continuation continuation) {
+            CachedAd cachedAd, FullScreenAdCallback callback, Continuation continuation) {
         return loader.consumeCachedAd(activity, cachedAd, callback, continuation);
     }
 
     public static Object fetchAd$default(FullScreenAdLoader fullScreenAdLoader,
-            FragmentActivity activity, boolean z, AdCallback adCallback, Continuation continuation, int i,
+            FragmentActivity activity, boolean z, FullScreenAdCallback adCallback, Continuation continuation, int i,
             Object obj) {
         if ((i & 4) != 0) {
             adCallback = null;
@@ -70,7 +70,7 @@ public final class FullScreenAdLoader {
         return cachedAds;
     }
 
-    public final Object consumeCachedAd(FragmentActivity activity, CachedAd cachedAd, AdCallback callback,
+    public final Object consumeCachedAd(FragmentActivity activity, CachedAd cachedAd, FullScreenAdCallback callback,
             Continuation<? super Unit> $completion) {
         ConcurrentLinkedQueue<CachedAd> queue = cachedAds;
         queue.poll();
@@ -81,7 +81,7 @@ public final class FullScreenAdLoader {
         }
         // Top the cache up again once it falls below the configured size
         if (queue.size() < minCacheSize) {
-            Object result = fetchAd(activity, true, callback, (Continuation) $completion);
+            Object result = fetchAd(activity, true, null, (Continuation) $completion);
             if (result == CoroutineSuspend.getCoroutineSuspended()) {
                 return result;
             }
@@ -92,7 +92,7 @@ public final class FullScreenAdLoader {
 
     @Nullable2
     public final Object obtainAd(@NonNull2 FragmentActivity fragmentActivity,
-            @Nullable2 AdCallback callback,
+            @Nullable2 FullScreenAdCallback callback,
             @NonNull2 Continuation<? super CachedAd> continuation) {
         final class LoadAdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super CachedAd>, Object> {
             public Object L$0;
@@ -138,14 +138,14 @@ public final class FullScreenAdLoader {
                             return coroutine_suspended;
                         }
                         if (callback != null) {
-                            callback.onAdStarted();
+                            callback.onCachedAdUsed();
                         }
                         return cached;
                     case 1:
                         cached = (CachedAd) this.L$0;
                         ResultKt.throwOnFailure($result);
                         if (callback != null) {
-                            callback.onAdStarted();
+                            callback.onCachedAdUsed();
                         }
                         return cached;
                     case 2:
@@ -186,7 +186,7 @@ public final class FullScreenAdLoader {
 
     @Nullable2
     public final Object fetchAd(@NonNull2 FragmentActivity activity, boolean forceLoad,
-            @Nullable2 AdCallback callback, @NonNull2 Continuation<? super CachedAd> continuation) {
+            @Nullable2 FullScreenAdCallback callback, @NonNull2 Continuation<? super CachedAd> continuation) {
         final class FetchAdContinuation extends ContinuationImpl {
             public Object L$0;
             public Object L$1;
@@ -231,7 +231,7 @@ public final class FullScreenAdLoader {
                 int maxLoads = maxConcurrentLoads;
                 if (loading >= maxLoads) {
                     if (callback != null) {
-                        callback.onCountChanged(maxLoads);
+                        callback.onMaxAttempts(maxLoads);
                     }
                     return null;
                 }
@@ -242,12 +242,12 @@ public final class FullScreenAdLoader {
                 ConcurrentLinkedQueue<CachedAd> queue = cachedAds;
                 if (queue.size() > 0) {
                     if (callback != null) {
-                        callback.onAdReady();
+                        callback.onPreload();
                     }
                     return queue.peek();
                 }
                 if (callback != null) {
-                    callback.onProgress(loadingCount.incrementAndGet());
+                    callback.onAttempt(loadingCount.incrementAndGet());
                 }
                 id = UUID.randomUUID().toString();
                 Intrinsics.checkNotNull(id,
@@ -259,7 +259,8 @@ public final class FullScreenAdLoader {
                 $continuation.label = 1;
                 // Bridge the SDK load callback into the suspended coroutine
                 CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(
-                        IntrinsicsKt.intercepted($continuation));
+                        IntrinsicsKt.intercepted($continuation), 1);
+                cancellable.initCancellability();
                 TTAdSdk.getAdManager().createAdNative(activity)
                         .loadFullScreenVideoAd(adSlot, new AdLoadCallback(forceLoad, callback, id, cancellable));
                 $result = cancellable.getResult();
@@ -272,7 +273,7 @@ public final class FullScreenAdLoader {
                 break;
             case 1:
                 id = (String) $continuation.L$2;
-                AdCallback callback2 = (AdCallback) $continuation.L$1;
+                FullScreenAdCallback callback2 = (FullScreenAdCallback) $continuation.L$1;
                 FragmentActivity activity2 = (FragmentActivity) $continuation.L$0;
                 ResultKt.throwOnFailure($result);
                 break;
@@ -289,7 +290,7 @@ public final class FullScreenAdLoader {
         return cachedAds.peek();
     }
 
-    public final void showAd(FragmentActivity activity, AdCallback callback) {
+    public final void showAd(FragmentActivity activity, FullScreenAdCallback callback) {
         final class ShowAdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
 
@@ -336,7 +337,7 @@ public final class FullScreenAdLoader {
                     if (clickAd.getAd().getMediationManager().isReady()) {
                         clickAd.getAd().showFullScreenVideoAd(activity);
                     } else {
-                        callback.onShowFailed("");
+                        callback.onClose("");
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package com.quavevan.vanm;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Deprecated;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -76,7 +81,7 @@ public final class FullScreenAdManager {
      * @param cachedAd 缓存的广告对象
      * @param am 广告回调接口
      */
-    public final Object showAd(FragmentActivity activity, CachedAd cachedAd, AdCallback am, Continuation<? super Unit> continuation) {
+    public final Object showAd(FragmentActivity activity, CachedAd cachedAd, FullScreenAdCallback am, Continuation<? super Unit> continuation) {
         adCache.poll();
         if (am != null) {
             setInteractionListener(cachedAd, AdEcpmHelper.INSTANCE.createListener(am), am, activity);
@@ -94,7 +99,7 @@ public final class FullScreenAdManager {
      * @return 缓存的广告对象，失败时返回null
      */
     @Nullable2
-    public final Object obtainAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback adCallback, @NonNull2 Continuation<? super CachedAd> continuation) {
+    public final Object obtainAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 FullScreenAdCallback adCallback, @NonNull2 Continuation<? super CachedAd> continuation) {
         final class ObtainAdLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super CachedAd>, Object> {
             public Object ad;
             public int label;
@@ -189,7 +194,7 @@ public final class FullScreenAdManager {
      * @return 缓存的广告对象，失败时返回null
      */
     @Nullable2
-    public final Object loadFullScreenAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 AdCallback adCallback, @NonNull2 Continuation<? super CachedAd> continuation) {
+    public final Object loadFullScreenAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 FullScreenAdCallback adCallback, @NonNull2 Continuation<? super CachedAd> continuation) {
         // 挂起点之间的状态保存在此续体中
         final class LoadFullScreenAdContinuation extends ContinuationImpl {
             public Object savedActivity;
@@ -233,7 +238,7 @@ public final class FullScreenAdManager {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = (String) state.savedRequestId;
-            AdCallback savedCallback = (AdCallback) state.savedCallback;
+            FullScreenAdCallback savedCallback = (FullScreenAdCallback) state.savedCallback;
             FragmentActivity savedActivity = (FragmentActivity) state.savedActivity;
             ResultKt.throwOnFailure(result);
         } else {
@@ -252,8 +257,8 @@ public final class FullScreenAdManager {
             if (z) {
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                SessionInfo sessionInfo = AdSdkManager.INSTANCE.getSessionInfo();
-                message = builder.append(sessionInfo != null ? sessionInfo.getValue() : none).toString();
+                AdConfig3 sessionInfo = AdSdkManager.INSTANCE.getConfig();
+                message = builder.append(sessionInfo != null ? sessionInfo.getPlacementId() : none).toString();
             } else {
                 message = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
@@ -277,7 +282,7 @@ public final class FullScreenAdManager {
             state.savedRequestId = newRequestId;
             state.savedFlag = z;
             state.label = 1;
-            final SafeContinuation safe = new SafeContinuation<>(CoroutineIntercept.intercepted(state));
+            final SafeContinuation safe = new SafeContinuation<>(IntrinsicsKt.intercepted(state));
             TTAdSdk.getAdManager().createAdNative(fragmentActivity)
                     .loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                         @Override
@@ -312,7 +317,7 @@ public final class FullScreenAdManager {
                                         if (ecpm != null) {
                                             Preconditions2.checkNotNullExpressionValue(ecpm,
                                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                            Float parsed = StringParsing.toFloatOrNull(ecpm);
+                                            Float parsed = StringsKt.toFloatOrNull(ecpm);
                                             if (parsed != null) {
                                                 floatValue = parsed;
                                             } else {
@@ -327,7 +332,7 @@ public final class FullScreenAdManager {
                                         String sdkName = bestEcpm.getSdkName();
                                         analytics.reportLoad(id, 1, source, sdkName == null ? "" : sdkName,
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue);
-                                        analytics.recordLoadedAd(ad,
+                                        analytics.reportBidding(ad,
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                                     }
                                 }
@@ -337,7 +342,7 @@ public final class FullScreenAdManager {
                         }
 
                         @Override
-                        @KotlinDeprecated(message = "Deprecated in Java")
+                        @Deprecated(message = "Deprecated in Java")
                         public void onFullScreenVideoCached() {}
 
                         @Override
@@ -349,7 +354,7 @@ public final class FullScreenAdManager {
                     });
             result = safe.getOrThrow();
             if (result == CoroutineSuspend.getCoroutineSuspended()) {
-                DebugProbes.probeCoroutineSuspended(state);
+                DebugProbesKt.probeCoroutineSuspended(state);
             }
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
@@ -444,7 +449,7 @@ public final class FullScreenAdManager {
      * @param duration 最小等待时长
      * @param am 广告回调接口
      */
-    public final void waitAndShowAd(FragmentActivity activity, long duration, AdCallback am) {
+    public final void waitAndShowAd(FragmentActivity activity, long duration, FullScreenAdCallback am) {
         final class WaitAndShowLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
             public long startTime;
@@ -517,7 +522,7 @@ public final class FullScreenAdManager {
                         this.cachedAd = cachedAd;
                         this.startTime = remaining;
                         this.label = 2;
-                        if (CoroutineDelay.delay(remaining, this) == coroutineSuspended) {
+                        if (DelayKt.delay(remaining, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
@@ -566,7 +571,7 @@ public final class FullScreenAdManager {
         }
         Logger.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        waitAndShowAd(activity, adSlotId, new AdCallback() {
+        waitAndShowAd(activity, adSlotId, new FullScreenAdCallback() {
             public boolean done;
 
             @Override
@@ -592,7 +597,7 @@ public final class FullScreenAdManager {
 
                 if (b != null && Preconditions2.areEqual(b, Boolean.FALSE)) {
                     getAdStates(FullScreenAdManager.this).put(adSlotId2, Boolean.TRUE);
-                    PackageChecker.instance.startLaunchFlow(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLauncher.INSTANCE.launch(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 adId.invoke();
@@ -613,37 +618,37 @@ public final class FullScreenAdManager {
 
             @Override
             public void onVideoCached() {
-                AdCallback.DefaultImpls.onVideoCached(this);
+                FullScreenAdCallback.DefaultImpls.onVideoCached(this);
             }
 
             @Override
             public void onCachedAdUsed() {
-                AdCallback.DefaultImpls.onCachedAdUsed(this);
+                FullScreenAdCallback.DefaultImpls.onCachedAdUsed(this);
             }
 
             @Override
             public void onAdEvent() {
-                AdCallback.DefaultImpls.onAdEvent(this);
+                FullScreenAdCallback.DefaultImpls.onAdEvent(this);
             }
 
             @Override
             public void onSkippedVideo() {
-                AdCallback.DefaultImpls.onSkippedVideo(this);
+                FullScreenAdCallback.DefaultImpls.onSkippedVideo(this);
             }
 
             @Override
             public void onVideoComplete() {
-                AdCallback.DefaultImpls.onVideoComplete(this);
+                FullScreenAdCallback.DefaultImpls.onVideoComplete(this);
             }
 
             @Override
             public void onAttempt(int attempt) {
-                AdCallback.DefaultImpls.onAttempt(this, attempt);
+                FullScreenAdCallback.DefaultImpls.onAttempt(this, attempt);
             }
 
             @Override
             public void onMaxAttempts(int max) {
-                AdCallback.DefaultImpls.onMaxAttempts(this, max);
+                FullScreenAdCallback.DefaultImpls.onMaxAttempts(this, max);
             }
         });
     }
@@ -655,7 +660,7 @@ public final class FullScreenAdManager {
      * @param cachedAd 缓存的广告对象
      * @param listener 视频广告交互监听器
      */
-    public final void setInteractionListener(CachedAd cachedAd, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener, AdCallback am, FragmentActivity activity) {
+    public final void setInteractionListener(CachedAd cachedAd, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener, FullScreenAdCallback am, FragmentActivity activity) {
         final TTFullScreenVideoAd ad = cachedAd.getAd();
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -717,7 +722,7 @@ public final class FullScreenAdManager {
             @Override
             public void onAdClose() {
                 // 广告关闭
-                AdCallback callback = am;
+                FullScreenAdCallback callback = am;
                 if (callback != null) {
                     callback.onClose(cachedAd.getId());
                 }
@@ -792,14 +797,14 @@ public final class FullScreenAdManager {
     /**
      * 使用缓存的广告
      */
-    public static final Object showAdOf(FullScreenAdManager manager, FragmentActivity fragmentActivity, CachedAd bl, AdCallback adCallback, Continuation continuation) {
+    public static final Object showAdOf(FullScreenAdManager manager, FragmentActivity fragmentActivity, CachedAd bl, FullScreenAdCallback adCallback, Continuation continuation) {
         return manager.showAd(fragmentActivity, bl, adCallback, continuation);
     }
 
     /**
      * 加载全屏广告，mask第3位置位时不使用回调
      */
-    public static Object loadFullScreenAdDefault(FullScreenAdManager manager, FragmentActivity fragmentActivity, boolean z, AdCallback adCallback, Continuation continuation, int mask, Object obj) {
+    public static Object loadFullScreenAdDefault(FullScreenAdManager manager, FragmentActivity fragmentActivity, boolean z, FullScreenAdCallback adCallback, Continuation continuation, int mask, Object obj) {
         return manager.loadFullScreenAd(fragmentActivity, z, (mask & 4) != 0 ? null : adCallback, continuation);
     }
 

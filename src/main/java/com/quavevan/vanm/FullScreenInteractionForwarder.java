@@ -46,7 +46,7 @@ public final class FullScreenInteractionForwarder implements TTFullScreenVideoAd
             }
             int money = ((Integer) obj).intValue() + price;
             AdAnalytics analytics = AdAnalytics.INSTANCE;
-            AdAnalytics.reportAdResult$default(analytics, cachedAd.getId(), showEcpm.getSdkName().toString(),
+            AdAnalytics.reportAdResultDefault(analytics, cachedAd.getId(), showEcpm.getSdkName().toString(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), price, money, null,
                     activity, null, 128, null);
             analytics.reportLoad(cachedAd.getId(), 2,

@@ -10,7 +10,14 @@ import androidx.annotation.RequiresPermission;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolders;
-import com.google.android.gms.common.api.internal.qu7892u1b50ucc98u9fb7u7544;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.location.zzda;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
@@ -20,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class FusedLocationApiImpl implements FusedLocationApi {
-	public static TaskCompletionSource createTask(qu7892u1b50ucc98u9fb7u7544.qu7892u1b50ucc98u9fb7u7544_2 resultHolder) {
+	public static TaskCompletionSource createTask(BaseImplementation.ResultHolder<Status> resultHolder) {
 		TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
 		taskCompletionSource.getTask().addOnCompleteListener(new StatusResultListener(resultHolder));
 		return taskCompletionSource;
@@ -28,26 +35,26 @@ public final class FusedLocationApiImpl implements FusedLocationApi {
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	@RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-	public final PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationUpdateCallback locationListener, Looper looper) {
+	public final PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationCallback locationListener, Looper looper) {
 		if (looper == null) {
 			looper = Looper.myLooper();
 			Preconditions.checkNotNull(looper, "invalid null looper");
 		}
-		return client.ŒἹ庨㣌(new RequestCallbackUpdatesMethod(this, client, ListenerHolders.createListenerHolder(locationListener, looper, LocationUpdateCallback.class.getSimpleName()), locationRequest));
+		return LocationServices.FusedLocationApi.requestLocationUpdates(client, locationRequest, locationListener, looper);
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	public final PendingResult<Status> flushLocations(GoogleApiClient client) {
-		return client.ŒἹ庨㣌(new FlushLocationsMethod(this, client));
+		return LocationServices.FusedLocationApi.flushLocations(client);
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	@RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
 	public final LocationAvailability getLocationAvailability(GoogleApiClient client) {
 		Preconditions.checkArgument(client != null, "GoogleApiClient parameter is required.");
-		LocationServiceClient locationClient = (LocationServiceClient) client.ƺ(LocationServicesApi.CLIENT_KEY);
+		zzda locationClient = (zzda) client.getClient(LocationServicesApi.CLIENT_KEY);
 		try {
-			return locationClient.getLocationAvailability();
+			return locationClient.zzp();
 		} catch (RemoteException e) {
 			return null;
 		}
@@ -57,12 +64,12 @@ public final class FusedLocationApiImpl implements FusedLocationApi {
 	@RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
 	public final Location getLastLocation(GoogleApiClient client) {
 		Preconditions.checkArgument(client != null, "GoogleApiClient parameter is required.");
-		LocationServiceClient locationClient = (LocationServiceClient) client.ƺ(LocationServicesApi.CLIENT_KEY);
+		zzda locationClient = (zzda) client.getClient(LocationServicesApi.CLIENT_KEY);
 		AtomicReference atomicReference = new AtomicReference();
 		CountDownLatch countDownLatch = new CountDownLatch(1);
 		TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
 		try {
-			locationClient.getLastLocation(new LastLocationRequest.Builder().build(), taskCompletionSource);
+			locationClient.zzt(new LastLocationRequest.Builder().build(), taskCompletionSource);
 		} catch (Exception e) {
 			return null;
 		}
@@ -92,50 +99,50 @@ public final class FusedLocationApiImpl implements FusedLocationApi {
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	public final PendingResult<Status> removeLocationUpdates(GoogleApiClient client, PendingIntent pendingIntent) {
-		return client.ŒἹ庨㣌(new RemovePendingIntentUpdatesMethod(this, client, pendingIntent));
+		return LocationServices.FusedLocationApi.removeLocationUpdates(client, pendingIntent);
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	public final PendingResult<Status> setMockMode(GoogleApiClient client, boolean mockMode) {
-		return client.ŒἹ庨㣌(new SetMockModeMethod(this, client, mockMode));
+		return LocationServices.FusedLocationApi.setMockMode(client, mockMode);
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
-	public final PendingResult<Status> removeLocationUpdates(GoogleApiClient client, LocationUpdateCallback listener) {
-		return client.ŒἹ庨㣌(new RemoveCallbackUpdatesMethod(this, client, listener));
+	public final PendingResult<Status> removeLocationUpdates(GoogleApiClient client, LocationCallback listener) {
+		return LocationServices.FusedLocationApi.removeLocationUpdates(client, listener);
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
-	public final PendingResult<Status> removeLocationUpdates(GoogleApiClient client, LocationUpdateListener listener) {
-		return client.ŒἹ庨㣌(new RemoveListenerUpdatesMethod(this, client, listener));
+	public final PendingResult<Status> removeLocationUpdates(GoogleApiClient client, LocationListener listener) {
+		return client.execute(new ResultCallback2(this, client, listener));
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	@RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-	public final PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationUpdateListener listener, Looper looper) {
+	public final PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationListener listener, Looper looper) {
 		if (looper == null) {
 			looper = Looper.myLooper();
 			Preconditions.checkNotNull(looper, "invalid null looper");
 		}
-		return client.ŒἹ庨㣌(new RequestListenerUpdatesMethod(this, client, ListenerHolders.createListenerHolder(listener, looper, LocationUpdateListener.class.getSimpleName()), locationRequest));
+		return LocationServices.FusedLocationApi.requestLocationUpdates(client, locationRequest, listener, looper);
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	@RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-	public final PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationUpdateListener listener) {
+	public final PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationListener listener) {
 		Looper myLooper = Looper.myLooper();
 		Preconditions.checkNotNull(myLooper, "invalid null looper");
-		return client.ŒἹ庨㣌(new RequestListenerUpdatesMethod(this, client, ListenerHolders.createListenerHolder(listener, myLooper, LocationUpdateListener.class.getSimpleName()), locationRequest));
+		return LocationServices.FusedLocationApi.requestLocationUpdates(client, locationRequest, listener, myLooper);
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	@RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
 	public final PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, PendingIntent pendingIntent) {
-		return client.ŒἹ庨㣌(new RequestPendingIntentUpdatesMethod(this, client, pendingIntent, locationRequest));
+		return LocationServices.FusedLocationApi.requestLocationUpdates(client, locationRequest, pendingIntent);
 	}
 
 	@Override // com.quavevan.vanm.FusedLocationApi
 	public final PendingResult<Status> setMockLocation(GoogleApiClient client, Location location) {
-		return client.ŒἹ庨㣌(new SetMockLocationMethod(this, client, location));
+		return LocationServices.FusedLocationApi.setMockLocation(client, location);
 	}
 }

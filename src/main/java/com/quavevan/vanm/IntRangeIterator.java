@@ -1,8 +1,9 @@
 package com.quavevan.vanm;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public final class IntRangeIterator extends IntIteratorBase {
+public final class IntRangeIterator extends IntIterator {
     public final int last;
     public boolean remaining;
     public int next;

@@ -322,8 +322,8 @@ public class JceOutputStream {
     }
 
     public void writeUtf8String(String string, int i) {
-        ensureCapacity(10 + string.length());
         byte[] bytes = Utf8Encoder.encode(string);
+        ensureCapacity(10 + bytes.length);
         if (bytes.length > 255) {
             writeHead((byte)7, i);
             buffer.putInt(bytes.length);
@@ -332,6 +332,22 @@ public class JceOutputStream {
             buffer.put((byte)bytes.length);
         }
         buffer.put(bytes);
+    }
+
+    public void write(String string, int i) {
+        writeString(string, i);
+    }
+
+    public void write(boolean z, int i) {
+        writeBoolean(z, i);
+    }
+
+    public <T> void write(Collection<T> collection, int i) {
+        writeCollection(collection, i);
+    }
+
+    public void write(JceStruct struct, int i) {
+        writeStruct(struct, i);
     }
 
     public void writeHead(byte b, int i) {

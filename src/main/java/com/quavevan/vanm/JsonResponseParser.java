@@ -23,16 +23,16 @@ public final class JsonResponseParser extends JsonValueSource {
             @NonNull2 AdContext source,
             @NonNull2 ItemFieldExtractor extractor,
             @Nullable2 Object rawValue) {
+        super(key, source, rawValue);
         Preconditions2.checkNotNullParameter(key, StringCodec.decode(new byte[] {}, new byte[] {}));
         Preconditions2.checkNotNullParameter(source, StringCodec.decode(new byte[] {}, new byte[] {}));
         Preconditions2.checkNotNullParameter(extractor, StringCodec.decode(new byte[] {}, new byte[] {}));
-        super(key, source, rawValue);
         this.extractor = extractor;
     }
 
     @Nullable2
     @Override
-    public AdItem parseEntry() {
+    public AdItem resolveFirst() {
         List<String> adTags = new ArrayList<>();
         List<String> adCategories = new ArrayList<>();
         List<String> adImages = new ArrayList<>();
@@ -103,7 +103,7 @@ public final class JsonResponseParser extends JsonValueSource {
 
     @Nullable2
     @Override
-    public AdItem parseEntryVariantB() {
+    public AdItem resolveSecond() {
         List<String> adTags = new ArrayList<>();
         List<String> adCategories = new ArrayList<>();
         List<String> adImages = new ArrayList<>();
@@ -153,7 +153,7 @@ public final class JsonResponseParser extends JsonValueSource {
     /** Reads categories and images before tags. */
     @Nullable2
     @Override
-    public AdItem parseEntryVariantC() {
+    public AdItem resolveThird() {
         List<String> adTags = new ArrayList<>();
         List<String> adCategories = new ArrayList<>();
         List<String> adImages = new ArrayList<>();
@@ -203,7 +203,7 @@ public final class JsonResponseParser extends JsonValueSource {
     /** Adds a class check on the payload before parsing. */
     @Nullable2
     @Override
-    public AdItem parseEntryChecked() {
+    public AdItem resolveFourth() {
         List<String> adTags = new ArrayList<>();
         List<String> adCategories = new ArrayList<>();
         List<String> adImages = new ArrayList<>();
@@ -259,7 +259,7 @@ public final class JsonResponseParser extends JsonValueSource {
     }
 
     public final Object getPayload() {
-        return getRawValue();
+        return getValue();
     }
 
     @NonNull2

@@ -1,5 +1,11 @@
 package com.quavevan.vanm;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.MatchGroup;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.util.SparseArray;
 
 import java.net.URL;
@@ -109,7 +115,7 @@ public abstract class JsonValueSource implements Resolvable {
                 result = "";
             } else {
                 if (url.length() > 0) {
-                    if (TextUtils2.isPrefixMatch(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    if (StringsKt.startsWith(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                         try {
                             final URL u = new URL(url);
                             final String host = u.getHost();
@@ -187,23 +193,23 @@ public abstract class JsonValueSource implements Resolvable {
 
 
             WrappedValue current = WrappedValue.of(root);
-            Regex2 regex = new Regex2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Iterator iterator = Regex2.findAll$default(regex, path, 0, 2, null).iterator();
+            Regex regex = new Regex(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Iterator iterator = regex.findAll(path, 0).iterator();
 
 
             // Each match may step into a key (group 1) and then into an index (group 2).
             while (iterator.hasNext()) {
-                RegexMatch match = (RegexMatch) iterator.next();
+                MatchResult match = (MatchResult) iterator.next();
                 String key = null;
-                RegexGroup matchGroup = match.getGroups().get(1);
+                MatchGroup matchGroup = match.getGroups().get(1);
                 if (matchGroup != null) {
-                    key = matchGroup.getText();
+                    key = matchGroup.getValue();
                 }
-                RegexGroup matchResultType = match.getGroups().get(2);
+                MatchGroup matchResultType = match.getGroups().get(2);
 
                 String type = null;
                 if (matchResultType != null) {
-                    type = matchResultType.getText();
+                    type = matchResultType.getValue();
                 }
                 if (key != null) {
                     current = current != null ? current.get(key) : null;
@@ -213,9 +219,9 @@ public abstract class JsonValueSource implements Resolvable {
                     Object obj = current != null ? current.value : null;
                     Object element;
                     if (obj instanceof List) {
-                        element = ListHelper.getAt((List) obj, index);
+                        element = CollectionsKt.getOrNull((List) obj, index);
                     } else if (obj instanceof Object[]) {
-                        element = ArrayHelper.getAt((Object[]) obj, index);
+                        element = ArraysKt.getOrNull((Object[]) obj, index);
                     } else {
                         if (!(obj instanceof SparseArray)) {
                             return null;

@@ -37,8 +37,10 @@ public final class KeyValueStore {
         return get(key, defaultValue);
     }
 
+    /** The string stored under the key, or null where there is none or the value is not a string. */
     public static Object read(String key) {
-        return get(key, null);
+        Object value = preferences().getAll().get(key);
+        return value instanceof String ? value : null;
     }
 
     public static String getString(String key, String defaultValue) {

@@ -4,6 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.LastLocationRequest;
+import com.google.android.gms.internal.location.zzda;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LastLocationCall implements RemoteConsumer {
 	public final LastLocationRequest request;
@@ -16,6 +18,6 @@ public final class LastLocationCall implements RemoteConsumer {
 	public final void accept(Object client, Object completionSource) throws RemoteException {
 		LastLocationRequest request = this.request;
 		Api api = LocationServicesApi.API;
-		((LocationServiceClient) client).getLastLocation(request, (TaskCompletionSource) completionSource);
+		((zzda) client).zzt(request, (TaskCompletionSource) completionSource);
 	}
 }

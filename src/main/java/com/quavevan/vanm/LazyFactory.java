@@ -3,19 +3,22 @@ package com.quavevan.vanm;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.UnsafeLazyImpl;
 
 public class LazyFactory {
     @NonNull2
-    public static final <T> Lazy<T> lazyWithMode(@NonNull2 ThreadSafetyMode mode, @NonNull2 Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> lazyWithMode(@NonNull2 LazyThreadSafetyMode mode, @NonNull2 Function0<? extends T> initializer) {
         Checks.requireNonNullParam(mode, "mode");
         Checks.requireNonNullParam(initializer, "initializer");
         switch (mode) {
             case NONE:
-                return new UnsafeLazyValue<>(initializer);
+                return new UnsafeLazyImpl<>(initializer);
             case PUBLICATION:
-                return new SafePublicationLazyValue<>(initializer);
+                return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             case SYNCHRONIZED:
-                return new SynchronizedLazyValue<>(initializer, null, 2, null);
+                return LazyKt.lazy(initializer);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -24,12 +27,12 @@ public class LazyFactory {
     @NonNull2
     public static final <T> Lazy<T> lazyWithLock(@Nullable2 Object lock, @NonNull2 Function0<? extends T> initializer) {
         Checks.requireNonNullParam(initializer, "initializer");
-        return new SynchronizedLazyValue<>(initializer, lock);
+        return LazyKt.lazy(lock, initializer);
     }
 
     @NonNull2
     public static final <T> Lazy<T> lazy(@NonNull2 Function0<? extends T> initializer) {
         Checks.requireNonNullParam(initializer, "initializer");
-        return new SynchronizedLazyValue<>(initializer, null, 2, null);
+        return LazyKt.lazy(initializer);
     }
 }

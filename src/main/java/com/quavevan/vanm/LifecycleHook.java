@@ -95,7 +95,7 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
    // Cancels any pending notification and, if callbacks are registered, schedules a new one.
    public final void startCallbackJob() {
       if (job != null) {
-         Job.Defaults.cancelDefault(job, null, 1, null);
+         job.cancel(null);
       }
 
       if (callbacks.isEmpty()) {

@@ -2,6 +2,8 @@ package com.quavevan.vanm;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
@@ -31,7 +33,7 @@ public final class LocationCallbackAdapter extends LocationCallbackStub {
         return shim.dispatcher;
     }
 
-    public final LocationCallbackAdapter addListener(com.google.android.gms.common.api.internal.uccu5827u9983u40ffu6336u75e7 listener) {
+    public final LocationCallbackAdapter addListener(ListenerHolder listener) {
         this.dispatcher.register(listener);
         return this;
     }

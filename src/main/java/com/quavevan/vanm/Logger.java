@@ -8,6 +8,8 @@ import android.util.Log;
  */
 public final class Logger {
     private static final String DEFAULT_TAG = Logger.class.getSimpleName();
+    /** The code also reaches the static calls through this (Logger.INSTANCE.d(..)). */
+    public static final Logger INSTANCE = new Logger();
 
     private Logger() {
     }

@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 
 import com.tencent.lbssearch.object.param.ExploreParam;
 import com.tencent.lbssearch.object.param.SearchParam;
@@ -8,12 +9,20 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.tencent.tencentmap.mapsdk.maps.model.MapPoi;
 import com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-@DebugSourceMap("SMAP\nEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Ex.kt\ncom/lyl/flutter_app_tencent_map/expand/ExKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,135:1\n1851#2,2:136\n1549#2:138\n1620#2,3:139\n*S KotlinDebug\n*F\n+ 1 Ex.kt\ncom/lyl/flutter_app_tencent_map/expand/ExKt\n*L\n40#1:136,2\n114#1:138\n114#1:139,3\n*E\n")
+@SourceDebugExtension("SMAP\nEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Ex.kt\ncom/lyl/flutter_app_tencent_map/expand/ExKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,135:1\n1851#2,2:136\n1549#2:138\n1620#2,3:139\n*S KotlinDebug\n*F\n+ 1 Ex.kt\ncom/lyl/flutter_app_tencent_map/expand/ExKt\n*L\n40#1:136,2\n114#1:138\n114#1:139,3\n*E\n")
 public final class MapExtensionsKt {
     @NonNullable
     public static final <T> int[] toIntArray(@MaybeNull List<? extends T> list) {
@@ -26,7 +35,7 @@ public final class MapExtensionsKt {
         if (intValue <= 0) {
             return new int[0];
         }
-        return ListUtil.toIntArray(ListUtil.toList(RangeUtil.until(0, intValue)));
+        return CollectionsKt.toIntArray(CollectionsKt.toList(RangesKt.until(0, intValue)));
     }
 
     /**
@@ -35,8 +44,8 @@ public final class MapExtensionsKt {
      */
     public static final String normalizeHexColor(String str) {
         String str2;
-        String obj = StringUtil.trim(str).toString();
-        if (!TextUtils2.contains(obj, "#", false, 2, (Object) null)) {
+        String obj = StringsKt.trim((CharSequence) str).toString();
+        if (!StringsKt.contains(obj, "#", false)) {
             str2 = "#".concat(obj);
         } else {
             str2 = obj;
@@ -68,7 +77,7 @@ public final class MapExtensionsKt {
      */
     public static final int parseColorOr(@MaybeNull String str, int i) {
         boolean z;
-        if (str == null || TextUtils2.isEmpty(str)) {
+        if (str == null || TextUtils.isEmpty(str)) {
             z = true;
         } else {
             z = false;
@@ -82,13 +91,13 @@ public final class MapExtensionsKt {
     @NonNullable
     public static final List<Integer> parseColors(@MaybeNull List<String> list, int i, boolean z) {
         if (list == null) {
-            return CollectionsUtil.emptyList();
+            return CollectionsKt.emptyList();
         }
         Iterable<String> iterable = list;
         Collection collection = new ArrayList();
         for (String str : iterable) {
             try {
-                if (TextUtils2.isEmpty(str)) {
+                if (TextUtils.isEmpty(str)) {
                     if (!z) {
                         collection.add(Integer.valueOf(i));
                     }
@@ -152,7 +161,7 @@ public final class MapExtensionsKt {
         String str2;
         double d;
         NullChecks.checkNotNullParameter(poi, "<this>");
-        ValuePair[] pairArr = new ValuePair[4];
+        Pair[] pairArr = new Pair[4];
         String str3 = poi.name;
         Double d2 = null;
         if (str3 == null) {
@@ -160,21 +169,21 @@ public final class MapExtensionsKt {
         } else {
             str = str3;
         }
-        pairArr[0] = Tuples.to("name", str);
+        pairArr[0] = TuplesKt.to("name", str);
         String str4 = poi.poiId;
         if (str4 == null) {
             str2 = "";
         } else {
             str2 = str4;
         }
-        pairArr[1] = Tuples.to("poiId", str2);
+        pairArr[1] = TuplesKt.to("poiId", str2);
         LatLng latLng = poi.position;
         if (latLng != null) {
             d = latLng.latitude;
         } else {
             d = poi.getLatitude();
         }
-        pairArr[2] = Tuples.to("latitude", d);
+        pairArr[2] = TuplesKt.to("latitude", d);
         LatLng latLng2 = poi.position;
         if (latLng2 != null) {
             d2 = latLng2.longitude;
@@ -182,8 +191,8 @@ public final class MapExtensionsKt {
         if (d2 == null) {
             d2 = poi.getLongitude();
         }
-        pairArr[3] = Tuples.to("longitude", d2);
-        return MapUtil.mapOf(pairArr);
+        pairArr[3] = TuplesKt.to("longitude", d2);
+        return MapsKt.mapOf(pairArr);
     }
 
     @NonNullable
@@ -191,9 +200,9 @@ public final class MapExtensionsKt {
         NullChecks.checkNotNullParameter(list, "<this>");
         Collection arrayList = new ArrayList();
         Iterable<FlutterSegmentText> iterable = list;
-        Collection arrayList2 = new ArrayList(IterableUtil.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FlutterSegmentText flutterSegmentText : iterable) {
-            arrayList2.add(Boolean.valueOf(arrayList.add(new PolylineOptions.SegmentText(flutterSegmentText.getStartIndexValue(), flutterSegmentText.getEndIndexValue(), flutterSegmentText.getTextValue()))));
+            arrayList2.add(Boolean.valueOf(arrayList.add(new PolylineOptions.SegmentText(flutterSegmentText.getStartIndex(), flutterSegmentText.getEndIndex(), flutterSegmentText.getText()))));
         }
         return (List) arrayList;
     }

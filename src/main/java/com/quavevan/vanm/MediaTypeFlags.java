@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaTypeFlags {
 
@@ -29,8 +30,8 @@ public final class MediaTypeFlags {
             flags.add(3);
         }
 
-        return "( " + CollectionsExt.joinToString(flags, "", null, null, 0, null, 
-        MediaTypeFlags$1.INSTANCE, 30, null) + " )";
+        return "( " + CollectionsKt.joinToString(flags, "", "", "", -1, "...",
+        MediaTypeFlags$1.INSTANCE) + " )";
     }
 
     public final boolean hasFlags(int value, int flags) {

@@ -1,8 +1,14 @@
 package com.quavevan.vanm;
 
-public class MutablePropertyRef extends MutablePropertyRefBase {
-   public MutablePropertyRef(DeclarationOwner owner, String name, String signature) {
-      super(CallableRef.NO_RECEIVER, ((ClassBasedOwner)owner).getJavaClass(), name, signature, !(owner instanceof ClassTypeOwner) ? 1 : 0);
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class MutablePropertyRef extends MutablePropertyReference1 {
+   public MutablePropertyRef(KDeclarationContainer owner, String name, String signature) {
+      super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer)owner).getJClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
    }
 
    @SinceVersion(
@@ -16,7 +22,7 @@ public class MutablePropertyRef extends MutablePropertyRefBase {
       version = "1.4"
    )
    public MutablePropertyRef(Class owner, String name, String signature, int flags) {
-      super(CallableRef.NO_RECEIVER, owner, name, signature, flags);
+      super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
    }
 
    @Override

@@ -13,14 +13,14 @@ import com.didichuxing.doraemonkit.util.ScreenUtils;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
 public final class NativeAdInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
-    public final AdCallback callback;
+    public final AdCallback2 callback;
     public final String requestId;
     public final TTNativeExpressAd ad;
     public final FragmentActivity activity;
     public final ViewGroup container;
     public final boolean attachToContainer;
 
-    public NativeAdInteractionListener(AdCallback adCallback, String requestId, TTNativeExpressAd ad, FragmentActivity activity, ViewGroup container,
+    public NativeAdInteractionListener(AdCallback2 adCallback, String requestId, TTNativeExpressAd ad, FragmentActivity activity, ViewGroup container,
             boolean attachToContainer) {
         this.callback = adCallback;
         this.requestId = requestId;
@@ -34,7 +34,7 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
     public void onAdClicked(@Nullable2 View view, int i) {
         Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdCallback adCallback = callback;
+        AdCallback2 adCallback = callback;
         if (adCallback != null) {
             adCallback.onAdClick();
         }
@@ -60,8 +60,8 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 int total = ((Integer) stored).intValue() + ecpmValue;
-                AdStatsReporter reporter = AdStatsReporter.INSTANCE;
-                AdStatsReporter.reportShow$default(reporter, id, showEcpm.getSdkName().toString(),
+                AdAnalytics reporter = AdAnalytics.INSTANCE;
+                AdAnalytics.reportAdResultDefault(reporter, id, showEcpm.getSdkName().toString(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, total,
                         null, fragmentActivity, null, 128, null);
                 NativeAdLoader.shownFlags.put(id, Boolean.TRUE);
@@ -72,7 +72,7 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
                 AdHelper.INSTANCE.refreshIfStale(fragmentActivity);
             }
         }
-        AdCallback adCallback = callback;
+        AdCallback2 adCallback = callback;
         if (adCallback != null) {
             adCallback.onAdShow();
         }
@@ -82,7 +82,7 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
     public void onRenderFail(@Nullable2 View view, @Nullable2 String s, int i) {
         Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + s + "," + i);
-        AdCallback adCallback = callback;
+        AdCallback2 adCallback = callback;
         ViewGroup group = container;
         if (adCallback != null) {
             adCallback.onRenderFailed(view);
@@ -129,16 +129,16 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
         if (f1 <= 10.0F) {
             f1 = 350.0F;
         }
-        AdCallback adCallback = callback;
+        AdCallback2 adCallback = callback;
         if (adCallback != null) {
             adCallback.onRenderSuccess(expressAdView, f, f1);
         }
-        AdCallback adCallback2 = callback;
+        AdCallback2 adCallback2 = callback;
         if (adCallback2 != null) {
             adCallback2.onAdViewReady(expressAdView);
         }
         if (attachToContainer) {
-            ViewUtils.removeFromParent(expressAdView);
+            ScreenUtils2.detachFromParent(expressAdView);
             ViewGroup group = container;
             if (group != null) {
                 group.removeAllViews();

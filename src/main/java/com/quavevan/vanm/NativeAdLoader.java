@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -72,7 +74,7 @@ public final class NativeAdLoader {
     }
 
     // Applies the default arguments whose bits are set in mask.
-    public static Object requestAd$default(NativeAdLoader loader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, boolean z, boolean z2, Continuation continuation, int mask, Object marker) {
+    public static Object requestAd$default(NativeAdLoader loader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback2 adCallback, boolean z, boolean z2, Continuation continuation, int mask, Object marker) {
         return loader.requestAd(fragmentActivity, viewGroup, f, f2, str, (mask & 0x20) != 0 ? null : adCallback,
                 (mask & 0x40) != 0 ? false : z, (mask & 0x80) != 0 ? false : z2, continuation);
     }
@@ -88,11 +90,11 @@ public final class NativeAdLoader {
 
     public static final class DislikeCallback implements TTAdDislike.DislikeInteractionCallback {
         @Nullable2
-        public final AdCallback listener;
+        public final AdCallback2 listener;
         @Nullable2
         public final ViewGroup container;
 
-        public DislikeCallback(@Nullable2 AdCallback adCallback, @Nullable2 ViewGroup viewGroup) {
+        public DislikeCallback(@Nullable2 AdCallback2 adCallback, @Nullable2 ViewGroup viewGroup) {
             this.listener = adCallback;
             this.container = viewGroup;
         }
@@ -104,7 +106,7 @@ public final class NativeAdLoader {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(this.container == null);
             Logger.log(str2, sb.toString());
-            AdCallback adCallback = this.listener;
+            AdCallback2 adCallback = this.listener;
             if (adCallback != null) {
                 adCallback.onDislike();
             }
@@ -129,7 +131,7 @@ public final class NativeAdLoader {
         }
     }
 
-    public final Object loadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, Continuation<? super TTNativeExpressAd> continuation) {
+    public final Object loadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback2 adCallback, Continuation<? super TTNativeExpressAd> continuation) {
         final class LoadAdContinuation extends ContinuationImpl {
             public Object activity;
             public Object container;
@@ -172,17 +174,17 @@ public final class NativeAdLoader {
             if (i2 != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            AdCallback adCallback2 = (AdCallback) state.callback;
+            AdCallback2 adCallback2 = (AdCallback2) state.callback;
             String str3 = (String) state.id;
             ViewGroup viewGroup2 = (ViewGroup) state.container;
             FragmentActivity fragmentActivity2 = (FragmentActivity) state.activity;
-            ResultKt2.throwOnFailure(adResult);
+            ResultKt.throwOnFailure(adResult);
             adCallback = adCallback2;
             str = str3;
             viewGroup = viewGroup2;
             fragmentActivity = fragmentActivity2;
         } else {
-            ResultKt2.throwOnFailure(adResult);
+            ResultKt.throwOnFailure(adResult);
             Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
             state.activity = fragmentActivity;
             state.container = viewGroup;
@@ -201,7 +203,7 @@ public final class NativeAdLoader {
             }
             adResult = safeContinuation.getOrThrow();
             if (adResult == CoroutineSuspend.getCoroutineSuspended()) {
-                CoroutineDebugKt.probeCoroutineSuspended(state);
+                DebugProbesKt.probeCoroutineSuspended(state);
             }
             if (adResult == coroutineSuspended) {
                 return coroutineSuspended;
@@ -217,7 +219,7 @@ public final class NativeAdLoader {
     }
 
     @Nullable2
-    public final Object requestAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 ViewGroup viewGroup, float f, float f2, @NonNull2 String str, @Nullable2 AdCallback adCallback, boolean z, boolean z2, @NonNull2 Continuation<? super TTNativeExpressAd> continuation) {
+    public final Object requestAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 ViewGroup viewGroup, float f, float f2, @NonNull2 String str, @Nullable2 AdCallback2 adCallback, boolean z, boolean z2, @NonNull2 Continuation<? super TTNativeExpressAd> continuation) {
         final class RequestAdLambda extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super TTNativeExpressAd>, Object> {
             public int label;
@@ -241,9 +243,9 @@ public final class NativeAdLoader {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    ResultKt2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultKt2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = NativeAdLoader.this.loadAd(fragmentActivity, viewGroup, f, f2, str, adCallback, this);
                     if (result == coroutineSuspended) {
@@ -269,7 +271,7 @@ public final class NativeAdLoader {
         return CoroutineBuilders.withContext(DispatcherProvider.getDefaultDispatcher(), new RequestAdLambda(null), continuation);
     }
 
-    public final void showAd(@NonNull2 final FragmentActivity fragmentActivity, @Nullable2 final ViewGroup viewGroup, final float f, final float f2, @Nullable2 final AdCallback adCallback, boolean z) {
+    public final void showAd(@NonNull2 final FragmentActivity fragmentActivity, @Nullable2 final ViewGroup viewGroup, final float f, final float f2, @Nullable2 final AdCallback2 adCallback, boolean z) {
         Preconditions2.checkParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final class ShowAdLambda extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -298,13 +300,13 @@ public final class NativeAdLoader {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = (String) this.requestId;
-                    ResultKt2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     adResult = result;
                 } else {
-                    ResultKt2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     requestId = UUID.randomUUID().toString();
                     Preconditions2.checkValue(requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    NativeAdLoader.shownFlags.put(requestId, BoxingHelper.boxBoolean(false));
+                    NativeAdLoader.shownFlags.put(requestId, Boxing.boxBoolean(false));
                     this.requestId = requestId;
                     this.label = 1;
                     adResult = requestAd$default(NativeAdLoader.this, fragmentActivity, viewGroup, f, f2, requestId, adCallback, false, false, this, 128, null);
@@ -340,7 +342,7 @@ public final class NativeAdLoader {
         CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), DispatcherProvider.getMainDispatcher(), null, new ShowAdLambda(null), 2, null);
     }
 
-    public final void refillQueue(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback adCallback, boolean z, boolean z2) {
+    public final void refillQueue(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback2 adCallback, boolean z, boolean z2) {
         if (z) {
             return;
         }
@@ -371,9 +373,9 @@ public final class NativeAdLoader {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    ResultKt2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultKt2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (NativeAdLoader.this.loadAd(fragmentActivity, viewGroup, f, f2, str, adCallback, this) == coroutineSuspended) {
                         return coroutineSuspended;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpActionA extends Lambda implements Function0<Unit> {
+public final class NoOpActionA extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     public NoOpActionA() {

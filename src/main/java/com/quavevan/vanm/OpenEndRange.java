@@ -9,7 +9,7 @@ public interface OpenEndRange<T extends Comparable<? super T>> {
 
     public final class RangeHelpers {
         public static <T extends Comparable<? super T>> boolean contains2(@NonNull OpenEndRange<T> openEndRange, @NonNull T value) {
-            Intrinsics.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value.compareTo(openEndRange.getStart()) >= 0 && value.compareTo(openEndRange.getEndExclusive()) < 0;
         }
 

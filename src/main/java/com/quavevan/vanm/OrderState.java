@@ -1,11 +1,13 @@
 package com.quavevan.vanm;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class OrderState {
-    @JsonKey("state")
+    @SerializedName("state")
     @MayBeNull
     private String state;
 
-    @JsonKey("orderStatus")
+    @SerializedName("orderStatus")
     @MayBeNull
     private Integer orderStatus;
 

@@ -2,14 +2,18 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.ResultTransform;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.TransformedResult;
 
 import java.util.concurrent.TimeUnit;
 
 /**
- * R is bounded by Request2, the type every await and callback delivers.
+ * R is bounded by Result, the type every await and callback delivers.
  */
-public abstract class PendingResult<R extends Request2> {
+public abstract class PendingResult<R extends Result> {
 
     @NonNull
     public abstract R await();
@@ -21,9 +25,9 @@ public abstract class PendingResult<R extends Request2> {
 
     public abstract void cancel();
 
-    public abstract void setResultCallback(@NonNull ResultCallback3<? super R> callback);
+    public abstract void setResultCallback(@NonNull ResultCallback<? super R> callback);
 
-    public abstract void setResultCallback(@NonNull ResultCallback3<? super R> callback, long timeout, @NonNull TimeUnit unit);
+    public abstract void setResultCallback(@NonNull ResultCallback<? super R> callback, long timeout, @NonNull TimeUnit unit);
 
     @OptionalApi
     public void addStatusListener(@NonNull StatusListener listener) {
@@ -33,7 +37,7 @@ public abstract class PendingResult<R extends Request2> {
     }
 
     @NonNull
-    public <S extends Request2> TransformedResult<S> then(@NonNull ResultTransform<? super R, ? extends S> transform) {
+    public <S extends Result> TransformedResult<S> then(@NonNull ResultTransform<? super R, ? extends S> transform) {
         // Also throws by default, so chaining a transform needs an overriding subclass.
         throw new UnsupportedOperationException();
     }

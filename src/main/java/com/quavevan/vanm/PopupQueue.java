@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class PopupQueue {
         for (Object next : concurrentLinkedQueue) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             stringBuffer.append(((PopupType) next).name() + " ");
             i = i2;
@@ -94,7 +95,7 @@ public final class PopupQueue {
         for (Object next : list) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             PopupType popupType = (PopupType) next;
             stringBuffer.append(popupType.name() + " ");
@@ -110,7 +111,7 @@ public final class PopupQueue {
     }
 
     public final void showDialog(FragmentActivity activity, final PopupType popupType) {
-        if (!SdkManager.instance.isStarted()) {
+        if (!SdkManager.INSTANCE.isStarted()) {
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeItem(activity, popupType);
@@ -118,7 +119,7 @@ public final class PopupQueue {
         }
         AdManager adManager = dialog;
         if (adManager != null) {
-            AdManager.showAdDialog$default(adManager, activity, null, null, new AdDialogCallback(activity, popupType), 6, null);
+            AdManager.showSplashOrFallbackWithDefaults(adManager, activity, null, null, new AdDialogCallback(activity, popupType), 6, null);
         }
     }
 }

@@ -79,6 +79,11 @@ public class Preconditions2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A mutable copy of a map that must not be null (BiMapBase keeps it as its own). */
+    public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<K, V> map) {
+        return new java.util.LinkedHashMap<>(checkNotNull(map));
+    }
+
     public static void checkArgument(boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression);
     }

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 @UnsignedApi
 @AvailableSince(
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 )
 @InlineClass
 @SourceDebugExtension("SMAP\nULongArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n*L\n62#1:87,3\n*E\n")
-public final class ReadOnlyLongArray implements Collection, ReadOnlyMarker {
+public final class ReadOnlyLongArray implements Collection, KMappedMarker {
    @NonNull2
    public final long[] storage;
 
@@ -21,7 +24,7 @@ public final class ReadOnlyLongArray implements Collection, ReadOnlyMarker {
    }
 
    public static boolean containsElement(long[] array, long element) {
-      return LongArrays.contains(array, element);
+      return ArraysKt.contains(array, element);
    }
 
    public static boolean containsAllElements(long[] array, @NonNull2 Collection<UnsignedLong> elements) {
@@ -34,7 +37,7 @@ public final class ReadOnlyLongArray implements Collection, ReadOnlyMarker {
 
       while(iterator.hasNext()) {
          Object element = iterator.next();
-         if (!(element instanceof UnsignedLong && LongArrays.contains(array, ((UnsignedLong)element).unbox()))) {
+         if (!(element instanceof UnsignedLong && ArraysKt.contains(array, ((UnsignedLong)element).unbox()))) {
             return false;
          }
       }
@@ -186,13 +189,13 @@ public final class ReadOnlyLongArray implements Collection, ReadOnlyMarker {
 
    @Override
    public Object[] toArray() {
-      return CollectionArrays.toArray(this);
+      return CollectionToArray.toArray(this);
    }
 
    @Override
    public Object[] toArray(Object[] array) {
       Preconditions2.checkParameterNotNull(array, "array");
-      return CollectionArrays.toArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    public boolean containsValue(long value) {
@@ -203,7 +206,7 @@ public final class ReadOnlyLongArray implements Collection, ReadOnlyMarker {
       throw new UnsupportedOperationException("Operation is not supported for read-only collection");
    }
 
-   public static final class LongIterator implements Iterator, ReadOnlyMarker {
+   public static final class LongIterator implements Iterator, KMappedMarker {
       @NonNull2
       public final long[] array;
       public int index;

@@ -1,6 +1,11 @@
 package com.quavevan.vanm;
 
-public abstract class ReflectivePropertyRef extends PropertyRefBase implements Property2 {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty2;
+
+public abstract class ReflectivePropertyRef extends PropertyReference implements KProperty2 {
     public ReflectivePropertyRef() {
     }
 
@@ -8,16 +13,16 @@ public abstract class ReflectivePropertyRef extends PropertyRefBase implements P
             version = "1.4"
     )
     public ReflectivePropertyRef(Class owner, String name, String signature, int flags) {
-        super(CallableRefBase.NO_RECEIVER, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
-    public Property2.Getter getGetter() {
-        return ((Property2)getReflected()).getGetter();
+    public KProperty2.Getter getGetter() {
+        return ((KProperty2)getReflected()).getGetter();
     }
 
     @Override
-    public CallableRef computeReflected() {
+    public KCallable computeReflected() {
         return ReflectionBridge.property((ReflectivePropertyRef)this);
     }
 
@@ -30,7 +35,7 @@ public abstract class ReflectivePropertyRef extends PropertyRefBase implements P
     @SinceVersion(
             version = "1.1"
     )
-    public Object set(Object receiver, Object value) {
-        return ((Property2)getReflected()).set(receiver, value);
+    public Object getDelegate(Object receiver, Object value) {
+        return ((KProperty2)getReflected()).getDelegate(receiver, value);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ public final class RefreshDelayBlock extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(parameterValue);
             this.label = 1;
             // Wait 300 ms before re-evaluating the combined state.
-            if (Delays.delay((long)300, (Continuation)this) == coroutineReturnValue) {
+            if (DelayKt.delay((long)300, (Continuation)this) == coroutineReturnValue) {
                return coroutineReturnValue;
             }
             break;

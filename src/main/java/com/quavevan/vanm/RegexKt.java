@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import java.util.regex.Pattern;
 import kotlin.internal.InlineOnly;
+import kotlin.text.Regex;
 
 public class RegexKt extends RegexExtensionsBase {
     @InlineOnly

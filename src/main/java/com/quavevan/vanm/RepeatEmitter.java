@@ -7,8 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.Boxing;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RepeatEmitter extends SuspendLambda implements Function2 {
+public final class RepeatEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int remaining;
     public int label;
     public Object collector;
@@ -40,7 +42,7 @@ public final class RepeatEmitter extends SuspendLambda implements Function2 {
     @Override
     @Nullable
     public final Object invokeSuspend(@NonNull Object result) {
-        Object suspended = SuspendMarker.suspended();
+        Object suspended = CoroutineSuspend.suspended();
         int state = this.label;
         FlowCollector flowCollector;
         int current;
@@ -55,7 +57,7 @@ public final class RepeatEmitter extends SuspendLambda implements Function2 {
             this.collector = flowCollector;
             this.remaining = previous;
             this.label = 2;
-            if (Delays.delay(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
             current = previous - 1;
@@ -78,7 +80,7 @@ public final class RepeatEmitter extends SuspendLambda implements Function2 {
             this.collector = flowCollector;
             this.remaining = current;
             this.label = 2;
-            if (Delays.delay(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
             current--;

@@ -6,6 +6,9 @@ import java.lang.reflect.Type;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.http.Streaming;
 import kotlin.Unit;
 import androidx.annotation.Nullable;
 
@@ -15,7 +18,7 @@ public final class ResponseConverterFactory extends Converter.Factory {
   @Override public @Nullable Converter<?, RequestBody> requestBodyConverter(
       Type type, Annotation[] parameterAnnotations,
       Annotation[] methodAnnotations, Retrofit retrofit) {
-    if (RequestBody.class.isAssignableFrom(Utils.getRawType(type))) {
+    if (RequestBody.class.isAssignableFrom(getRawType(type))) {
       return RequestBodyIdentityConverter.INSTANCE;
     }
 

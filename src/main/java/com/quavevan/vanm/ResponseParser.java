@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class ResponseParser extends JsonValueSource {
 
     @dv
     @Override
-    public AdItem parseEntries() {
+    public AdItem resolveFirst() {
         List<String> tm = new ArrayList<>();
         List<String> nn = new ArrayList<>();
         List<String> nt = new ArrayList<>();
@@ -31,7 +33,7 @@ public final class ResponseParser extends JsonValueSource {
             return null;
         }
 
-        JsonValueSource.Helper hb = JsonValueSource.helper;
+        JsonValueSource.PathUtil hb = JsonValueSource.helper;
 
         Object d = hb.extractField(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (d == null) {
@@ -61,7 +63,7 @@ public final class ResponseParser extends JsonValueSource {
                 t1 = null;
             }
             if (t1 != null) {
-                if (vy0.ጻ嶾(t1, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.startsWith(t1, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     nt.add(t1);
                 } else {
                     tm.add(t1);
@@ -104,7 +106,7 @@ public final class ResponseParser extends JsonValueSource {
 
     @dv
     @Override
-    public AdItem parseEntriesWithNames() {
+    public AdItem resolveSecond() {
         List<String> tm = new ArrayList<>();
         List<String> nn = new ArrayList<>();
         List<String> nt = new ArrayList<>();
@@ -118,7 +120,7 @@ public final class ResponseParser extends JsonValueSource {
             return null;
         }
 
-        JsonValueSource.Helper hb = JsonValueSource.helper;
+        JsonValueSource.PathUtil hb = JsonValueSource.helper;
 
         Object d = hb.extractField(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (d == null) {
@@ -148,7 +150,7 @@ public final class ResponseParser extends JsonValueSource {
                 t1 = null;
             }
             if (t1 != null) {
-                if (vy0.ጻ嶾(t1, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.startsWith(t1, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     nt.add(t1);
                 } else {
                     tm.add(t1);
@@ -206,7 +208,7 @@ public final class ResponseParser extends JsonValueSource {
 
     @dv
     @Override
-    public AdItem parseEntriesBasic() {
+    public AdItem resolveThird() {
         List<String> tm = new ArrayList<>();
         List<String> nn = new ArrayList<>();
         List<String> nt = new ArrayList<>();
@@ -220,7 +222,7 @@ public final class ResponseParser extends JsonValueSource {
             return null;
         }
 
-        JsonValueSource.Helper hb = JsonValueSource.helper;
+        JsonValueSource.PathUtil hb = JsonValueSource.helper;
 
         Object d = hb.extractField(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (d == null) {
@@ -250,7 +252,7 @@ public final class ResponseParser extends JsonValueSource {
                 t1 = null;
             }
             if (t1 != null) {
-                if (vy0.ጻ嶾(t1, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (StringsKt.startsWith(t1, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     nt.add(t1);
                 } else {
                     tm.add(t1);
@@ -293,7 +295,7 @@ public final class ResponseParser extends JsonValueSource {
 
     @dv
     @Override
-    public AdItem parseEntriesIndexed() {
+    public AdItem resolveFourth() {
         List<String> tm = new ArrayList<>();
         List<String> nn = new ArrayList<>();
         List<String> nt = new ArrayList<>();
@@ -307,7 +309,7 @@ public final class ResponseParser extends JsonValueSource {
             return null;
         }
 
-        JsonValueSource.Helper hb = JsonValueSource.helper;
+        JsonValueSource.PathUtil hb = JsonValueSource.helper;
 
         Object d = hb.extractField(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (d == null) {
@@ -393,7 +395,7 @@ public final class ResponseParser extends JsonValueSource {
         public Companion() {
         }
 
-        public Companion(u82e9 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,17 +2,23 @@ package com.quavevan.vanm;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.internal.location.zzda;
+import com.google.android.gms.location.LocationListener;
+
 public final class ResultCallback2 extends ApiClientCall {
-    public final LocationUpdateListener target;
+    public final LocationListener target;
 
     @Override
-    public final void onResult(com.google.android.gms.common.api.eucc71u6618u9f78ubbcfu1a05.qu7892u1b50ucc98u9fb7u7544 client) throws RemoteException {
-        ((LocationClient) client).updateListener(
-                com.google.android.gms.common.api.internal.uf4ud378.t䰾(this.target, LocationUpdateListener.class.getSimpleName()),
-                true, FusedLocationApiImpl.createStatusCallback(this));
+    public final void onResult(Api.AnyClient client) throws RemoteException {
+        ((zzda) client).zzC(
+                ListenerHolders.createListenerKey(this.target, LocationListener.class.getSimpleName()),
+                true, FusedLocationApiImpl.createTask(this));
     }
 
-    public ResultCallback2(FusedLocationApiImpl fusedLocationApiImpl, com.google.android.gms.common.api.tu4c3e apiClient, LocationUpdateListener listener) {
+    public ResultCallback2(FusedLocationApiImpl fusedLocationApiImpl, GoogleApiClient apiClient, LocationListener listener) {
         super(apiClient);
         this.target = listener;
     }

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import kotlin.text.StringsKt;
+import kotlin.Deprecated;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -7,18 +9,18 @@ import kotlin.coroutines.Continuation;
 
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 
-    public final AdCallback callback;
+    public final RewardAdCallback callback;
     public final Continuation<TTRewardVideoAd> continuation;
     public final String uuid;
 
-    public RewardVideoLoadListener(AdCallback adCallback, String str, Continuation<? super TTRewardVideoAd> continuation) {
+    public RewardVideoLoadListener(RewardAdCallback adCallback, String str, Continuation<? super TTRewardVideoAd> continuation) {
         this.callback = adCallback;
         this.uuid = str;
         this.continuation = (Continuation<TTRewardVideoAd>) continuation;
     }
 
     @Override
-    @DeprecatedApi(
+    @Deprecated(
             message = "Deprecated in Java"
     )
     public void onRewardVideoCached() {
@@ -35,7 +37,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
         if (callback != null) {
             callback.onError(i, str);
         }
-        AdStatsReporter.INSTANCE.reportLoad(uuid, -1, String.valueOf(i), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), 0);
+        AdAnalytics.INSTANCE.reportLoad(uuid, -1, String.valueOf(i), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), 0);
 
         Continuation<TTRewardVideoAd> param = continuation;
         ContinuationHelper.ResultToken paramToken = ContinuationHelper.token;
@@ -57,12 +59,12 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
             float parseFloat;
             if (ecpm != null) {
                 Preconditions2.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
-                Float parsed = NumberParsing.toFloatOrNull(ecpm);
+                Float parsed = StringsKt.toFloatOrNull(ecpm);
                 parseFloat = parsed != null ? parsed : 0.0f;
             } else {
                 parseFloat = 0.0f;
             }
-            AdStatsReporter reporter = AdStatsReporter.INSTANCE;
+            AdAnalytics reporter = AdAnalytics.INSTANCE;
             String decode = StringDecoder.decode(new byte[0], new byte[0]);
             String sdkName = showEcpm.getSdkName();
             String str2 = sdkName == null ? "" : sdkName;

@@ -1,5 +1,9 @@
 package com.quavevan.vanm;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.LazyKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.os.Handler;
 import android.os.SystemClock;
 
@@ -37,17 +41,17 @@ public final class RewardVideoManager {
     public static final String TAG = StringDecoder.decode(new byte[0], new byte[0]);
     public static long lastShowTime = AdSdkManager.INSTANCE.getUptime();
     @NonNull2
-    public final Lazy mainHandler = LazyValues.lazy(MainHandlerFactory.INSTANCE);
+    public final Lazy mainHandler = LazyKt.lazy(MainHandlerFactory.INSTANCE);
 
     public static final Handler handlerOf(RewardVideoManager rewardVideoManager) {
         return rewardVideoManager.getHandler();
     }
 
-    public static final Object accessPreload(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, RewardAdHolder adHolder, AdCallback adCallback, Continuation<? super Unit> continuation) {
+    public static final Object accessPreload(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, RewardAdHolder adHolder, RewardAdCallback adCallback, Continuation<? super Unit> continuation) {
         return rewardVideoManager.preload(fragmentActivity, adHolder, adCallback, continuation);
     }
 
-    public static Object loadAdDefault(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, boolean z, AdCallback adCallback, Continuation<? super RewardAdHolder> continuation, int i, Object obj) {
+    public static Object loadAdDefault(RewardVideoManager rewardVideoManager, FragmentActivity fragmentActivity, boolean z, RewardAdCallback adCallback, Continuation<? super RewardAdHolder> continuation, int i, Object obj) {
         return rewardVideoManager.loadAd(fragmentActivity, z, (i & 4) != 0 ? null : adCallback, continuation);
     }
 
@@ -56,7 +60,7 @@ public final class RewardVideoManager {
     }
 
     @Nullable2
-    public final Object awaitRewardAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback adCallback, @NonNull2 Continuation<? super RewardAdHolder> continuation) {
+    public final Object awaitRewardAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 RewardAdCallback adCallback, @NonNull2 Continuation<? super RewardAdHolder> continuation) {
         final class AwaitRewardAdCoroutine extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super RewardAdHolder>, Object> {
             public Object holder;
@@ -75,7 +79,7 @@ public final class RewardVideoManager {
             @Override
             @Nullable2
             public final Object invokeSuspend(@NonNull2 Object result) {
-                Object suspended = CoroutineSuspendMarker.getCOROUTINE_SUSPENDED();
+                Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
                 RewardAdHolder loaded;
                 // Leaving this block means a fresh ad was requested through loadAd
                 loadBranch:
@@ -142,7 +146,7 @@ public final class RewardVideoManager {
         return CoroutineBuilders.withContext(DispatcherProvider.getIO(), new AwaitRewardAdCoroutine(null), continuation);
     }
 
-    public final Object preload(FragmentActivity fragmentActivity, RewardAdHolder adHolder, AdCallback adCallback, Continuation<? super Unit> continuation) {
+    public final Object preload(FragmentActivity fragmentActivity, RewardAdHolder adHolder, RewardAdCallback adCallback, Continuation<? super Unit> continuation) {
         ConcurrentLinkedQueue<RewardAdHolder> adQueue2 = adQueue;
         adQueue2.poll();
         if (adCallback != null) {
@@ -166,7 +170,7 @@ public final class RewardVideoManager {
                 @Override
                 @Nullable2
                 public final Object invokeSuspend(@NonNull2 Object result) {
-                    Object suspended = CoroutineSuspendMarker.getCOROUTINE_SUSPENDED();
+                    Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
                     if (label != 0) {
                         if (label != 1) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -175,7 +179,7 @@ public final class RewardVideoManager {
                     } else {
                         ResultChecks.throwOnFailure(result);
                         label = 1;
-                        if (RewardVideoManager.this.loadAd(fragmentActivity, true, adCallback, this) == suspended) {
+                        if (RewardVideoManager.this.loadAd(fragmentActivity, true, null, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -189,7 +193,7 @@ public final class RewardVideoManager {
                 }
             }
             Job launchDefault = CoroutineBuilders.launchDefault(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new PreloadCoroutine(null), 3, null);
-            if (launchDefault == CoroutineSuspendMarker.getCOROUTINE_SUSPENDED()) {
+            if (launchDefault == CoroutineSuspend.getCOROUTINE_SUSPENDED()) {
                 return launchDefault;
             }
         }
@@ -197,7 +201,7 @@ public final class RewardVideoManager {
     }
 
     @Nullable2
-    public final Object loadAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 AdCallback adCallback, @NonNull2 Continuation<? super RewardAdHolder> continuation) {
+    public final Object loadAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 RewardAdCallback adCallback, @NonNull2 Continuation<? super RewardAdHolder> continuation) {
         LoadRewardAdContinuation continuation2;
         // Reuse the frame when resuming, otherwise start a new one
         resumeFrame:
@@ -213,7 +217,7 @@ public final class RewardVideoManager {
             continuation2 = new LoadRewardAdContinuation(continuation);
         }
         Object obj = continuation2.result;
-        Object coroutine_suspended = CoroutineSuspendMarker.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
         int i = continuation2.label;
         String str2;
         if (i != 0) {
@@ -221,7 +225,7 @@ public final class RewardVideoManager {
                 throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
             }
             str2 = (String) continuation2.uuid;
-            AdCallback adCallback2 = (AdCallback) continuation2.callback;
+            RewardAdCallback adCallback2 = (RewardAdCallback) continuation2.callback;
             FragmentActivity fragmentActivity2 = (FragmentActivity) continuation2.activity;
             ResultChecks.throwOnFailure(obj);
         } else {
@@ -254,11 +258,12 @@ public final class RewardVideoManager {
             continuation2.callback = adCallback;
             continuation2.uuid = str2;
             continuation2.label = 1;
-            CancellableContinuationImpl bm = new CancellableContinuationImpl<>(ContinuationInterceptors.intercepted(continuation2));
+            CancellableContinuationImpl bm = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation2), 1);
+            bm.initCancellability();
             TTAdSdk.getAdManager().createAdNative(fragmentActivity).loadRewardVideoAd(AdSlotProvider.instance.createInterstitialSlot(), new RewardVideoLoadListener(adCallback, str2, bm));
             obj = bm.getResult();
-            if (obj == CoroutineSuspendMarker.getCOROUTINE_SUSPENDED()) {
-                SuspendProbes.probeCoroutineSuspended(continuation2);
+            if (obj == CoroutineSuspend.getCOROUTINE_SUSPENDED()) {
+                DebugProbesKt.probeCoroutineSuspended(continuation2);
             }
             if (obj == coroutine_suspended) {
                 return coroutine_suspended;
@@ -281,12 +286,12 @@ public final class RewardVideoManager {
         Preconditions2.checkNotNullParameter(function03, StringDecoder.decode(new byte[0], new byte[0]));
         Preconditions2.checkNotNullParameter(function04, StringDecoder.decode(new byte[0], new byte[0]));
         Logger.i(TAG, StringDecoder.decode(new byte[0], new byte[0]));
-        Refs.Flag rewardedFlag = new Refs.Flag();
-        Refs.Flag handledFlag = new Refs.Flag();
+        Ref.BooleanRef rewardedFlag = new Ref.BooleanRef();
+        Ref.BooleanRef handledFlag = new Ref.BooleanRef();
         showAfterLoad(fragmentActivity, z, z2, new ShowAdListener(handledFlag, fragmentActivity, function02, function04, rewardedFlag, function03, z, function0, z3));
     }
 
-    public final void showAfterLoad(FragmentActivity fragmentActivity, boolean z, boolean z2, AdCallback adCallback) {
+    public final void showAfterLoad(FragmentActivity fragmentActivity, boolean z, boolean z2, RewardAdCallback adCallback) {
         lastShowTime = SystemClock.uptimeMillis();
 
         Logger.i(TAG, StringDecoder.decode(new byte[0], new byte[0]));
@@ -308,7 +313,7 @@ public final class RewardVideoManager {
             @Override
             @Nullable2
             public final Object invokeSuspend(@NonNull2 Object result) {
-                Object suspended = CoroutineSuspendMarker.getCOROUTINE_SUSPENDED();
+                Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
                 switch (label) {
                     case 0:
                         ResultChecks.throwOnFailure(result);
@@ -353,7 +358,7 @@ public final class RewardVideoManager {
             }
 
             public final void postShow(FragmentActivity fragmentActivity, RewardAdHolder uc,
-                                       boolean z, AdCallback adCallback) {
+                                       boolean z, RewardAdCallback adCallback) {
                 fragmentActivity.runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
@@ -363,7 +368,7 @@ public final class RewardVideoManager {
             }
 
             public final void runPair(RewardAdHolder uc, FragmentActivity fragmentActivity, boolean z,
-                                      AdCallback adCallback) {
+                                      RewardAdCallback adCallback) {
                 Logger.i(StringDecoder.decode(new byte[0], new byte[0]),
                         StringDecoder.decode(new byte[0], new byte[0]) + uc.getAd().getMediationManager().isReady());
                 if (uc.getAd().getMediationManager().isReady()) {
@@ -381,7 +386,7 @@ public final class RewardVideoManager {
                 DispatcherProvider.getMain(), null, new ShowRewardAdCoroutine(null), 2, null);
     }
 
-    public final void attachAdListener(RewardAdHolder adHolder, AdCallback adCallback, FragmentActivity fragmentActivity) {
+    public final void attachAdListener(RewardAdHolder adHolder, RewardAdCallback adCallback, FragmentActivity fragmentActivity) {
         TTRewardVideoAd ad = adHolder.getAd();
         AtomicBoolean closed = new AtomicBoolean(false);
         AtomicBoolean rewardArrived = new AtomicBoolean(false);

@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import com.unicom.online.account.kernel.ErrorCode;
 import com.unicom.online.account.kernel.o;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;

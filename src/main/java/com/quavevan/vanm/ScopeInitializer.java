@@ -2,6 +2,8 @@ package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScopeInitializer extends Lambda<CoroutineScope>
@@ -16,6 +18,6 @@ public final class ScopeInitializer extends Lambda<CoroutineScope>
     @Override
     @NonNull2
     public final CoroutineScope invoke() {
-        return ScopeFactory.create(TaskDispatchers.getDispatcher().plus(JobFactory.createJob$default(null, 1, null)));
+        return CoroutineScopeKt.CoroutineScope(DispatcherProvider.getMain().plus(JobKt.Job(null)));
     }
 }

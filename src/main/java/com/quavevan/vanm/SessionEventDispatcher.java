@@ -2,6 +2,8 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 
+import com.bytedance.applog.SessionListener;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONObject;

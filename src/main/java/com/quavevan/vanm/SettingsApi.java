@@ -2,8 +2,12 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.Task;
 
-public interface SettingsApi extends com.google.android.gms.common.api.uaa<com.google.android.gms.common.api.eucc71u6618u9f78ubbcfu1a05.uaa.uaa_2> {
-   @NonNull PendingResultTask<LocationSettingsResult> checkSettings(@NonNull LocationSettingsRequest request);
+public interface SettingsApi extends HasApiKey<Api.ApiOptions.NoOptions> {
+   @NonNull Task<LocationSettingsResponse> checkSettings(@NonNull LocationSettingsRequest request);
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
@@ -81,7 +82,7 @@ public final class ShortcutHelper {
             if (!dynamicEnabled2) {
                 KeyValueStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
-            shortcutManager.setDynamicShortcuts(CollectionsUtil.asList(new ShortcutInfo[]{new ShortcutInfo.Builder(activity, shortcutId).setShortLabel(label).setLongLabel(label).setIcon(Icon.createWithResource(activity, AppResources.SecondResourceIdGroup.ICON_MAIN)).setIntent(shortcutIntent).build()}));
+            shortcutManager.setDynamicShortcuts(CollectionsKt.mutableListOf(new ShortcutInfo[]{new ShortcutInfo.Builder(activity, shortcutId).setShortLabel(label).setLongLabel(label).setIcon(Icon.createWithResource(activity, AppResources.SecondResourceIdGroup.ICON_MAIN)).setIntent(shortcutIntent).build()}));
             return;
         }
         Intent shortcutIntent2 = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,7 +137,7 @@ public final class ShortcutHelper {
             if (!dynamicEnabled2) {
                 KeyValueStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
-            List shortcuts = CollectionsUtil.asList(new ShortcutInfo[]{new ShortcutInfo.Builder(activity, shortcutId).setShortLabel(label).setLongLabel(label).setIcon(Icon.createWithResource(activity, AppResources.SecondResourceIdGroup.ICON_MAIN)).setIntent(shortcutIntent).build()});
+            List shortcuts = CollectionsKt.mutableListOf(new ShortcutInfo[]{new ShortcutInfo.Builder(activity, shortcutId).setShortLabel(label).setLongLabel(label).setIcon(Icon.createWithResource(activity, AppResources.SecondResourceIdGroup.ICON_MAIN)).setIntent(shortcutIntent).build()});
             if (resubscribe) {
                 String label2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 LauncherEntry secondLauncherEntry;

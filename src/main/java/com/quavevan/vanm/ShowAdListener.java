@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Deprecated;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -9,11 +11,11 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ShowAdListener implements AdCallback {
+public final class ShowAdListener implements RewardAdCallback {
 
-    public final Refs.Flag rewarded;
+    public final Ref.BooleanRef rewarded;
 
-    public final Refs.Flag handled;
+    public final Ref.BooleanRef handled;
 
     public final Function0<Unit> onDismiss;
 
@@ -27,7 +29,7 @@ public final class ShowAdListener implements AdCallback {
     public final Function0<Unit> onShown;
     public final boolean toastOnTimeout;
 
-    public ShowAdListener(Refs.Flag flag, FragmentActivity fragmentActivity, Function0<Unit> function0, Function0<Unit> function02, Refs.Flag flag2,
+    public ShowAdListener(Ref.BooleanRef flag, FragmentActivity fragmentActivity, Function0<Unit> function0, Function0<Unit> function02, Ref.BooleanRef flag2,
                           Function0<Unit> function03, boolean z, Function0<Unit> function04, boolean z2) {
         this.handled = flag;
         this.activity = fragmentActivity;
@@ -71,12 +73,12 @@ public final class ShowAdListener implements AdCallback {
 
     @Override
     public void onLoaded() {
-        AdCallback.DefaultImpls.onLoaded(this);
+        RewardAdCallback.DefaultImpls.onLoaded(this);
     }
 
     @Override
     public void onFail() {
-        if (!handled.value) {
+        if (!handled.element) {
             Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
             Logger.i(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             activity.runOnUiThread(new Runnable() {
@@ -85,21 +87,26 @@ public final class ShowAdListener implements AdCallback {
                     runPair(onSuccess, onDismiss);
                 }
             });
-            handled.value = true;
+            handled.element = true;
         }
     }
 
     @Override
     public void onFinish() {
-        AdCallback.DefaultImpls.onFinish(this);
+        RewardAdCallback.DefaultImpls.onFinish(this);
     }
 
     @Override
     public void onAdClose() {
         Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
 
-        Logger.i(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + rewarded.value);
-        if (rewarded.value) {
+        Logger.i(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + rewarded.element);
+        // a video error already ran the closing callbacks
+        if (handled.element) {
+            return;
+        }
+        handled.element = true;
+        if (rewarded.element) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
@@ -130,17 +137,17 @@ public final class ShowAdListener implements AdCallback {
 
     @Override
     public void onError(int i, @Nullable2 String str) {
-        AdCallback.DefaultImpls.onError(this, i, str);
+        RewardAdCallback.DefaultImpls.onError(this, i, str);
     }
 
     @Override
     public void onRewardArrived(boolean z, int i, @Nullable2 Bundle bundle) {
         Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
-        rewarded.value = true;
+        rewarded.element = true;
     }
 
     @Override
-    @DeprecatedApi(
+    @Deprecated(
             message = "Deprecated in Java"
     )
     public void onRewardVerify(boolean z, int i, @Nullable2 String str, int i2, @Nullable2 String str2) {
@@ -151,7 +158,7 @@ public final class ShowAdListener implements AdCallback {
     }
 
     @Override
-    @DeprecatedApi(
+    @Deprecated(
             message = "Deprecated in Java"
     )
     public void onRewardVideoCached() {
@@ -167,11 +174,15 @@ public final class ShowAdListener implements AdCallback {
 
     @Override
     public void onVideoComplete() {
-        AdCallback.DefaultImpls.onVideoComplete(this);
+        RewardAdCallback.DefaultImpls.onVideoComplete(this);
     }
 
     @Override
     public void onVideoError() {
+        if (handled.element) {
+            return;
+        }
+        handled.element = true;
         Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
         Logger.e(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         if (toastOnError) {
@@ -187,11 +198,11 @@ public final class ShowAdListener implements AdCallback {
 
     @Override
     public void onProgress(int i) {
-        AdCallback.DefaultImpls.onProgress(this, i);
+        RewardAdCallback.DefaultImpls.onProgress(this, i);
     }
 
     @Override
     public void onPercent(int i) {
-        AdCallback.DefaultImpls.onPercent(this, i);
+        RewardAdCallback.DefaultImpls.onPercent(this, i);
     }
 }

@@ -2,6 +2,9 @@ package com.quavevan.vanm;
 
 import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.UnmodifiableIterator;
 
 @GwtCompatible(
    emulated = true,

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import java.io.Serializable;
 import java.nio.ByteBuffer;
+import com.google.common.hash.HashCode;
 
 @ImmutableType
 @ElementsNonNullByDefault
@@ -65,7 +66,7 @@ public final class SipHash24 extends com.quavevan.vanm.AbstractSipHash implement
   }
 
   @Override
-  public IncrementalHasher newHasher() {
+  public Hasher newHasher() {
     return new SipHasher(compressionRounds, finalizationRounds, key0, key1);
   }
 
@@ -100,7 +101,7 @@ public final class SipHash24 extends com.quavevan.vanm.AbstractSipHash implement
      * This is called when the last 0 to 7 bytes have been written into tail.
      */
     @Override
-    public HashResult finish() {
+    public HashCode finish() {
       tail ^= (length << 56);
 
       processBlock(tail);
@@ -111,7 +112,7 @@ public final class SipHash24 extends com.quavevan.vanm.AbstractSipHash implement
 
       long hash = v0 ^ v1 ^ v2 ^ v3;
 
-      return HashResult.fromLong(hash);
+      return HashCode.fromLong(hash);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.Pair;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -14,7 +15,7 @@ import kotlin.TuplesKt;
 import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 
-public final class SplashAdFetchAction extends SuspendLambda implements Function2 {
+public final class SplashAdFetchAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object adHolder;
    public int label;
    public final Function0<Unit> onClose;
@@ -59,7 +60,7 @@ public final class SplashAdFetchAction extends SuspendLambda implements Function
             int retryCount = this.retryCount;
             this.adHolder = adHolder;
             this.label = 1;
-            loaded = SplashAdManager.loadWithRetry(manager, activity, adUnitId, adHolder, retryCount, this);
+            loaded = SplashAdManager.loadWithRetryOf(manager, activity, adUnitId, adHolder, retryCount, this);
             if (loaded == suspended) {
                return suspended;
             }

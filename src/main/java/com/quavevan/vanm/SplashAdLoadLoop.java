@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.Pair;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -117,7 +118,7 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                            break show;
                         }
                         if (index != 0) {
-                           AppLog.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
+                           Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
                                  StringCipher.decode(new byte[]{}, new byte[]{}) + index);
                         }
                         listener = new SplashAdManager.SimpleSplashListener(this.onClose);
@@ -130,7 +131,7 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                         this.currentAd = listener;
                         this.index = index;
                         this.label = 1;
-                        loadResult = SplashAdManager.loadWithRetry(manager, activity, adUnitId, listener, retryCount, this);
+                        loadResult = SplashAdManager.loadWithRetryOf(manager, activity, adUnitId, listener, retryCount, this);
                         if (loadResult == suspended) {
                            return suspended;
                         }
@@ -142,7 +143,7 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                      if (onFinished != null) {
                         onFinished.invoke();
                      }
-                     AppLauncher.instance.onActivityResumed(this.activity);
+                     AppLauncher.INSTANCE.onActivityResumed(this.activity);
                      return Unit.INSTANCE;
                   }
                   case 1: {
@@ -160,10 +161,10 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                      break show;
                   }
                   case 2:
-                     AppLog.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
+                     Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
                            StringCipher.decode(new byte[]{}, new byte[]{}) + index);
                      this.container.removeAllViews();
-                     AppLog.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
+                     Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
                            StringCipher.decode(new byte[]{}, new byte[]{}) + index);
                      if (prefetch != null) {
                         this.scope = currentScope;
@@ -185,7 +186,7 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                      currentScope = awaitScope;
                      break;
                }
-               AppLog.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
+               Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
                      StringCipher.decode(new byte[]{}, new byte[]{}) + index + StringCipher.decode(new byte[]{}, new byte[]{}));
                break nextIndex;
             }
@@ -207,11 +208,11 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                bs[3] = -104;
                state = StringCipher.decode(bs, new byte[]{});
             }
-            AppLog.debug(tag, builder.append(state).append(' ').append(index).toString());
+            Logger.debug(tag, builder.append(state).append(' ').append(index).toString());
             if (pending != null) {
                CSJSplashAd ad = (CSJSplashAd)pending.getFirst();
                SplashAdManager.SimpleSplashListener adListener = (SplashAdManager.SimpleSplashListener)pending.getSecond();
-               SplashAdManager.getLoadedAds(this.manager).add(ad);
+               SplashAdManager.getAdListOf(this.manager).add(ad);
                // Start loading the next ad in the background while this one is shown.
                if (index + 1 < this.requestCount) {
                   prefetch = CoroutineBuilders.async(currentScope, DispatcherProvider.backgroundDispatcher(), null,
@@ -220,7 +221,7 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                   prefetch = null;
                }
                ad.showSplashView(this.container);
-               AppLog.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
+               Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}),
                      StringCipher.decode(new byte[]{}, new byte[]{}) + index);
                this.scope = currentScope;
                this.job = prefetch;
@@ -233,7 +234,7 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                step = 2;
                continue;
             }
-            AppLog.error(StringCipher.decode(new byte[]{}, new byte[]{}),
+            Logger.error(StringCipher.decode(new byte[]{}, new byte[]{}),
                   StringCipher.decode(new byte[]{}, new byte[]{}) + index);
             pending = previous;
          }

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.text.StringsKt;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -24,7 +25,7 @@ public final class SplashAdManager$13 implements TTAdNative.CSJSplashAdListener 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashLoadSuccess(@Nullable CSJSplashAd csjSplashAd) {
         if (csjSplashAd != null) {
-            AdStatsReporter.INSTANCE.reportBidding(csjSplashAd, this.$slot, this.$adUnitId);
+            AdAnalytics.INSTANCE.reportBidding(csjSplashAd, this.$slot, this.$adUnitId);
         }
     }
 
@@ -36,7 +37,7 @@ public final class SplashAdManager$13 implements TTAdNative.CSJSplashAdListener 
         if (splashAdCallback != null) {
             splashAdCallback.onSplashLoadFail(error);
         }
-        AdStatsReporter.INSTANCE.reportLoad(this.$adUnitId, -1, String.valueOf(error.getCode()), StringDecoder.decode(new byte[]{}, new byte[]{}), this.$slot, 0);
+        AdAnalytics.INSTANCE.reportLoad(this.$adUnitId, -1, String.valueOf(error.getCode()), StringDecoder.decode(new byte[]{}, new byte[]{}), this.$slot, 0);
         Continuation<CSJSplashAd> continuation = this.$continuation;
         ContinuationHelper.ResultToken resultToken = ContinuationHelper.resultToken;
         continuation.resumeWith(ContinuationHelper.success(null));
@@ -65,14 +66,14 @@ public final class SplashAdManager$13 implements TTAdNative.CSJSplashAdListener 
         if (bestEcpm != null) {
             String ecpm = bestEcpm.getEcpm();
             if (ecpm != null) {
-                Float parsed = FloatParser.parseFloat(ecpm);
+                Float parsed = StringsKt.toFloatOrNull(ecpm);
                 if (parsed != null) {
                     f = parsed;
                 }
             }
         }
         int i = (int) f;
-        AdStatsReporter reporter = AdStatsReporter.INSTANCE;
+        AdAnalytics reporter = AdAnalytics.INSTANCE;
         String adUnitId = this.$adUnitId;
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         String sdkName = bestEcpm == null ? null : bestEcpm.getSdkName();

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.jvm.internal.Ref;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,11 +19,11 @@ public final class SplashAdManager$14$1 implements SplashAdCallback {
     public final Function0<Unit> $onDismissed;
     public final Function0<Unit> $onShown;
     public final String $placementId;
-    public final RequestFactory.State $state;
+    public final Ref.BooleanRef $state;
     public final int $renderFailCode;
     public final SplashAdManager this$0;
 
-    public SplashAdManager$14$1(SplashAdManager this$0, FragmentActivity $activity, ViewGroup $container, Function0<Unit> $onShown, Function0<Unit> $onDismissed, String $placementId, RequestFactory.State $state, int $maxCount, int $renderFailCode) {
+    public SplashAdManager$14$1(SplashAdManager this$0, FragmentActivity $activity, ViewGroup $container, Function0<Unit> $onShown, Function0<Unit> $onDismissed, String $placementId, Ref.BooleanRef $state, int $maxCount, int $renderFailCode) {
         this.this$0 = this$0;
         this.$activity = $activity;
         this.$container = $container;
@@ -58,14 +59,14 @@ public final class SplashAdManager$14$1 implements SplashAdCallback {
     public void onSplashAdClose(@Nullable CSJSplashAd splashAd, int type) {
         Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!this.$state.done) {
-            if (SplashAdManager.getLoadedCount(this.this$0) < this.$maxCount && type == 1) {
+        if (!this.$state.element) {
+            if (SplashAdManager.getLoadedCountOf(this.this$0) < this.$maxCount && type == 1) {
                 this.$container.removeAllViews();
             }
             this.this$0.showWithRetry(this.$activity, this.$container, this.$onShown, this.$onDismissed, 4, this.$placementId);
         }
-        AppScanManager.INSTANCE.refreshIfStale(this.$activity);
-        this.$state.done = true;
+        AdHelper.INSTANCE.refreshIfStale(this.$activity);
+        this.$state.element = true;
     }
 
     public static final void retrySplash$lambda$0(SplashAdManager this$0, FragmentActivity activity, ViewGroup container, Function0 onShown, Function0 onDismissed, String placementId) {
@@ -85,7 +86,7 @@ public final class SplashAdManager$14$1 implements SplashAdCallback {
         if (error != null && (error.getCode() == 20005 || error.getCode() == 40042 || error.getCode() == 840042 || error.getCode() == 40040)) {
             if (Preconditions2.areEqual(KeyValueStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 SplashAdManager manager = this.this$0;
-                SplashAdManager.setLoadedCount(manager, SplashAdManager.getLoadedCount(manager) + 1);
+                SplashAdManager.setLoadedCount(manager, SplashAdManager.getLoadedCountOf(manager) + 1);
             } else {
                 KeyValueStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 delay = 500L;
@@ -94,7 +95,7 @@ public final class SplashAdManager$14$1 implements SplashAdCallback {
             delay = 500L;
         }
         Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + delay + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SplashAdManager.getMainHandler(this.this$0).postDelayed(() -> retrySplash$lambda$0(this.this$0, this.$activity, this.$container, this.$onShown, this.$onDismissed, this.$placementId), delay);
+        SplashAdManager.getHandlerOf(this.this$0).postDelayed(() -> retrySplash$lambda$0(this.this$0, this.$activity, this.$container, this.$onShown, this.$onDismissed, this.$placementId), delay);
     }
 
     @Override // com.quavevan.vanm.SplashAdCallback
@@ -103,8 +104,8 @@ public final class SplashAdManager$14$1 implements SplashAdCallback {
         SplashAdManager.setShowing(false);
         Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
         Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!this.$state.done) {
-            if (SplashAdManager.getLoadedCount(this.this$0) < this.$maxCount) {
+        if (!this.$state.element) {
+            if (SplashAdManager.getLoadedCountOf(this.this$0) < this.$maxCount) {
                 this.$container.removeAllViews();
             }
             this.this$0.showWithRetry(this.$activity, this.$container, this.$onShown, this.$onDismissed, this.$renderFailCode, this.$placementId);

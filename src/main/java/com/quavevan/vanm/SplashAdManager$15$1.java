@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.Pair;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -13,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class SplashAdManager$15$1 extends SuspendLambda implements Function2 {
+public final class SplashAdManager$15$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragmentActivity $activity;
     public final Function0<Unit> $onComplete;
     public final String $placementId;
@@ -62,7 +63,7 @@ public final class SplashAdManager$15$1 extends SuspendLambda implements Functio
         String str = this.$placementId;
         Function0<Unit> function0 = this.$onComplete;
         this.label = 1;
-        Object awaitSplashAd = SplashAdManager.awaitSplashAd(splashAdManager, fragmentActivity, str, function0, this);
+        Object awaitSplashAd = SplashAdManager.showSplashOf(splashAdManager, fragmentActivity, str, function0, this);
         return awaitSplashAd == coroutine_suspended ? coroutine_suspended : awaitSplashAd;
     }
 }

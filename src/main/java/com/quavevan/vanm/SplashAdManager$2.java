@@ -3,7 +3,7 @@ package com.quavevan.vanm;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.google.android.exoplayer2.util.Log;
+import android.util.Log;
 
 import java.util.UUID;
 
@@ -66,7 +66,7 @@ implements Function2<CoroutineScope, Continuation<? super CSJSplashAd>, Object> 
          SplashAdCallback listener = this.listener;
          this.requestId = requestId;
          this.stage = 1;
-         Object loaded = SplashAdManager.requestSplashAd(manager, activity, codeId, requestId, listener, this);
+         Object loaded = SplashAdManager.requestSplashAdOf(manager, activity, codeId, requestId, listener, this);
          if (loaded == suspended) {
             return suspended;
          }
@@ -79,7 +79,7 @@ implements Function2<CoroutineScope, Continuation<? super CSJSplashAd>, Object> 
          SplashAdCallback listener = this.listener;
          if (listener != null) {
             String codeId = this.codeId;
-            SplashAdManager.notifyAdLoaded(this.manager, ad, codeId, requestId, listener, this.placementId, this.activity);
+            SplashAdManager.setAdListenerOf(this.manager, ad, codeId, requestId, listener, this.placementId, this.activity);
          }
       }
 

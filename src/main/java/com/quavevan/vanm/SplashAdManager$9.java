@@ -51,7 +51,7 @@ public final class SplashAdManager$9 implements SplashAdCallback {
          String ecpmValue = ecpm.getEcpm();
          Preconditions2.checkNotNull(ecpmValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
          int newEcpm = (int)Float.parseFloat(ecpmValue);
-         Object storedPrice = Logger2.getOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+         Object storedPrice = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
          if (storedPrice == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
          }
@@ -61,7 +61,7 @@ public final class SplashAdManager$9 implements SplashAdCallback {
          AdAnalytics analytics = AdAnalytics.INSTANCE;
          String sdkName = ecpm.getSdkName();
          Preconditions2.checkNotNull(sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         AdAnalytics.reportAdResult(analytics, currentUuid, sdkName, codeId, newEcpm, gdtPrice, placement, hostActivity, null, 128, null);
+         AdAnalytics.reportAdResultDefault(analytics, currentUuid, sdkName, codeId, newEcpm, gdtPrice, placement, hostActivity, null, 128, null);
          String label = StringDecoder.decode(new byte[]{}, new byte[]{});
          String showSdkName = ecpm.getSdkName();
          Preconditions2.checkNotNull(showSdkName, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,7 +99,7 @@ public final class SplashAdManager$9 implements SplashAdCallback {
    }
 
    @Override
-   public void onSplashValue(int value) {
-      this.delegate.onSplashValue(value);
+   public void onSplashState(int value) {
+      this.delegate.onSplashState(value);
    }
 }

@@ -27,6 +27,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -51,16 +57,16 @@ public final class SplashAdManager {
     public static final ConcurrentLinkedQueue<CSJSplashAd> adQueue = new ConcurrentLinkedQueue<>();
 
     @NonNull
-    public final Lazy<FullScreenAdManager> primaryLoader = LazyKt.lazy(FullScreenLoaderLazy.INSTANCE);
+    public final Lazy<FullScreenAdManager> primaryLoader = LazyKt.lazy(SplashAdManager$7.INSTANCE);
     @NonNull
-    public final Lazy<RewardVideoManager> secondaryLoader = LazyKt.lazy(RewardLoaderLazy.INSTANCE);
+    public final Lazy<RewardVideoManager> secondaryLoader = LazyKt.lazy(SplashAdManager$8.INSTANCE);
     @NonNull
-    public final Lazy<FullScreenAdLoader> interstitialLazy = LazyKt.lazy(InterstitialLoaderLazy.INSTANCE);
+    public final Lazy<FullScreenAdLoader> interstitialLazy = LazyKt.lazy(SplashAdManager$5.INSTANCE);
 
     public final List<CSJSplashAd> adList = Collections.synchronizedList(new ArrayList<>(1));
 
     @NonNull
-    public final Lazy<Handler> mainHandler = LazyKt.lazy(MainHandlerLazy.INSTANCE);
+    public final Lazy<Handler> mainHandler = LazyKt.lazy(SplashAdManager$6.INSTANCE);
 
     public int loadedCount = 0;
     public boolean isLoading = false;
@@ -77,11 +83,11 @@ public final class SplashAdManager {
         @Nullable
         public final Function0<Unit> onShow;
         @NonNull
-        public Deferred<Boolean> result;
+        public CompletableDeferred<Boolean> result;
 
         public SimpleSplashListener(@Nullable Function0<Unit> onShow) {
             this.onShow = onShow;
-            result = CompletableDeferredFactory.create(null, 1, null);
+            result = CompletableDeferredKt.CompletableDeferred((Job) null);
         }
 
         @Nullable
@@ -120,13 +126,13 @@ public final class SplashAdManager {
         @Override
         public void onSplashAdClose(@Nullable CSJSplashAd ad, int closeType) {
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdTracking.setTrackEnabled(false);
+            SdkFacade.setTrackEnabled(false);
             result.complete(Boolean.TRUE);
         }
 
         @Override
-        public void onSplashTimeout(int errorCode) {
-            SplashAdCallback.DefaultImpls.onSplashTimeout(this, errorCode);
+        public void onSplashCode(int errorCode) {
+            SplashAdCallback.DefaultImpls.onSplashCode(this, errorCode);
         }
 
         @Override
@@ -140,17 +146,17 @@ public final class SplashAdManager {
         }
 
         @Override
-        public void onSplashWait(int waitTime) {
-            SplashAdCallback.DefaultImpls.onSplashWait(this, waitTime);
+        public void onSplashState(int waitTime) {
+            SplashAdCallback.DefaultImpls.onSplashState(this, waitTime);
         }
 
         @Override
-        public void onSplashAdReady() {
-            SplashAdCallback.DefaultImpls.onSplashAdReady(this);
+        public void onSplashEvent() {
+            SplashAdCallback.DefaultImpls.onSplashEvent(this);
         }
 
         public final void resetResult() {
-            result = CompletableDeferredFactory.create(null, 1, null);
+            result = CompletableDeferredKt.CompletableDeferred((Job) null);
         }
     }
 
@@ -163,12 +169,12 @@ public final class SplashAdManager {
         @NonNull
         public final Function0<Unit> onShow;
         @NonNull
-        public Deferred<Boolean> result;
+        public CompletableDeferred<Boolean> result;
 
         public CompletableSplashListener(@NonNull Function0<Unit> onShow) {
             Preconditions2.checkNotNullParameter(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.onShow = onShow;
-            result = CompletableDeferredFactory.create(null, 1, null);
+            result = CompletableDeferredKt.CompletableDeferred((Job) null);
         }
 
         @Override
@@ -194,8 +200,8 @@ public final class SplashAdManager {
         }
 
         @Override
-        public void onSplashTimeout(int errorCode) {
-            SplashAdCallback.DefaultImpls.onSplashTimeout(this, errorCode);
+        public void onSplashCode(int errorCode) {
+            SplashAdCallback.DefaultImpls.onSplashCode(this, errorCode);
         }
 
         @Override
@@ -224,13 +230,13 @@ public final class SplashAdManager {
         }
 
         @Override
-        public void onSplashWait(int waitTime) {
-            SplashAdCallback.DefaultImpls.onSplashWait(this, waitTime);
+        public void onSplashState(int waitTime) {
+            SplashAdCallback.DefaultImpls.onSplashState(this, waitTime);
         }
 
         @Override
-        public void onSplashAdReady() {
-            SplashAdCallback.DefaultImpls.onSplashAdReady(this);
+        public void onSplashEvent() {
+            SplashAdCallback.DefaultImpls.onSplashEvent(this);
         }
 
         @Nullable
@@ -306,7 +312,7 @@ public final class SplashAdManager {
                                                    Function0 onFinish, Function0 onClosed, int remainingAttempts, int retryCount, int mask,
                                                    Object marker) {
         if ((mask & 8) != 0) {
-            onFinish = NoOpCallback.INSTANCE;
+            onFinish = SplashAdManager$16.INSTANCE;
         }
         final int i = (mask & 32) != 0 ? 1 : remainingAttempts;
         final int i2 = (mask & 64) != 0 ? 1 : retryCount;
@@ -366,7 +372,7 @@ public final class SplashAdManager {
             @NonNull String adId,
             @NonNull Continuation<? super CSJSplashAd> cont
     ) {
-        return CoroutineLauncher.withContext(Dispatchers.getIO(), new FetchSplashBody(uniqueId, this, activity, adId, listener, null), cont
+        return CoroutineLauncher.withContext(Dispatchers.getIO(), new SplashAdManager$2(uniqueId, this, activity, adId, listener, null), cont
         );
     }
 
@@ -505,13 +511,14 @@ public final class SplashAdManager {
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         }
 
-        PackageChecker.INSTANCE.clearForeground();
+        AppLauncher.INSTANCE.clearForeground();
         CancellableContinuationImpl cancellable =
-                new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation));
+                new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
 
         TTAdSdk.getAdManager()
                 .createAdNative(activity)
-                .loadSplashAd(AdSlotHolder.Companion.createSplashSlot(activity), new SplashLoadCallback(callback, adId, uniqueId, cancellable), 3500
+                .loadSplashAd(AdSlotProvider.instance.createSplashSlot(activity), new SplashAdManager$13(callback, adId, uniqueId, cancellable), 3500
                 );
 
         Object result = cancellable.getResult();
@@ -579,7 +586,7 @@ public final class SplashAdManager {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         CSJSplashAd ad = (CSJSplashAd) res;
-        return ad != null ? SplashResultFactory.create(ad, listener) : null;
+        return ad != null ? TuplesKt.to(ad, listener) : null;
     }
 
     // Starts preloading the other ad formats, only once per manager
@@ -617,7 +624,7 @@ public final class SplashAdManager {
                         FullScreenAdManager loader = SplashAdManager.getFullscreenLoaderOf(SplashAdManager.this);
                         FragmentActivity act = lifecycleActivity;
                         this.label = 1;
-                        if (FullScreenAdManager.preloadDefault(loader, act, true, null, this, 4, null) == coroutineSuspended) {
+                        if (FullScreenAdManager.loadFullScreenAdDefault(loader, act, true, null, this, 4, null) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
@@ -663,7 +670,7 @@ public final class SplashAdManager {
                         RewardVideoManager loader = SplashAdManager.getRewardLoaderOf(SplashAdManager.this);
                         FragmentActivity act = lifecycleActivity;
                         this.label = 1;
-                        if (RewardVideoManager.preloadDefault(loader, act, true, null, this, 4, null) == coroutineSuspended) {
+                        if (RewardVideoManager.loadAdDefault(loader, act, true, null, this, 4, null) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
@@ -708,7 +715,7 @@ public final class SplashAdManager {
                         FullScreenAdLoader loader = SplashAdManager.getInterstitialLoaderOf(SplashAdManager.this);
                         FragmentActivity act = lifecycleActivity;
                         this.label = 1;
-                        if (FullScreenAdLoader.preloadDefault(loader, act, true, null, this, 4, null) == coroutineSuspended) {
+                        if (FullScreenAdLoader.fetchAd$default(loader, act, true, null, this, 4, null) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
@@ -774,7 +781,7 @@ public final class SplashAdManager {
             return;
         }
 
-        Ref.Holder sessionRef = new Ref.Holder();
+        Ref.BooleanRef sessionRef = new Ref.BooleanRef();
 
         final class ShowSplashAdOnce extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
@@ -820,7 +827,7 @@ public final class SplashAdManager {
                         SplashAdManager manager = SplashAdManager.this;
                         FragmentActivity act = activity;
                         String pos = adPosition;
-                        ShowSplashCallback callback = new ShowSplashCallback(manager, act, container, onFinish, onClosed, pos, sessionRef, configuredAttempts, retryCount);
+                        SplashAdManager$14$1 callback = new SplashAdManager$14$1(manager, act, container, onFinish, onClosed, pos, sessionRef, configuredAttempts, retryCount);
                         this.label = 1;
                         result = SplashAdManager.fetchSplashAdDefault(manager, act, pos, callback, null, this, 8, null);
                         if (result == coroutineSuspended) {
@@ -914,7 +921,7 @@ public final class SplashAdManager {
                 try {
                     Object coroutineSuspended = CoroutineSuspend.getSuspended();
                     int state = this.label;
-                    AdWaiter waiterIfExists = null;
+                    Deferred waiterIfExists = null;
                     Object waiterResult = null;
                     CoroutineScope savedScope = null;
                     CompletableSplashListener listenerObj = null;
@@ -929,7 +936,7 @@ public final class SplashAdManager {
                                 if (state != 3) {
                                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
-                                waiterIfExists = (AdWaiter) this.awaited;
+                                waiterIfExists = (Deferred) this.awaited;
                                 savedScope = (CoroutineScope) this.scope;
                                 try {
                                     ResultKt.throwOnFailure(result);
@@ -942,7 +949,7 @@ public final class SplashAdManager {
                                     throw failure;
                                 }
                             } else {
-                                waiterIfExists = (AdWaiter) this.pendingWaiter;
+                                waiterIfExists = (Deferred) this.pendingWaiter;
                                 listenerObj = (CompletableSplashListener) this.awaited;
                                 savedScope = (CoroutineScope) this.scope;
                                 try {
@@ -1013,7 +1020,7 @@ public final class SplashAdManager {
                                                 this.awaited = waiterIfExists;
                                                 this.pendingWaiter = null;
                                                 this.label = 3;
-                                                waiterResult = waiterIfExists.awaitResult(this);
+                                                waiterResult = waiterIfExists.await(this);
                                                 if (waiterResult == coroutineSuspended) {
                                                     return coroutineSuspended;
                                                 }
@@ -1093,7 +1100,7 @@ public final class SplashAdManager {
                             // preload the next ad while this one is shown
                             if (SplashAdManager.getLoadedCountOf(SplashAdManager.this) < maxRetry) {
                                 waiterIfExists = CoroutineLauncher.async(activeScope, Dispatchers.getIO(), null,
-                                        new SplashTimeoutCallback(SplashAdManager.this, activity, adPosition, onFinish, null), 2, null);
+                                        new SplashAdManager$15$1(SplashAdManager.this, activity, adPosition, onFinish, null), 2, null);
                             } else {
                                 waiterIfExists = null;
                             }
@@ -1144,7 +1151,7 @@ public final class SplashAdManager {
             if (onFinish != null) {
                 onFinish.invoke();
             }
-            PackageChecker.INSTANCE.onActivityResumed(activity);
+            AppLauncher.INSTANCE.onActivityResumed(activity);
         }
 
         requestDepth += 1;
@@ -1155,7 +1162,7 @@ public final class SplashAdManager {
      * Set up splash ad callback forwarding to the provided SplashAdCallback.
      */
     public final void setAdListener(CSJSplashAd ad, String uniqueId, String adId, SplashAdCallback listener, String extraId, FragmentActivity activity) {
-        ad.setSplashAdListener(new SplashAdListenerImpl(listener, ad, adId, uniqueId, extraId, activity));
+        ad.setSplashAdListener(new SplashAdManager$9(listener, ad, adId, uniqueId, extraId, activity));
     }
 
     public final void onResume(FragmentActivity context) {

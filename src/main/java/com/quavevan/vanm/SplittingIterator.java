@@ -1,10 +1,13 @@
 package com.quavevan.vanm;
 
-public abstract class SplittingIterator extends BaseIterator {
+import com.google.common.base.CharMatcher;
+import com.google.common.collect.AbstractIterator;
+
+public abstract class SplittingIterator extends AbstractIterator {
     public final boolean omitEmptyStrings;
     public int offset = 0;
     public int limit = Integer.MAX_VALUE;
-    public final TextMatcher trimmer;
+    public final CharMatcher trimmer;
     public final CharSequence toSplit;
 
     @Override
@@ -33,12 +36,11 @@ public abstract class SplittingIterator extends BaseIterator {
                     this.offset = -1;
                 }
             } else {
-                // Only the bounds are touched here; no trimming is applied.
-                if (start < separatorStart) {
-                    this.toSplit.charAt(start);
+                while (start < separatorStart && this.trimmer.matches(this.toSplit.charAt(start))) {
+                    start++;
                 }
-                if (start < separatorStart) {
-                    this.toSplit.charAt(separatorStart - 1);
+                while (start < separatorStart && this.trimmer.matches(this.toSplit.charAt(separatorStart - 1))) {
+                    separatorStart--;
                 }
                 if (!this.omitEmptyStrings || start != separatorStart) {
                     break;
@@ -50,8 +52,8 @@ public abstract class SplittingIterator extends BaseIterator {
         if (remaining == 1) {
             separatorStart = this.toSplit.length();
             this.offset = -1;
-            if (separatorStart > start) {
-                this.toSplit.charAt(separatorStart - 1);
+            while (separatorStart > start && this.trimmer.matches(this.toSplit.charAt(separatorStart - 1))) {
+                separatorStart--;
             }
         } else {
             this.limit = remaining - 1;

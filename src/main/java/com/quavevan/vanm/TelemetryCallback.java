@@ -2,7 +2,11 @@ package com.quavevan.vanm;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.service.zai;
+import com.google.android.gms.common.internal.service.zap;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TelemetryCallback implements RemoteConsumer {
   public final TelemetryData data;
@@ -14,10 +18,10 @@ public final class TelemetryCallback implements RemoteConsumer {
   @Override
   public final void accept(Object serviceClient, Object taskCompletionSource) throws RemoteException {
     TelemetryData data = this.data;
-    ServiceClient client = (TelemetryServiceClient) serviceClient;
+    BaseGmsClient client = (zap) serviceClient;
     TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
     int version = TelemetryApi.VERSION;
-    ((TelemetryService) client.getService()).logTelemetry(data);
+    ((zai) client.getService()).zae(data);
     source.setResult(null);
   }
 }

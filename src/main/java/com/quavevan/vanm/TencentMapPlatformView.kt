@@ -109,7 +109,7 @@ class TencentMapPlatformView(
                 val latLngs: List<LatLng> = pts.toLatLngList()
 
                 val segmentTextsRaw: List<Map<String, Any?>>? = call.argument<List<Map<String, Any?>>>("segmentTexts")
-                val dynamics: List<FlutterSegmentText> = FlutterSegmentText.parseList(segmentTextsRaw)
+                val dynamics: List<FlutterSegmentText> = FlutterSegmentText.fromMapList(segmentTextsRaw)
 
                 val borderColor: String? = call.argument("borderColor")
                 val borderWidth: Double? = call.argument("borderWidth")
@@ -150,8 +150,8 @@ class TencentMapPlatformView(
                         lineType(it)
                     }
                     colors?.let {
-                        // The parsed colours are handed to colors() in two forms, a boxed list and
-                        // an int array.
+                        // The parsed colours go to colors() with the index of the point each one
+                        // starts at.
                         val colorList = it.parseColors()
 
                         colors(toIntegerList(colorList),colorList.toIntArray())
@@ -190,9 +190,9 @@ class TencentMapPlatformView(
 
                         val builder = PolylineOptions.Text.Builder(segmentTexts)
                         val first: FlutterSegmentText = dynamics.firstSegment()
-                        builder.strokeColor( first.colorValue.parseColorOr());
-                        builder.color(first.strokeColorValue.parseColorOr());
-                        builder.size(first.sizeValue?:14);
+                        builder.strokeColor(first.strokeColor.parseColorOr());
+                        builder.color(first.color.parseColorOr());
+                        builder.size(first.size?:14);
                         text(builder.build());
                     }
                 }
@@ -201,10 +201,11 @@ class TencentMapPlatformView(
             }
             "snapshot" -> {
                 // The image is sent back to Dart as a separate "snapshot" channel call from the
-                // callback, not through result.
+                // callback; the result only acknowledges the command.
                 mapView.snapshot {
                     methodChannel.invokeMethod("snapshot", it)
                 }
+                result.success(true)
             }
             "zoomIn"->{
                 mapView.zoomIn()
@@ -239,7 +240,7 @@ class TencentMapPlatformView(
                 // Index defaults to 1 when absent.
                 val index: Int = call.argument("index") ?: 1
                 val latlng: Map<String, Any?>? = call.argument("latLng")
-                val latitude: LatLng = latlng.toLatLng()
+                val latitude: LatLng? = latlng.toLatLng()
                 mapView.eraseTo(lineId, index, latitude)
                 result.success(true)
             }

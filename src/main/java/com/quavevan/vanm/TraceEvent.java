@@ -1,35 +1,38 @@
 package com.quavevan.vanm;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
 @Entity(primaryKeys = {"id", "luId"})
 public final class TraceEvent {
 
-    @FieldName("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     @ColumnInfo(index = true, name = "id")
     private final long id;
 
-    @FieldName("luId")
+    @SerializedName("luId")
     @ColumnInfo(name = "luId")
     @NonNull2
     private final String luId;
 
-    @FieldName("traceContent")
-    @Exposed
+    @SerializedName("traceContent")
+    @Expose
     @ColumnInfo(name = "traceContent")
     @NonNull2
     private final String traceContent;
 
-    @FieldName("eventType")
-    @Exposed
+    @SerializedName("eventType")
+    @Expose
     @ColumnInfo(name = "eventType")
     @NonNull2
     private final String eventType;
 
-    @FieldName("traceMs")
-    @Exposed
+    @SerializedName("traceMs")
+    @Expose
     @ColumnInfo(name = "traceMs")
     private final long traceMs;
 

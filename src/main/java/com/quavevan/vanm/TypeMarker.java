@@ -1,12 +1,15 @@
 package com.quavevan.vanm;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
-@RetentionMarker(RetentionKind.BINARY)
-@TargetMarker(allowedTargets = TargetKind.TYPE)
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = AnnotationTarget.TYPE)
 @Retention(RetentionPolicy.CLASS)
-@Target({})
+@Target(ElementType.TYPE_USE)
 public @interface TypeMarker {
 }

@@ -1,17 +1,20 @@
 package com.quavevan.vanm;
 
 import java.util.List;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVariance;
 
 @SinceVersion(version = "1.1")
-public interface TypeParameter extends Classifier {
+public interface TypeParameter extends KClassifier {
     @NonNull2
     String getName();
 
     @NonNull2
-    List<TypeRef> getUpperBounds();
+    List<KType> getUpperBounds();
 
     @NonNull2
-    Variance getVariance();
+    KVariance getVariance();
 
     boolean isReified();
 }

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import java.util.Map;
 import androidx.annotation.Nullable;
+import com.google.common.reflect.TypeToken;
 
 /**
  * A map, each entry of which maps a {@link TypeToken} instance to an

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 public interface UiActions {
+    CallbackHolder callback = new CallbackHolder();
+
     void showPrompt(Context context, String message, Boolean success);
 
     void onFinish();

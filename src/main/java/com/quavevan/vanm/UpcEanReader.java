@@ -1,19 +1,27 @@
 package com.quavevan.vanm;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
 
 import java.util.Arrays;
 import java.util.Map;
 
-public abstract class UpcEanReader extends OneDimensionalReader {
+public abstract class UpcEanReader extends OneDReader {
     public static final float MAX_AVG_VARIANCE = 0.48f;
     public static final float MAX_INDIVIDUAL_VARIANCE = 0.7f;
     public static final int[] MIDDLE_PATTERN = {1, 1, 1, 1, 1};
     public static final int[][] L_AND_G_PATTERNS;
-    public static final int[][] L_PATTERNS = {};
+    public static final int[][] L_PATTERNS = {{3, 2, 1, 1}, {2, 2, 2, 1}, {2, 1, 2, 2}, {1, 4, 1, 1}, {1, 1, 3, 2}, {1, 2, 3, 1}, {1, 1, 1, 4}, {1, 3, 1, 2}, {1, 2, 1, 3}, {3, 1, 1, 2}};
     public final UpcEanExtensionReader extensionReader = new UpcEanExtensionReader();
     public final CountryCodeLookup countryLookup = new CountryCodeLookup();
     public static final int[] EXTENSION_PATTERN = {1, 1, 1, 1, 1, 1};
@@ -72,9 +80,9 @@ public abstract class UpcEanReader extends OneDimensionalReader {
         int patternLength = pattern.length;
         int width = row.getSize();
         if (whiteFirst) {
-            nextUnset = row.getNextSet(rowOffset);
-        } else {
             nextUnset = row.getNextUnset(rowOffset);
+        } else {
+            nextUnset = row.getNextSet(rowOffset);
         }
         boolean isWhite = whiteFirst;
         int counterPosition = 0;
@@ -85,7 +93,7 @@ public abstract class UpcEanReader extends OneDimensionalReader {
                 counters[counterPosition] = counters[counterPosition] + 1;
             } else {
                 if (counterPosition == patternLength - 1) {
-                    if (OneDimensionalReader.patternMatchVariance(counters, pattern, MAX_INDIVIDUAL_VARIANCE) < MAX_AVG_VARIANCE) {
+                    if (OneDReader.patternMatchVariance(counters, pattern, MAX_INDIVIDUAL_VARIANCE) < MAX_AVG_VARIANCE) {
                         return new int[]{patternStart, x};
                     }
                     patternStart += counters[0] + counters[1];
@@ -110,12 +118,12 @@ public abstract class UpcEanReader extends OneDimensionalReader {
     }
 
     public static int decodeDigit(BitArray row, int[] counters, int rowOffset, int[][] patterns) throws NotFoundException {
-        OneDimensionalReader.recordPattern(row, rowOffset, counters);
+        OneDReader.recordPattern(row, rowOffset, counters);
         float bestVariance = MAX_AVG_VARIANCE;
         int bestMatch = -1;
         int max = patterns.length;
         for (int i = 0; i < max; i++) {
-            float variance = OneDimensionalReader.patternMatchVariance(counters, patterns[i], MAX_INDIVIDUAL_VARIANCE);
+            float variance = OneDReader.patternMatchVariance(counters, patterns[i], MAX_INDIVIDUAL_VARIANCE);
             if (variance < bestVariance) {
                 bestVariance = variance;
                 bestMatch = i;
@@ -172,7 +180,7 @@ public abstract class UpcEanReader extends OneDimensionalReader {
             try {
                 Result extensionResult = this.extensionReader.decodeRow(rowNumber, row, endRange[1]);
                 decodeResult.putMetadata(ResultMetadataType.UPC_EAN_EXTENSION, extensionResult.getText());
-                decodeResult.setRawBytes(extensionResult.getRawBytes());
+                decodeResult.putAllMetadata(extensionResult.getResultMetadata());
                 decodeResult.addResultPoints(extensionResult.getResultPoints());
                 extensionLength = extensionResult.getText().length();
             } catch (ReaderException ignored) {

@@ -11,10 +11,13 @@ public class UploadClient {
 
     public static final String ENDPOINT_URL = "https://analytics.oceanengine.com/sdk/app/";
 
+    /** Setting (a system property): where launch events go instead of ENDPOINT_URL, e.g. the server stand-in. */
+    public static final String ENDPOINT_PROPERTY = "vanm.upload.url";
+
     public static void postJson(JSONObject jsonObject, String method) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(ENDPOINT_URL).openConnection();
+            connection = (HttpURLConnection) new URL(System.getProperty(ENDPOINT_PROPERTY, ENDPOINT_URL)).openConnection();
             connection.setRequestMethod("POST");
             connection.setUseCaches(false);
             connection.setConnectTimeout(3000);

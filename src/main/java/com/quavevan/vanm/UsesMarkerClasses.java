@@ -5,26 +5,28 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Source-only annotation that lists marker annotation classes.
  *
  * @property markerClass the marker annotation classes.
  */
-@KotlinRetention(RetentionKind.SOURCE)
+@KotlinRetention(AnnotationRetention.SOURCE)
 @KotlinTarget(
 	allowedTargets = {
-		TargetKind.CLASS,
-		TargetKind.PROPERTY,
-		TargetKind.LOCAL_VARIABLE,
-		TargetKind.VALUE_PARAMETER,
-		TargetKind.CONSTRUCTOR,
-		TargetKind.FUNCTION,
-		TargetKind.PROPERTY_GETTER,
-		TargetKind.PROPERTY_SETTER,
-		TargetKind.EXPRESSION,
-		TargetKind.FILE,
-		TargetKind.TYPEALIAS
+		AnnotationTarget.CLASS,
+		AnnotationTarget.PROPERTY,
+		AnnotationTarget.LOCAL_VARIABLE,
+		AnnotationTarget.VALUE_PARAMETER,
+		AnnotationTarget.CONSTRUCTOR,
+		AnnotationTarget.FUNCTION,
+		AnnotationTarget.PROPERTY_GETTER,
+		AnnotationTarget.PROPERTY_SETTER,
+		AnnotationTarget.EXPRESSION,
+		AnnotationTarget.FILE,
+		AnnotationTarget.TYPEALIAS
 	}
 )
 @Retention(RetentionPolicy.SOURCE)

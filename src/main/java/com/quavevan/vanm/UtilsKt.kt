@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package com.quavevan.vanm
 
 import android.graphics.Bitmap
@@ -280,23 +282,23 @@ fun toMarkerOptions(map: Map<String, Any?>): MarkerOptions {
         options.visible(it)
     }
     // 透明度
-    (map["fAlpha"] as? Float)?.let {
+    (map["fAlpha"] as? Number)?.toFloat()?.let {
         options.alpha(it)
     }
     // 旋转角度
-    (map["fAngle"] as? Float)?.let {
+    (map["fAngle"] as? Number)?.toFloat()?.let {
         options.rotation(it)
     }
     // zIndex
-    (map["zIndex"] as? Float)?.let {
+    (map["zIndex"] as? Number)?.toFloat()?.let {
         options.zIndex(it)
     }
     // 是否平贴地图
     (map["bFlat"] as? Boolean)?.let {
         options.flat(it)
     }
-    val anchorU = (map["fanchorU"] as? Float) ?: 0.5F // 默认锚点居中
-    val anchorV = (map["fanchorV"] as? Float) ?: 0.5F
+    val anchorU = (map["fanchorU"] as? Number)?.toFloat() ?: 0.5F // 默认锚点居中
+    val anchorV = (map["fanchorV"] as? Number)?.toFloat() ?: 0.5F
     options.anchor(anchorU, anchorV)
     // InfoWindow 是否可用
     (map["boInfoWindowEnable"] as? Boolean)?.let {

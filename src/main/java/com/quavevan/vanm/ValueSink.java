@@ -1,10 +1,13 @@
 package com.quavevan.vanm;
 
+import com.google.common.annotations.Beta;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-@SinkApi
-@FluentCalls
+@Beta
+@CanIgnoreReturnValue
 @TypeDefaults
 public interface ValueSink {
     ValueSink putBoolean(boolean value);

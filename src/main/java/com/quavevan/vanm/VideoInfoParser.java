@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashSet;
 
 import org.json.JSONObject;
@@ -31,7 +32,7 @@ public final class VideoInfoParser extends JsonValueSource {
 
     @Override
     @Nullable2
-    public AdItem parseVideoInfo() {
+    public AdItem resolveFirst() {
         LinkedHashSet style = new LinkedHashSet();
         LinkedHashSet creators = new LinkedHashSet();
         LinkedHashSet distributors = new LinkedHashSet();
@@ -115,12 +116,12 @@ public final class VideoInfoParser extends JsonValueSource {
                 }
             }
         }
-        return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", id, host, hd, id2, u64c8u5fe4ub092ube6d.㵺폒킖叹(style), u64c8u5fe4ub092ube6d.㵺폒킖叹(creators), u64c8u5fe4ub092ube6d.㵺폒킖叹(distributors), str4, str3, false, null, 24576, null);
+        return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", id, host, hd, id2, CollectionsKt.toList(style), CollectionsKt.toList(creators), CollectionsKt.toList(distributors), str4, str3, false, null, 24576, null);
     }
 
     @Override
     @Nullable2
-    public AdItem parseVideoInfoAlt() {
+    public AdItem resolveSecond() {
         LinkedHashSet style = new LinkedHashSet();
         LinkedHashSet creators = new LinkedHashSet();
         LinkedHashSet distributors = new LinkedHashSet();
@@ -204,12 +205,12 @@ public final class VideoInfoParser extends JsonValueSource {
                 }
             }
         }
-        return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", id, host, hd, id2, u64c8u5fe4ub092ube6d.㵺폒킖叹(style), u64c8u5fe4ub092ube6d.㵺폒킖叹(creators), u64c8u5fe4ub092ube6d.㵺폒킖叹(distributors), str4, str3, false, null, 24576, null);
+        return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", id, host, hd, id2, CollectionsKt.toList(style), CollectionsKt.toList(creators), CollectionsKt.toList(distributors), str4, str3, false, null, 24576, null);
     }
 
     @Override
     @Nullable2
-    public AdItem parseVideoInfoLegacy() {
+    public AdItem resolveThird() {
         LinkedHashSet style = new LinkedHashSet();
         LinkedHashSet creators = new LinkedHashSet();
         LinkedHashSet distributors = new LinkedHashSet();
@@ -292,12 +293,12 @@ public final class VideoInfoParser extends JsonValueSource {
                 }
             }
         }
-        return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", id, host, hd, id2, u64c8u5fe4ub092ube6d.㵺폒킖叹(style), u64c8u5fe4ub092ube6d.㵺폒킖叹(creators), u64c8u5fe4ub092ube6d.㵺폒킖叹(distributors), str4, str3, false, null, 24576, null);
+        return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", id, host, hd, id2, CollectionsKt.toList(style), CollectionsKt.toList(creators), CollectionsKt.toList(distributors), str4, str3, false, null, 24576, null);
     }
 
     @Override
     @Nullable2
-    public AdItem parseVideoInfoFallback() {
+    public AdItem resolveFourth() {
         LinkedHashSet style = new LinkedHashSet();
         LinkedHashSet creators = new LinkedHashSet();
         LinkedHashSet distributors = new LinkedHashSet();
@@ -385,6 +386,6 @@ public final class VideoInfoParser extends JsonValueSource {
         Preconditions2.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str4 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", title, host, hd, id2, u64c8u5fe4ub092ube6d.㵺폒킖叹(style), u64c8u5fe4ub092ube6d.㵺폒킖叹(creators), u64c8u5fe4ub092ube6d.㵺폒킖叹(distributors), str4, str3, false, null, 24576, null);
+        return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", title, host, hd, id2, CollectionsKt.toList(style), CollectionsKt.toList(creators), CollectionsKt.toList(distributors), str4, str3, false, null, 24576, null);
     }
 }

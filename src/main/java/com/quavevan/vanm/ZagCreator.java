@@ -11,27 +11,27 @@ import java.util.ArrayList;
 public final class ZagCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.ع丬덄९(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
     ArrayList<String> arrayList = null;
     String string = null;
 
     while (parcel.dataPosition() < end) {
-      int header = SafeParcelReader.Ӿ咬(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
 
-      switch (SafeParcelReader.ў(header)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          arrayList = SafeParcelReader.Ψ짐(parcel, header);
+          arrayList = SafeParcelReader.createStringList(parcel, header);
           break;
         case 2:
-          string = SafeParcelReader.Ώ粐욍(parcel, header);
+          string = SafeParcelReader.createString(parcel, header);
           break;
         default:
-          SafeParcelReader.زⳤ쾠(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
-    SafeParcelReader.ќ㠹繓(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
 
     return new zag(arrayList, string);
   }

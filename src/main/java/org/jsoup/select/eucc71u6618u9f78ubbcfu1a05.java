@@ -1,7 +1,7 @@
 package org.jsoup.select;
 
-import com.quavevan.vanm.TextJoiner;
-import com.quavevan.vanm.u9472u7b85u1664u3609;
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Element;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,23 +10,23 @@ import java.util.Collection;
 /**
  * An evaluator made of several other evaluators.
  */
-public abstract class eucc71u6618u9f78ubbcfu1a05 extends org.jsoup.select.qu7892u1b50ucc98u9fb7u7544 {
-    public final ArrayList<org.jsoup.select.qu7892u1b50ucc98u9fb7u7544> e챱昘齸믏ᨅ = new ArrayList<>();
+public abstract class eucc71u6618u9f78ubbcfu1a05 extends Evaluator {
+    public final ArrayList<Evaluator> e챱昘齸믏ᨅ = new ArrayList<>();
     public int q碒᭐처龷畄 = 0;
 
     public eucc71u6618u9f78ubbcfu1a05() {}
 
-    public eucc71u6618u9f78ubbcfu1a05(Collection<org.jsoup.select.qu7892u1b50ucc98u9fb7u7544> evaluators) {
+    public eucc71u6618u9f78ubbcfu1a05(Collection<Evaluator> evaluators) {
         this();
         this.e챱昘齸믏ᨅ.addAll(evaluators);
         ª();
     }
 
-    public void q碒᭐처龷畄(org.jsoup.select.qu7892u1b50ucc98u9fb7u7544 evaluator) {
+    public void q碒᭐처龷畄(Evaluator evaluator) {
         e챱昘齸믏ᨅ.set(q碒᭐처龷畄 - 1, evaluator);
     }
 
-    public org.jsoup.select.qu7892u1b50ucc98u9fb7u7544 t䰾() {
+    public Evaluator t䰾() {
         return q碒᭐처龷畄 > 0 ? e챱昘齸믏ᨅ.get(q碒᭐처龷畄 - 1) : null;
     }
 
@@ -35,20 +35,20 @@ public abstract class eucc71u6618u9f78ubbcfu1a05 extends org.jsoup.select.qu7892
     }
 
     public static final class eucc71u6618u9f78ubbcfu1a05_2 extends eucc71u6618u9f78ubbcfu1a05 {
-        public eucc71u6618u9f78ubbcfu1a05_2(Collection<org.jsoup.select.qu7892u1b50ucc98u9fb7u7544> evaluators) {
+        public eucc71u6618u9f78ubbcfu1a05_2(Collection<Evaluator> evaluators) {
             super(evaluators);
         }
 
-        public eucc71u6618u9f78ubbcfu1a05_2(org.jsoup.select.qu7892u1b50ucc98u9fb7u7544... evaluators) {
+        public eucc71u6618u9f78ubbcfu1a05_2(Evaluator... evaluators) {
             this(Arrays.asList(evaluators));
         }
 
         // Matches only when every contained evaluator matches.
         @Override
-        public boolean e챱昘齸믏ᨅ(u9472u7b85u1664u3609 root, u9472u7b85u1664u3609 node) {
+        public boolean matches(Element root, Element node) {
             for (int i = 0; i < q碒᭐처龷畄; i++) {
-                org.jsoup.select.qu7892u1b50ucc98u9fb7u7544 s = e챱昘齸믏ᨅ.get(i);
-                if (!s.e챱昘齸믏ᨅ(root, node))
+                Evaluator s = e챱昘齸믏ᨅ.get(i);
+                if (!s.matches(root, node))
                     return false;
             }
             return true;
@@ -56,12 +56,12 @@ public abstract class eucc71u6618u9f78ubbcfu1a05 extends org.jsoup.select.qu7892
 
         @Override
         public String toString() {
-            return TextJoiner.join(e챱昘齸믏ᨅ, " ");
+            return StringUtil.join(e챱昘齸믏ᨅ, " ");
         }
     }
 
     public static final class qu7892u1b50ucc98u9fb7u7544 extends eucc71u6618u9f78ubbcfu1a05 {
-        public qu7892u1b50ucc98u9fb7u7544(Collection<org.jsoup.select.qu7892u1b50ucc98u9fb7u7544> evaluators) {
+        public qu7892u1b50ucc98u9fb7u7544(Collection<Evaluator> evaluators) {
             if (q碒᭐처龷畄 > 1)
                 this.e챱昘齸믏ᨅ.add(new eucc71u6618u9f78ubbcfu1a05_2(evaluators));
             else // 0 or 1
@@ -69,7 +69,7 @@ public abstract class eucc71u6618u9f78ubbcfu1a05 extends org.jsoup.select.qu7892
             ª();
         }
 
-        public qu7892u1b50ucc98u9fb7u7544(org.jsoup.select.qu7892u1b50ucc98u9fb7u7544... evaluators) {
+        public qu7892u1b50ucc98u9fb7u7544(Evaluator... evaluators) {
             this(Arrays.asList(evaluators));
         }
 
@@ -77,17 +77,17 @@ public abstract class eucc71u6618u9f78ubbcfu1a05 extends org.jsoup.select.qu7892
             super();
         }
 
-        public void Ã껴ᐫ(org.jsoup.select.qu7892u1b50ucc98u9fb7u7544 e) {
+        public void Ã껴ᐫ(Evaluator e) {
             e챱昘齸믏ᨅ.add(e);
             ª();
         }
 
         // Matches when any contained evaluator matches.
         @Override
-        public boolean e챱昘齸믏ᨅ(u9472u7b85u1664u3609 root, u9472u7b85u1664u3609 node) {
+        public boolean matches(Element root, Element node) {
             for (int i = 0; i < q碒᭐처龷畄; i++) {
-                org.jsoup.select.qu7892u1b50ucc98u9fb7u7544 s = e챱昘齸믏ᨅ.get(i);
-                if (s.e챱昘齸믏ᨅ(root, node))
+                Evaluator s = e챱昘齸믏ᨅ.get(i);
+                if (s.matches(root, node))
                     return true;
             }
             return false;
@@ -95,7 +95,7 @@ public abstract class eucc71u6618u9f78ubbcfu1a05 extends org.jsoup.select.qu7892
 
         @Override
         public String toString() {
-            return TextJoiner.join(e챱昘齸믏ᨅ, ", ");
+            return StringUtil.join(e챱昘齸믏ᨅ, ", ");
         }
     }
 }

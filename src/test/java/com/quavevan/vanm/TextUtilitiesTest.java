@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Matrix;
@@ -16,7 +18,13 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.eucc71u6618u9f78ubbcfu1a05;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +64,8 @@ public class TextUtilitiesTest {
         assertFalse(StringUtils2.isPrintableAscii("é"));
         assertEquals("d", StringUtils2.getMapValue(java.util.Collections.emptyMap(), "k", "d"));
         assertNull(StringUtils2.sha1Digest(" "));
+        // the hex format literal is emptied in the source, so each digest byte formats to ""
+        assertEquals("", StringUtils2.sha1Digest("abc"));
         assertTrue(StringUtils2.getStackTraceString(new IllegalStateException("boom")).contains("boom"));
     }
 
@@ -68,5 +78,63 @@ public class TextUtilitiesTest {
         float[] values = new float[9];
         new MatrixEvaluator().evaluate(0.5f, start, end).getValues(values);
         assertArrayEquals(new float[] {2f, 0f, 5f, 0f, 3f, -10f, 0f, 0f, 1f}, values, 1e-6f);
+    }
+
+    @Test
+    public void pathTextsEvaluatorsRegexAndMediaFlags() {
+        TextNode node = new TextNode("payload", Arrays.asList(
+                new PathSegment(PathSegment.FIELD, "Holder.items", "items"), new PathSegment(PathSegment.INDEX, "[0]", "[0]")));
+        // the separator and the kind it goes before are hidden strings (""): the segments join with nothing between
+        assertEquals("Holder.items[0]", node.getFullText());
+        assertEquals("items[0]", node.getPlainText());
+        assertEquals(2, node.getChildCount());
+
+        Element body = Jsoup.parse("<p class=x>one</p><p>two</p><div class=x>three</div>").body();
+        assertEquals(Arrays.asList("one"), body.select(new eucc71u6618u9f78ubbcfu1a05.eucc71u6618u9f78ubbcfu1a05_2(
+                new Evaluator.Tag("p"), new Evaluator.Class("x"))).eachText());
+        assertEquals(Arrays.asList("one", "three"), body.select(new eucc71u6618u9f78ubbcfu1a05.qu7892u1b50ucc98u9fb7u7544(
+                new Evaluator.Tag("div"), new Evaluator.Class("x"))).eachText());
+
+        assertTrue(RegexKt.toRegex(Pattern.compile("a+b")).matches("aaab"));
+        // the join separator is emptied in the source; the codes are the file's own 1 (video), 2 (image), 3 (audio)
+        assertEquals("( media_type = 1media_type = 3 )", MediaTypeFlags.INSTANCE.describe(MediaTypeFlags.VIDEO | MediaTypeFlags.AUDIO));
+        assertEquals("( media_type = 2 )", MediaTypeFlags.INSTANCE.describe(MediaTypeFlags.IMAGE));
+        assertEquals("(  )", MediaTypeFlags.INSTANCE.describe(0));
+    }
+
+    @Test
+    public void combiningEvaluatorKeepsItsRightMostEvaluator() {
+        Evaluator p = new Evaluator.Tag("p");
+        Evaluator div = new Evaluator.Tag("div");
+        eucc71u6618u9f78ubbcfu1a05.qu7892u1b50ucc98u9fb7u7544 or = new eucc71u6618u9f78ubbcfu1a05.qu7892u1b50ucc98u9fb7u7544();
+        assertNull(or.t䰾());
+        or.Ã껴ᐫ(p);
+        or.Ã껴ᐫ(div);
+        assertSame(div, or.t䰾());
+        assertEquals(p + ", " + div, or.toString());
+        Evaluator span = new Evaluator.Tag("span");
+        or.q碒᭐처龷畄(span);
+        assertSame(span, or.t䰾());
+        Element body = Jsoup.parse("<div>d</div><span>s</span>").body();
+        assertEquals(Arrays.asList("s"), body.select(or).eachText());
+        assertEquals(p + " " + span, new eucc71u6618u9f78ubbcfu1a05.eucc71u6618u9f78ubbcfu1a05_2(p, span).toString());
+    }
+
+    @Test
+    public void unicodeEscapesAndOptionalFlag() {
+        assertEquals("", UnicodeUnescaper.unescape(""));
+        assertNull(UnicodeUnescaper.unescape(null));
+        // the escape pattern is emptied in the source: it matches everywhere, and any non-empty text fails
+        assertThrows(StringIndexOutOfBoundsException.class, () -> UnicodeUnescaper.unescape("\\u0041"));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> UnicodeUnescaper.unescape("plain"));
+
+        OptionalFlag flag = new OptionalFlag();
+        assertFalse(flag.hasFlag());
+        assertFalse(flag.getFlag());
+        flag.setFlag(false);
+        assertTrue(flag.hasFlag());
+        flag.setValue("on");
+        assertTrue(flag.matchesValue("on"));
+        assertFalse(flag.matchesValue(""));
     }
 }

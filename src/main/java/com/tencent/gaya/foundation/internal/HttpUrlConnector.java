@@ -139,7 +139,7 @@ public class HttpUrlConnector implements NetAdapter {
         } catch (MalformedURLException mue) {
             // With a malformed URL no connection is attempted. The response goes back carrying
             // only the URL_FORMAT error.
-            response.getBuilder().errorCode(NetworkError.URL_FORMAT.getCode()).exception(new NetErrorException(0, mue));
+            response.getBuilder().errorCode(NetworkError.URL_FORMAT.getCode()).exception(new NetErrorException(NetworkError.URL_FORMAT.getCode(), mue));
             if (debug) {
                 new StringBuilder().append("The url is not a http/https! ").append(url);
             }

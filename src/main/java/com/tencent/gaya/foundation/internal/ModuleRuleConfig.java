@@ -146,7 +146,7 @@ public class ModuleRuleConfig {
                 // getInt results are widened to long, so a cloud delay cannot exceed
                 // Integer.MAX_VALUE ms (about 24.8 days).
                 retryDelay1 = config.getInt("crash_report_buglyqq_delay_1", 1000 * 5);
-                retryDelay2 = config.getInt("crash_report_buglyqq_delay_2", 1000 * 25);
+                retryDelay2 = config.getInt("crash_report_buglyqq_delay_2", 1000 * 30);
 
                 try {
                     // Each tag is parsed in its own try, so malformed JSON for one key leaves that

@@ -1,0 +1,6 @@
+package com.quavevan.vanm;
+
+/** The qualifiers that the annotated qualifier is a subtype of. */
+public @interface AnnotationTargets {
+    Class<?>[] value();
+}

@@ -1,0 +1,4 @@
+package com.quavevan.vanm;
+
+/** Marks an annotation element that holds the annotation's values. */
+public @interface AttributeValue {}

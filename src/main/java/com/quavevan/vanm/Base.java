@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** The base that ConcreteBase extends; it adds nothing. */
+public class Base {
+}

@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** The base that ExtendedStub extends; it adds nothing. */
+public class BaseStub {
+}

@@ -1,0 +1,6 @@
+package com.quavevan.vanm;
+
+/** Unit prefixes. */
+public enum Cardinality {
+    one, kilo
+}

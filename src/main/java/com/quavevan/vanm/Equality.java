@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** Preconditions2 under another name. */
+public final class Equality extends Preconditions2 {
+}

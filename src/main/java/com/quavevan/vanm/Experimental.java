@@ -1,0 +1,4 @@
+package com.quavevan.vanm;
+
+/** Marks an experimental API. */
+public @interface Experimental {}

@@ -1,0 +1,4 @@
+package com.quavevan.vanm;
+
+/** Marks an experimental library API. */
+public @interface ExperimentalLibraryApi {}

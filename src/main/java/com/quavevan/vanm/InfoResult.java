@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** The result of ApiService.fetchInfo, as Gson reads it; no caller reads a member of it. */
+public class InfoResult {
+}

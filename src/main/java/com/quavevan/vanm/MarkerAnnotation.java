@@ -1,0 +1,4 @@
+package com.quavevan.vanm;
+
+/** A plain marker. */
+public @interface MarkerAnnotation {}

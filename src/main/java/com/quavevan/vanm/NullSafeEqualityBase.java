@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** The base of NullSafeEquality; it adds nothing. */
+public abstract class NullSafeEqualityBase {
+}

@@ -1,0 +1,4 @@
+package com.quavevan.vanm
+
+/** The state a StateHolder holds; nothing in the plug-in gives it members. */
+class PluginState

@@ -1,0 +1,5 @@
+package com.quavevan.vanm;
+
+/** The base of RegexKt (Kotlin keeps its file-part base class package-private); it adds nothing. */
+public class RegexExtensionsBase {
+}

@@ -1,0 +1,6 @@
+package com.quavevan.vanm;
+
+/** The version an API first appeared in. */
+public @interface SinceVersion {
+    String version();
+}

@@ -1,0 +1,4 @@
+package com.quavevan.vanm;
+
+/** A qualifier that other annotations name. */
+public @interface TypeContainer {}
