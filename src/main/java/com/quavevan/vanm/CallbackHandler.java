@@ -1,11 +1,12 @@
 package com.quavevan.vanm;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
 import com.google.android.gms.common.api.internal.u245u74ccua53eud1f1u3e63;
 
-public final class CallbackHandler extends BaseHandler {
+public final class CallbackHandler extends Handler {
    public final u245u74ccua53eud1f1u3e63 owner;
 
    public CallbackHandler(u245u74ccua53eud1f1u3e63 owner, Looper looper) {

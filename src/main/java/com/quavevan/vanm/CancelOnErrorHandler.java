@@ -1,22 +1,25 @@
 package com.quavevan.vanm;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
-public final class CancelOnErrorHandler extends aa implements Function1<Throwable, tc1> {
-    public final f6 $job;
+public final class CancelOnErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public final Job $job;
 
-    public CancelOnErrorHandler(f6 job) {
+    public CancelOnErrorHandler(Job job) {
         super(1);
         this.$job = job;
     }
 
     @Override
-    public tc1 invoke(Throwable th) {
+    public Unit invoke(Throwable th) {
         cancelJob(th);
-        return tc1.e챱昘齸믏ᨅ;
+        return Unit.INSTANCE;
     }
 
     public final void cancelJob(Throwable th) {
-        f6.eucc71u6618u9f78ubbcfu1a05.q碒᭐처龷畄(this.$job, null, 1, null);
+        this.$job.cancel(null);
     }
 }

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import android.content.pm.ProviderInfo;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,7 +27,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
 
     @Override
     @NonNull
-    public String name(@NonNull Object t) {
+    public String extractTitle(@NonNull Object t) {
         String name = "";
         Preconditions2.checkNotNull(t, StringDecoder.decode(new byte[] { },
                 new byte[] { }));
@@ -44,7 +46,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
 
     @Override
     @NonNull
-    public String simpleName(@NonNull Object t) {
+    public String extractSubtitle(@NonNull Object t) {
         String simpleName = "";
         Preconditions2.checkNotNull(t, StringDecoder.decode(new byte[] { },
                 new byte[] { }));
@@ -63,7 +65,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
 
     @Override
     @Nullable
-    public List<String> names(@NonNull Object t) {
+    public List<String> extractTags(@NonNull Object t) {
         Preconditions2.checkNotNull(t, StringDecoder.decode(new byte[] { },
                 new byte[] { }));
         try {
@@ -78,7 +80,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
 
     @Override
     @NonNull
-    public String canonicalName(@NonNull Object t) {
+    public String extractJson(@NonNull Object t) {
         String name = "";
         Preconditions2.checkNotNull(t, StringDecoder.decode(new byte[] { },
                 new byte[] { }));
@@ -97,7 +99,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
 
     @Override
     @NonNull
-    public String packageName(@NonNull Object t) {
+    public String extractFallback(@NonNull Object t) {
         String packageName = "";
         Preconditions2.checkNotNull(t, StringDecoder.decode(new byte[] { },
                 new byte[] { }));
@@ -116,7 +118,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
 
     @Override
     @Nullable
-    public List<String> aliases(@NonNull Object t) {
+    public List<String> extractCategories(@NonNull Object t) {
         Preconditions2.checkNotNull(t, StringDecoder.decode(new byte[] { },
                 new byte[] { }));
         try {
@@ -131,7 +133,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
 
     @Override
     @Nullable
-    public List<String> qualifiedNames(@NonNull Object t) {
+    public List<String> extractImages(@NonNull Object t) {
         Preconditions2.checkNotNull(t, StringDecoder.decode(new byte[] { },
                 new byte[] { }));
         try {
@@ -146,7 +148,7 @@ public final class ClassResolver extends AbstractResolver implements ItemFieldEx
 
     @Override
     @Nullable
-    public Class<?> type() {
+    public Class<?> getTargetClass() {
         return resolveType();
     }
 

@@ -2,9 +2,10 @@ package com.quavevan.vanm;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* Function reference that calls onDestroy() on the bound LifecycleObserverAdapter. */
-public final class DestroyAction extends BoundFunctionReference implements Function0 {
+public final class DestroyAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         ((LifecycleObserverAdapter) this.receiver).onDestroy();

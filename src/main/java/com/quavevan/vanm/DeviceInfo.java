@@ -17,7 +17,8 @@ public final class DeviceInfo {
     }
 
     private static Context context() {
-        return AdSdkManager.INSTANCE.getApplication();
+        Context app = AdSdkManager.INSTANCE.getApplication();
+        return app != null ? app : SdkManager.INSTANCE.getContext();
     }
 
     static PackageInfo packageInfo() {

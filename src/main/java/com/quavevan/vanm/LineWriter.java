@@ -1,8 +1,10 @@
 package com.quavevan.vanm;
 
+import com.google.common.annotations.J2ktIncompatible;
+
 import java.io.IOException;
 
-@Lifecycle2
+@J2ktIncompatible
 @Experimental
 public abstract class LineWriter {
     public StringBuilder lineBuffer = new StringBuilder();

@@ -6,7 +6,7 @@ public final class NoOpHandler implements ApiRequestHandler {
     @Override
     public final Object handle(ApiRequest request) {
         // Only reads the shared API reference; the handler itself produces nothing
-        com.google.android.gms.common.api.eucc71u6618u9f78ubbcfu1a05 api = ServiceApis.API;
+        com.google.android.gms.common.api.Api api = LocationServicesApi.API;
         return null;
     }
 }

@@ -12,9 +12,9 @@ public final class ScopeStrings {
     @NonNull
     @OptionalApi
     public static String[] toScopeStrings(@NonNull Set<Scope> scopes) {
-        ArgChecks.checkNotNull(scopes, "scopes can't be null.");
+        Preconditions2.checkNotNull(scopes, "scopes can't be null.");
         Scope[] mScopeArray = scopes.toArray(new Scope[scopes.size()]);
-        ArgChecks.checkNotNull(mScopeArray, "scopes can't be null.");
+        Preconditions2.checkNotNull(mScopeArray, "scopes can't be null.");
         String[] mScopeStrings = new String[mScopeArray.length];
         for (int i = 0; i < mScopeArray.length; i++) {
             mScopeStrings[i] = mScopeArray[i].getScopeUri();

@@ -54,13 +54,21 @@ public final class SdkManager {
         context = ctx.getApplicationContext();
     }
 
-    /** The app's start of the ad layer: the Application goes to the SDK bootstrap, once. */
+    final Context getContext() {
+        return context;
+    }
+
+    /**
+     * The app's start of the ad layer: the Application goes to the SDK bootstrap, once, with the config set before
+     * (AdConfig4.initAsync, startSdk) or else one for the app's channel and its user.
+     */
     public final void startAds(Application application, AdCallback callback) {
         attachContext(application);
         AdConfig3 config = AdSdkManager.INSTANCE.getConfig();
-        if (config != null) {
-            AdSdkManager.INSTANCE.attachContext(application, config);
+        if (config == null) {
+            config = new AdConfig3(getChannel(), "", DeviceInfo.getAppName(), ctx -> getUserId());
         }
+        AdSdkManager.INSTANCE.attachContext(application, config);
         AdSdkManager.INSTANCE.initOnMainProcess();
         markStarted();
     }

@@ -1,18 +1,20 @@
 package com.quavevan.vanm;
 
 import kotlin.NotImplementedError;
+import kotlin.internal.AccessibleLateinitPropertyLiteral;
 import kotlin.internal.InlineOnly;
+import kotlin.reflect.KProperty0;
 
 public final class StubKt {
 
-    public static final boolean notImplemented(@Receiver PropertyRef<?> $this$notImplemented) {
+    public static final boolean notImplemented(@AccessibleLateinitPropertyLiteral KProperty0<?> $this$notImplemented) {
         Preconditions2.checkNotNullParameter($this$notImplemented, "<this>");
         throw new NotImplementedError("Implementation is intrinsic");
     }
 
     @SinceVersion(version = "1.2")
     @InlineOnly
-    public static void noOp$annotations(PropertyRef ref$local$noOp) {
+    public static void noOp$annotations(KProperty0 ref$local$noOp) {
     }
 
 }

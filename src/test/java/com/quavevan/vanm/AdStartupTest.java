@@ -21,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 public class AdStartupTest {
     private Application app;
 
+    /** A fresh process: the statics that the Application's start of an earlier test has set are cleared. */
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        KeyValueStore.init(app);
         TTAdSdk.reset();
         AdSdkManager.started = false;
         AdSdkManager.stopped = false;
@@ -35,18 +35,17 @@ public class AdStartupTest {
 
     @Test
     public void startInitialisesTheSdkOnceAndRetriesAFailedStart() {
+        // the Application's start (AdManager2.init -> SdkManager.startAds -> AdSdkManager's bootstrap); its first
+        // two SDK starts fail, and each failure is answered by a new init on the main thread
         TTAdSdk.failNextStarts(2, 4001, "no network");
-        AdConfig3 config = new AdConfig3("placement", "splash", "label", context -> "user-1");
-
-        SdkManager.INSTANCE.startSdk(app, false, config, null);
+        AdManager2.init(app, null);
         shadowOf(Looper.getMainLooper()).idle();
-        // two failed starts were each answered by a new init on the main thread; the third one succeeded
         assertTrue(TTAdSdk.isSdkReady());
         assertTrue(SdkManager.INSTANCE.isStarted());
 
-        // a second start of the app's ad layer does not initialise the SDK again
+        // a second start does not initialise the SDK again
         TTAdSdk.reset();
-        SdkManager.INSTANCE.startAds(app, null);
+        AdManager2.init(app, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(TTAdSdk.isSdkReady());
     }

@@ -21,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** C2: the config asset loader and the JSON config beans; C3: the analytics SDK's config and its start. */
+/** C2: the config asset loader, the asset settings and the JSON config beans; C3: the analytics SDK's config and its start. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -55,6 +56,28 @@ public class ConfigTest {
         OrderState state = ConfigLoader.GSON.fromJson("{\"state\":\"paid\",\"orderStatus\":2}", OrderState.class);
         assertEquals(Integer.valueOf(2), state.getOrderStatus());
         assertFalse(state.equals(ConfigLoader.GSON.fromJson("{\"state\":\"paid\",\"orderStatus\":3}", OrderState.class)));
+    }
+
+    @Test
+    public void settingsLoadStopsWithoutItsAssetAndTheGettersGiveTheirDefaults() {
+        KeyValueStore.init(app);
+        AppConfig4.settings.clear();
+        // The asset's name is the package name plus a hidden suffix (""); the app ships no such asset, so load()
+        // shows a toast and throws, and the settings stay empty.
+        assertThrows(Exception.class, () -> AppConfig4.INSTANCE.load(app));
+        assertEquals("", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppConfig4.settings.isEmpty());
+        assertEquals("", AppConfig4.INSTANCE.getStringSetting01());
+        assertEquals(1, AppConfig4.INSTANCE.getIntSetting01());
+        assertEquals(0, AppConfig4.INSTANCE.getIntSetting02());
+        assertEquals(AdManager2.getFlavor(), AppConfig4.INSTANCE.getStringSetting04());
+
+        // Every getter's key is hidden (""), so all of them read the one entry stored under "".
+        AppConfig4.settings.put("", 7);
+        assertEquals(7, AppConfig4.INSTANCE.getIntSetting01());
+        assertEquals("7", AppConfig4.INSTANCE.getStringSetting01());
+        assertEquals("7" + AdManager2.getFlavor(), AppConfig4.INSTANCE.getStringSetting04());
+        AppConfig4.settings.clear();
     }
 
     @Test
