@@ -8,7 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Unit;
 
-/** The launcher: shows the splash sequence in a full-screen container, then opens the Flutter host. */
+/**
+ * The launcher: makes the app's launcher shortcuts, shows the splash sequence in a full-screen container, then opens
+ * the Flutter host.
+ */
 public class LauncherActivity extends AppCompatActivity {
     public static final String SPLASH_POSITION = "launch";
 
@@ -17,6 +20,12 @@ public class LauncherActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
+        try {
+            ShortcutHelper.INSTANCE.createShortcut(this, MainActivity.class.getName(), true);
+        } catch (IllegalArgumentException e) {
+            // the shortcuts' ids are hidden strings, "" here, which Android refuses
+            Logger.w(LauncherActivity.class.getSimpleName(), "launcher shortcuts not made: " + e);
+        }
         new AdManager(this).showPlacementAd(this, container, SPLASH_POSITION, () -> Unit.INSTANCE, () -> {
             openFlutterHost();
             return Unit.INSTANCE;
