@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Stand-in for the ad SDK's ad loader, which no registry serves. A load answers on the main thread: with the
@@ -63,88 +65,62 @@ public final class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, final CSJSplashAdListener listener, int timeoutMs) {
-        TTAdSdk.post(new Runnable() {
-            @Override
-            public void run() {
-                CSJAdError error = TTAdSdk.takeLoadFailure();
-                if (error != null) {
-                    listener.onSplashLoadFail(error);
-                    return;
-                }
-                CSJSplashAd ad = new CSJSplashAd();
-                listener.onSplashLoadSuccess(ad);
-                listener.onSplashRenderSuccess(ad);
-            }
+        answer(listener::onSplashLoadFail, () -> {
+            CSJSplashAd ad = new CSJSplashAd();
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
         });
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, final FullScreenVideoAdListener listener) {
-        TTAdSdk.post(new Runnable() {
-            @Override
-            public void run() {
-                CSJAdError error = TTAdSdk.takeLoadFailure();
-                if (error != null) {
-                    listener.onError(error.getCode(), error.getMsg());
-                    return;
-                }
-                TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-                listener.onFullScreenVideoAdLoad(ad);
-                listener.onFullScreenVideoCached();
-                listener.onFullScreenVideoCached(ad);
-            }
+        answer(error -> listener.onError(error.getCode(), error.getMsg()), () -> {
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
         });
     }
 
     public void loadRewardVideoAd(AdSlot slot, final RewardVideoAdListener listener) {
-        TTAdSdk.post(new Runnable() {
-            @Override
-            public void run() {
-                CSJAdError error = TTAdSdk.takeLoadFailure();
-                if (error != null) {
-                    listener.onError(error.getCode(), error.getMsg());
-                    return;
-                }
-                TTRewardVideoAd ad = new TTRewardVideoAd();
-                listener.onRewardVideoAdLoad(ad);
-                listener.onRewardVideoCached();
-                listener.onRewardVideoCached(ad);
-            }
+        answer(error -> listener.onError(error.getCode(), error.getMsg()), () -> {
+            TTRewardVideoAd ad = new TTRewardVideoAd();
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
         });
     }
 
     public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
-        TTAdSdk.post(new Runnable() {
-            @Override
-            public void run() {
-                CSJAdError error = TTAdSdk.takeLoadFailure();
-                if (error != null) {
-                    listener.onError(error.getCode(), error.getMsg());
-                    return;
-                }
-                List<TTFeedAd> ads = new ArrayList<>();
-                for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                    ads.add(new TTFeedAd(context, slot));
-                }
-                listener.onFeedAdLoad(ads);
-            }
-        });
+        answer(error -> listener.onError(error.getCode(), error.getMsg()),
+                () -> listener.onFeedAdLoad(newAds(slot, () -> new TTFeedAd(context, slot))));
     }
 
     public void loadBannerExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
-        TTAdSdk.post(new Runnable() {
-            @Override
-            public void run() {
-                CSJAdError error = TTAdSdk.takeLoadFailure();
-                if (error != null) {
-                    listener.onError(error.getCode(), error.getMsg());
-                    return;
-                }
-                List<TTNativeExpressAd> ads = new ArrayList<>();
-                for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                    ads.add(new TTNativeExpressAd(context, slot));
-                }
-                listener.onNativeExpressAdLoad(ads);
+        answer(error -> listener.onError(error.getCode(), error.getMsg()),
+                () -> listener.onNativeExpressAdLoad(newAds(slot, () -> new TTNativeExpressAd(context, slot))));
+    }
+
+    /**
+     * Answers a load on the main thread: with the scripted failure if {@link TTAdSdk#failNextLoads} asked for one,
+     * else with the new ad(s).
+     */
+    private static void answer(final Consumer<CSJAdError> fail, final Runnable load) {
+        TTAdSdk.post(() -> {
+            CSJAdError error = TTAdSdk.takeLoadFailure();
+            if (error != null) {
+                fail.accept(error);
+                return;
             }
+            load.run();
         });
+    }
+
+    /** A feed or banner load's ads: as many as the slot's ad count, at least one. */
+    private static <T> List<T> newAds(AdSlot slot, Supplier<T> newAd) {
+        List<T> ads = new ArrayList<>();
+        for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
+            ads.add(newAd.get());
+        }
+        return ads;
     }
 }
