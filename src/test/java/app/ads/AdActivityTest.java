@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +9,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.quavevan.vanm.AdEventHub;
+import com.quavevan.vanm.AdTypes;
+import com.quavevan.vanm.MainActivity;
 import com.quavevan.vanm.R;
 import com.quavevan.vanm.UiActions;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import io.flutter.plugin.common.MethodChannel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,17 +29,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job A15: the in-house ad screen. Its extras' keys are hidden strings, "" here, so one extra stands for all of
- * title, body, footer, image and target.
+ * Job A15: the in-house ad screen, whose clicks reach the Dart app through the delegate that the Flutter host sets.
+ * Its extras' keys are hidden strings, "" here, so one extra stands for all of title, body, footer, image and target.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdActivityTest {
-    private final List<Object[]> actions = new ArrayList<>();
+    /** The ad events that reach the Dart app. */
+    private final List<Map<?, ?>> actions = new ArrayList<>();
+    private MainActivity host;
 
+    /** Opens the screen, once the Flutter host is up: the host hands the screen's clicks to the Dart app. */
     private AdActivity open(Intent extras) {
-        UiActions.callback.set((activity, target, success) -> actions.add(new Object[]{activity, target, success}));
+        if (host == null) {
+            host = Robolectric.buildActivity(MainActivity.class).setup().get();
+            new MethodChannel(host.getFlutterEngine().getDartExecutor().getDartMessenger(), AdEventHub.CHANNEL)
+                    .setMethodCallHandler((call, result) -> actions.add((Map<?, ?>) call.arguments));
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdActivity.class).putExtras(extras);
         return Robolectric.buildActivity(AdActivity.class, intent).setup().get();
+    }
+
+    private String target(int index) {
+        return (String) ((Map<?, ?>) actions.get(index).get("argument")).get("target");
     }
 
     @After
@@ -51,9 +67,9 @@ public class AdActivityTest {
 
         screen.findViewById(R.id.ad_action).performClick();
         assertEquals(1, actions.size());
-        assertSame(screen, actions.get(0)[0]);
-        assertEquals("https://ads.example.com/sale", actions.get(0)[1]);
-        assertEquals(Boolean.FALSE, actions.get(0)[2]);
+        assertEquals(AdTypes.navToFlutterType, actions.get(0).get("adType"));
+        assertEquals("https://ads.example.com/sale", target(0));
+        assertEquals(Boolean.FALSE, ((Map<?, ?>) actions.get(0).get("argument")).get("success"));
         // closeAfterClick is read as an int under the same key, which holds a string: its default, 1, closes
         assertTrue(screen.isFinishing());
     }
@@ -65,7 +81,7 @@ public class AdActivityTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.ad_title)).getText().toString());
         screen.findViewById(R.id.ad_action).performClick();
         assertEquals(1, actions.size());
-        assertEquals("", actions.get(0)[1]);
+        assertEquals("", target(0));
         assertFalse(screen.isFinishing());
     }
 

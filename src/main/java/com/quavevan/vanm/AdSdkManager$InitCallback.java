@@ -22,6 +22,7 @@ public final class AdSdkManager$InitCallback implements TTAdSdk.Callback {
     public void fail(int code, @NonNull2 String msg) {
         Preconditions2.checkParamNotNull(msg, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
+        SdkManager.INSTANCE.onAdsStarted(msg);
         Handler handler = AdSdkManager.getHandler(AdSdkManager.INSTANCE);
         final Application application = this.application;
         final AdConfig3 adConfig3 = this.config;
@@ -36,5 +37,6 @@ public final class AdSdkManager$InitCallback implements TTAdSdk.Callback {
     @Override
     public void success() {
         Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        SdkManager.INSTANCE.onAdsStarted(null);
     }
 }

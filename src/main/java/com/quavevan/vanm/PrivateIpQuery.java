@@ -1,5 +1,9 @@
 package com.quavevan.vanm;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -10,6 +14,13 @@ public abstract class PrivateIpQuery {
       try {
          Set ipv4Set = new HashSet<>();
          Set ipv6Set = new HashSet<>();
+         for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+               if (!address.isLoopbackAddress()) {
+                  (address instanceof Inet4Address ? ipv4Set : ipv6Set).add(address.getHostAddress());
+               }
+            }
+         }
          StringBuilder ipv4Builder = new StringBuilder();
          StringBuilder ipv6Builder = new StringBuilder();
          StringBuilder totalBuilder = new StringBuilder();

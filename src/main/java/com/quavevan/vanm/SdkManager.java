@@ -43,6 +43,7 @@ public final class SdkManager {
 
     private Context context;
     private AdStatusListener listener;
+    private AdCallback startCallback;
     private boolean started;
 
     private SdkManager() {
@@ -63,6 +64,7 @@ public final class SdkManager {
      * (AdConfig4.initAsync, startSdk) or else one for the app's channel and its user.
      */
     public final void startAds(Application application, AdCallback callback) {
+        startCallback = callback;
         attachContext(application);
         AdConfig3 config = AdSdkManager.INSTANCE.getConfig();
         if (config == null) {
@@ -82,6 +84,19 @@ public final class SdkManager {
     public final void initSdk(Application application) {
         attachContext(application);
         KeyValueStore.init(application);
+    }
+
+    /** The SDK's start outcome (AdSdkManager$InitCallback) for startAds' callback: ready, or the failure's message. */
+    public final void onAdsStarted(String error) {
+        AdCallback callback = startCallback;
+        if (callback == null) {
+            return;
+        }
+        if (error == null) {
+            callback.onLoaded();
+        } else {
+            AuthManager.INSTANCE.reportError(error, callback);
+        }
     }
 
     public final void markStarted() {

@@ -1,6 +1,5 @@
 package com.quavevan.vanm;
 
-import static com.quavevan.vanm.FullScreenAdTest.SHOW_MS;
 import static com.quavevan.vanm.FullScreenAdTest.adViews;
 import static com.quavevan.vanm.FullScreenAdTest.advance;
 import static com.quavevan.vanm.FullScreenAdTest.freshAdState;
@@ -11,81 +10,60 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
+import com.quavevan.vanm.AdEventsTest.DartAds;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A9: AdManager's gating and retry behind the Java adapters of AdDialogHelper, and the facades. */
+/**
+ * Job A9: AdManager's gating and retry behind AdDialogHelper's Java adapters, which run the Dart app's requests and
+ * the host's preloads, and the facades.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
-    final List<String> events = new ArrayList<>();
-    final AdDialogHelper.LoadListener listener = new AdDialogHelper.LoadListener() {
-        @Override
-        public void onLoaded() {
-            events.add("loaded");
-        }
-
-        @Override
-        public void onShow() {
-            events.add("shown");
-        }
-
-        @Override
-        public void onClose() {
-            events.add("closed");
-        }
-    };
-    FragmentActivity activity;
-    AdDialogHelper helper;
 
     @Before
     public void setUp() {
-        activity = freshAdState();
-        helper = new AdDialogHelper(activity);
+        freshAdState();
     }
 
     @Test
     public void whileAnAdShowsTheRequestIsRetriedASecondLater() {
+        DartAds dart = new DartAds();
         ActivityWatcher.INSTANCE.setShowing(true);
-        helper.showRewardedWithListener(activity, listener);
+        dart.request("show", AdTypes.fullType);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(), events);
+        assertEquals(List.of(), dart.events);
         ActivityWatcher.INSTANCE.setShowing(false);
         advance(1000L);
-        runUntil(() -> events.contains("shown"));
-        advance(SHOW_MS);
-        runUntil(() -> events.contains("closed"));
-        assertEquals(List.of("loaded", "shown", "closed"), events);
+        runUntil(() -> dart.events.size() == 3);
+        assertEquals(List.of("onLoaded/onLoaded", "onShow/onShow", "onClose/onClose"), dart.received(AdTypes.fullType));
     }
 
     @Test
     public void testModeSetThroughTheFacadeRunsTheCallbacksWithoutAnAd() {
         AdManager2.setTestMode(true);
         assertTrue(AdConfig4.isPreloadOn());
-        helper.showRewardedWithListener(activity, listener);
-        helper.showInterstitialWithListener(activity, new AdDialogHelper.SimpleListener() {
-            @Override
-            public void onClose() {
-                events.add("interstitial closed");
-            }
-        });
-        assertEquals(List.of("loaded", "shown", "closed", "interstitial closed"), events);
+        DartAds dart = new DartAds();
+        dart.request("show", AdTypes.fullType);
+        assertEquals(List.of("onLoaded/onLoaded", "onShow/onShow", "onClose/onClose"), dart.received(AdTypes.fullType));
+        dart.events.clear();
+        dart.request("show", AdTypes.interstitialType);
+        assertEquals(List.of("onLoaded/onLoaded", "onShow/onShow", "onClose/onClose"),
+                dart.received(AdTypes.interstitialType));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, adViews(activity));
+        assertEquals(1, adViews(dart.host));
     }
 
     @Test
-    public void helperPreloadsFillTheThreeEngines() {
-        helper.pause(activity);
-        helper.resume(activity);
-        helper.destroy(activity);
-        runUntil(() -> FullScreenAdManager.adCache.size() == 1 && FullScreenAdLoader.cachedAds.size() == 1
-                && RewardVideoManager.adQueue.size() == 1);
+    public void theHostsResumeAndPausePreloadTheirEngines() {
+        // (destroy's preload is launched in the host's own scope, which has closed by then: it doesn't run)
+        Robolectric.buildActivity(MainActivity.class).setup().pause();
+        runUntil(() -> FullScreenAdManager.adCache.size() == 1 && FullScreenAdLoader.cachedAds.size() == 1);
     }
 }

@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AdStartupTest {
     private Application app;
 
-    /** A fresh process: the statics that the Application's start of an earlier test has set are cleared. */
+    /** A fresh process: the Application's own start ends, and the statics that it and earlier tests set are cleared. */
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
         TTAdSdk.reset();
         AdSdkManager.started = false;
         AdSdkManager.stopped = false;
@@ -36,12 +40,21 @@ public class AdStartupTest {
     @Test
     public void startInitialisesTheSdkOnceAndRetriesAFailedStart() {
         // the Application's start (AdManager2.init -> SdkManager.startAds -> AdSdkManager's bootstrap); its first
-        // two SDK starts fail, and each failure is answered by a new init on the main thread
+        // two SDK starts fail, and each failure is answered by a new init on the main thread; the Application's
+        // callback hears each failure's message, then the start
         TTAdSdk.failNextStarts(2, 4001, "no network");
-        AdManager2.init(app, null);
+        List<String> heard = new ArrayList<>();
+        AdManager2.init(app, new AdCallback() {
+            @Override public void onLoaded() { heard.add("loaded"); }
+            @Override public void onShown() { }
+            @Override public void onClicked() { }
+            @Override public void onClosed() { }
+            @Override public void onError(String error) { heard.add(error); }
+        });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TTAdSdk.isSdkReady());
         assertTrue(SdkManager.INSTANCE.isStarted());
+        assertEquals(List.of("no network", "no network", "loaded"), heard);
 
         // a second start does not initialise the SDK again
         TTAdSdk.reset();

@@ -24,9 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** A fresh process: the SDK's once-guards that earlier tests' starts set are cleared, and the Application starts. */
+    /**
+     * A fresh process: the manifest's startup provider is created, the SDK's once-guards that earlier tests' starts set are
+     * cleared, and the Application starts.
+     */
     @Before
-    public void startFreshProcess() {
+    public void startFreshProcess() throws Exception {
+        ProgramStart.startProviders();
         Application app = RuntimeEnvironment.getApplication();
         TTAdSdk.reset();
         AdSdkManager.started = false;
@@ -43,6 +47,8 @@ public class AppStartTest {
 
         ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         assertSame(launcher.get(), LifecycleHook.activityRef.get());
+        // the process lifecycle, started by the manifest's startup provider, tells the ad layer the app is in front
+        assertTrue(ActivityWatcher.INSTANCE.isForegroundState());
         ViewGroup container = (ViewGroup) ((ViewGroup) launcher.get().findViewById(android.R.id.content)).getChildAt(0);
         ProgramStart.runUntil(() -> container.getChildCount() > 0);
         ProgramStart.runUntil(() -> shadowOf(launcher.get()).peekNextStartedActivity() != null);

@@ -26,6 +26,8 @@ import com.unicom.online.account.kernel.ErrorCode;
 import com.unicom.online.account.kernel.o;
 
 import java.io.File;
+import java.net.NetworkInterface;
+import java.net.SocketException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -194,7 +196,7 @@ public class DeviceHelpersTest {
     }
 
     @Test
-    public void smallHelpers() {
+    public void smallHelpers() throws SocketException {
         AlipayPackages.setChannel("");
         assertEquals("hk.alipay.wallet", AlipayPackages.packages.get(0).packageName);
         assertTrue(AlipayPackages.isChannelEmpty());
@@ -202,8 +204,11 @@ public class DeviceHelpersTest {
         assertEquals("com.eg.android.AlipayGphone", AlipayPackages.packages.get(0).packageName);
         assertFalse(AlipayPackages.isChannelEmpty());
 
-        // nothing fills the address sets, so the query is always empty
-        assertEquals("", PrivateIpQuery.buildQueryString());
+        // this machine's addresses that are not loopback: up to five IPv4 ones, then up to five IPv6 ones, unscoped
+        String query = PrivateIpQuery.buildQueryString();
+        assertTrue(query, query.matches("(&private_ip=[0-9.]+(-[0-9.]+){0,4})?(&private_ip_v6=[0-9a-f:]+(-[0-9a-f:]+){0,4})?"));
+        assertEquals(NetworkInterface.networkInterfaces().flatMap(NetworkInterface::inetAddresses)
+                .anyMatch(address -> !address.isLoopbackAddress()), !query.isEmpty());
 
         float density = app.getResources().getDisplayMetrics().density;
         Rect insets = InsetHelper.getInsetsFromAttrs(app, 0, 0);

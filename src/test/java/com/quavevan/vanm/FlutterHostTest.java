@@ -11,21 +11,20 @@ import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 
 import evdaza.VideoPlayerActivity;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job S2: the Flutter host has the map plug-in and the ad-event bridge registered, and opens the video screen; Dart's
- * calls reach them.
+ * Job S2: the Flutter host has the map plug-in and the ad plug-in registered, and opens the video screen, whose
+ * playback events come back; Dart's calls reach them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterHostTest {
@@ -43,17 +42,20 @@ public class FlutterHostTest {
         assertEquals(1, view.getMap().getOverlays().stream().filter(Marker.class::isInstance).count());
         assertEquals("not implemented", ProgramStart.send(map, "noSuchCommand", null));
 
-        List<MethodCall> events = new ArrayList<>();
-        new MethodChannel(engine.getDartExecutor().getDartMessenger(), AdEventHub.CHANNEL)
-                .setMethodCallHandler((call, result) -> events.add(call));
-        AdEventDispatcher.INSTANCE.dispatchEvent(new AdEvent("splash", "show", "id-1", Collections.emptyMap()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(AdEventHub.METHOD, events.get(0).method);
+        MethodChannel ads = new MethodChannel(engine.getDartExecutor().getDartMessenger(), AdEventHub.CHANNEL);
+        assertEquals("error no_type: the request has no adType", ProgramStart.send(ads, "show", null));
 
         MethodChannel video = new MethodChannel(engine.getDartExecutor().getDartMessenger(), MainActivity.VIDEO_CHANNEL);
         assertEquals(true, ProgramStart.send(video, "play", ProgramStart.video("file:///sdcard/a.mp4", 5)));
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("file:///sdcard/a.mp4", started.getDataString());
+
+        // the screen's playback events come back to the Dart app on the video channel
+        List<String> playback = new ArrayList<>();
+        video.setMethodCallHandler((call, result) -> playback.add(call.method));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Robolectric.buildActivity(VideoPlayerActivity.class, started).setup();
+        ProgramStart.runUntil(() -> playback.contains("onShow"));
     }
 }

@@ -7,11 +7,11 @@ import static com.quavevan.vanm.FullScreenAdTest.freshAdState;
 import static com.quavevan.vanm.FullScreenAdTest.runUntil;
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.FragmentActivity;
+import com.quavevan.vanm.AdEventsTest.DartAds;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,22 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A8: the popup queue, its ad dialogs shown as full-screen ads, the host's popups and onQueueEmpty. */
+/** Job A8: the Dart app's popup queue, its ad dialogs shown as full-screen ads, the app's popups and onQueueEmpty. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupQueueTest {
-    final List<String> events = new ArrayList<>();
-    final QueueListener listener = new QueueListener() {
-        @Override
-        public void onPopupReady(PopupType popupType) {
-            events.add("popup:" + popupType);
-        }
-
-        @Override
-        public void onQueueEmpty() {
-            events.add("empty");
-        }
-    };
-    FragmentActivity activity;
+    DartAds dart;
 
     static void setAdLayerStarted(boolean started) throws ReflectiveOperationException {
         Field field = SdkManager.class.getDeclaredField("started");
@@ -44,8 +32,9 @@ public class PopupQueueTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
-        activity = freshAdState();
+        freshAdState();
         setAdLayerStarted(false);
+        dart = new DartAds();
     }
 
     @After
@@ -56,27 +45,27 @@ public class PopupQueueTest {
     @Test
     public void adDialogShowsAFullScreenAdThenTheQueueMovesOn() {
         SdkManager.INSTANCE.markStarted();
-        SessionUtils.startSessions(activity, List.of(PopupType.FIRST_AD_DIALOG, PopupType.HOST_POPUP), listener);
-        SessionUtils.stopSessions(activity);
-        runUntil(() -> adViews(activity) == 1);
-        assertEquals(List.of(), events);
+        assertEquals(true, dart.request("startSessions", "popup", "popups", List.of("FIRST_AD_DIALOG", "HOST_POPUP")));
+        dart.request("stopSessions", "popup");
+        runUntil(() -> adViews(dart.host) == 2);
+        assertEquals(List.of(), dart.events);
         advance(SHOW_MS);
-        runUntil(() -> events.contains("popup:HOST_POPUP"));
-        SessionUtils.startSession(activity, PopupType.HOST_POPUP);
-        runUntil(() -> events.contains("empty"));
-        assertEquals(List.of("popup:HOST_POPUP", "empty"), events);
+        runUntil(() -> dart.events.size() == 1);
+        assertEquals("HOST_POPUP", ((Map<?, ?>) dart.events.get(0).get("argument")).get("popup"));
+        dart.request("startSession", "popup", "popup", "HOST_POPUP");
+        runUntil(() -> dart.events.size() == 2);
+        assertEquals(List.of("onShow/onPopupReady", "onFinished/onQueueEmpty"), dart.received("popup"));
     }
 
     @Test
     public void onlyTheHeadIsRemovedAndAdDialogsAreSkippedBeforeTheAdLayerStarts() {
-        SessionUtils.startSessions(activity,
-                List.of(PopupType.HOST_POPUP, PopupType.SECOND_AD_DIALOG, PopupType.THIRD_AD_DIALOG), listener);
-        SessionUtils.stopSessions(activity);
-        SessionUtils.startSession(activity, PopupType.THIRD_AD_DIALOG);
+        dart.request("startSessions", "popup", "popups", List.of("HOST_POPUP", "SECOND_AD_DIALOG", "THIRD_AD_DIALOG"));
+        dart.request("stopSessions", "popup");
+        dart.request("startSession", "popup", "popup", "THIRD_AD_DIALOG");
         assertEquals(3, PopupQueue.queue.size());
-        SessionUtils.startSession(activity, PopupType.HOST_POPUP);
-        runUntil(() -> events.contains("empty"));
-        assertEquals(List.of("popup:HOST_POPUP", "empty"), events);
-        assertEquals(0, adViews(activity));
+        dart.request("startSession", "popup", "popup", "HOST_POPUP");
+        runUntil(() -> dart.events.size() == 2);
+        assertEquals(List.of("onShow/onPopupReady", "onFinished/onQueueEmpty"), dart.received("popup"));
+        assertEquals(1, adViews(dart.host));
     }
 }

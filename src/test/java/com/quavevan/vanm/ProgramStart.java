@@ -2,17 +2,27 @@ package com.quavevan.vanm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.startup.InitializationProvider;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.quavevan.server.AppServerStub;
 
+import evdaza.VideoPlayerActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -21,13 +31,17 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the program on Robolectric, Android's stand-in (see README): the Application that the manifest names, then
  * the launcher, whose splash sequence runs on the ad SDK stand-in and opens the Flutter host; then plays the Dart
  * app's part on that host: it creates a map view through the map plug-in, sends it method calls, asks the host to
- * play a video, and prints the replies.
+ * play a video, sends one ad request of each kind and runs the popup queue, and prints the replies and the events
+ * that come back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
@@ -53,6 +67,17 @@ public class ProgramStart {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * What Android does as the process starts and Robolectric leaves out: it creates the startup provider that the
+     * manifest names, which runs the initializers listed under it (the process lifecycle's).
+     */
+    static void startProviders() throws PackageManager.NameNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo info = app.getPackageManager().getProviderInfo(
+                new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA);
+        Robolectric.buildContentProvider(InitializationProvider.class).create(info);
     }
 
     /** Sends one method call from the Dart side and gives back the reply. */
@@ -98,11 +123,15 @@ public class ProgramStart {
     public void start() throws Exception {
         try (AppServerStub server = AppServerStub.start().install()) {
             System.out.println("app server stand-in at " + server.url());
+            startProviders();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Application started the ad layer; ad SDK ready: " + TTAdSdk.isSdkReady());
+            ShadowLog.getLogs().stream().filter(log -> log.msg.startsWith("ad layer:"))
+                    .forEach(log -> System.out.println("the Application's callback heard: " + log.msg));
 
             ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
-            System.out.println("launcher up; tracked foreground activity: " + LifecycleHook.activityRef.get());
+            System.out.println("launcher up; tracked foreground activity: " + LifecycleHook.activityRef.get()
+                    + "; app in front (process lifecycle): " + ActivityWatcher.INSTANCE.isForegroundState());
             runUntil(() -> shadowOf(launcher.get()).peekNextStartedActivity() != null);
             Intent next = shadowOf(launcher.get()).getNextStartedActivity();
             System.out.println("splash sequence closed; launcher opened " + next.getComponent().getClassName());
@@ -116,8 +145,58 @@ public class ProgramStart {
             System.out.println("Dart -> zoomOut: " + send(map, "zoomOut", null));
             System.out.println("Dart -> unknown: " + send(map, "noSuchCommand", null));
             MethodChannel video = new MethodChannel(engine.getDartExecutor().getDartMessenger(), MainActivity.VIDEO_CHANNEL);
-            System.out.println("Dart -> play video: " + send(video, "play", video("file:///sdcard/intro.mp4", 5)));
-            System.out.println("host opened " + shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+            List<String> playback = new ArrayList<>();
+            video.setMethodCallHandler((call, result) -> {
+                playback.add(call.method);
+                System.out.println("Dart <- video " + call.method);
+            });
+            System.out.println("Dart -> play video: " + send(video, "play", video("file:///sdcard/intro.mp4", 1)));
+            Intent player = shadowOf(host).getNextStartedActivity();
+            System.out.println("host opened " + player.getComponent().getClassName());
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+            VideoPlayerActivity screen = Robolectric.buildActivity(VideoPlayerActivity.class, player).setup().get();
+            runUntil(() -> playback.contains("onCountdownEnd"));
+            screen.findViewById(R.id.closeButton).performClick();
+
+            playAds(host);
         }
+    }
+
+    /** The end of each kind of request: its close, its finish, or the show of an ad that stays in its container. */
+    static boolean ended(Map<?, ?> event) {
+        return "onClose".equals(event.get("action")) || "onFinished".equals(event.get("action"))
+                || "onAdShow".equals(((Map<?, ?>) event.get("argument")).get("callback"));
+    }
+
+    /** The Dart app's ad requests: one of each kind, then the popup queue; the events come back on the ad channel. */
+    static void playAds(MainActivity host) {
+        MethodChannel ads = new MethodChannel(host.getFlutterEngine().getDartExecutor().getDartMessenger(),
+                AdEventHub.CHANNEL);
+        List<Map<?, ?>> events = new ArrayList<>();
+        ads.setMethodCallHandler((call, result) -> {
+            events.add((Map<?, ?>) call.arguments);
+            System.out.println("Dart <- " + call.arguments);
+        });
+        // the user's consent that the splash in a container waits for: a remote setting, which the server hands down
+        // on a call that the hidden "" paths stop here
+        KeyValueStore.put("flag_14", true);
+        String[] kinds = {AdTypes.interstitialType, AdTypes.rewardType, AdTypes.fullType, AdEventHub.EXTENDED_TYPE,
+                AdTypes.hotSplashType, AdTypes.feedType, AdEventHub.BANNER_TYPE};
+        for (String kind : kinds) {
+            System.out.println("Dart -> show " + kind + ": " + send(ads, "show", Map.of("adType", kind, "adUUID", kind + "-1")));
+            runUntil(() -> events.stream().anyMatch(event -> event.get("adType").equals(kind) && ended(event)));
+        }
+        Map<String, Object> popups = Map.of("adType", "popup", "adUUID", "popups-1",
+                "popups", List.of("FIRST_AD_DIALOG", "HOST_POPUP"));
+        System.out.println("Dart -> startSessions: " + send(ads, "startSessions", popups));
+        ViewGroup screen = host.findViewById(android.R.id.content);
+        int views = screen.getChildCount();
+        System.out.println("Dart -> stopSessions: " + send(ads, "stopSessions", Map.of("adType", "popup")));
+        runUntil(() -> screen.getChildCount() > views);
+        System.out.println("the queue's FIRST_AD_DIALOG shows a full-screen ad over the host's screen");
+        runUntil(() -> events.get(events.size() - 1).get("argument").toString().contains("HOST_POPUP"));
+        System.out.println("Dart closes its popup -> startSession: "
+                + send(ads, "startSession", Map.of("adType", "popup", "popup", "HOST_POPUP")));
+        runUntil(() -> "onFinished".equals(events.get(events.size() - 1).get("action")));
     }
 }

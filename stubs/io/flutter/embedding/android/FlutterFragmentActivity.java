@@ -1,16 +1,18 @@
 package io.flutter.embedding.android;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
- * Stand-in for Flutter's FlutterActivity, which no registry serves: it makes a FlutterEngine, lets the app configure
- * it (register its plug-ins) and shows an empty view where Flutter would draw the Dart app's UI.
+ * Stand-in for Flutter's FlutterFragmentActivity (a FragmentActivity), which no registry serves: it makes a
+ * FlutterEngine, lets the app configure it (register its plug-ins) and shows an empty view where Flutter would draw
+ * the Dart app's UI.
  */
-public class FlutterActivity extends Activity {
+public class FlutterFragmentActivity extends FragmentActivity {
     private FlutterEngine flutterEngine;
 
     @Override
