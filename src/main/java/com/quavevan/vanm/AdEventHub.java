@@ -165,8 +165,8 @@ public final class AdEventHub implements FlutterPlugin, MethodChannel.MethodCall
         }
     }
 
-    /** One request's listener, for every kind of ad and the popup queue. */
-    private static final class Events implements AdDialogHelper.SimpleListener, AdDialogHelper.LoadListener,
+    /** One request's listener, for every kind of ad and the popup queue; also what sends the host's own ad events. */
+    static final class Events implements AdDialogHelper.SimpleListener, AdDialogHelper.LoadListener,
             AdDialogHelper.DisplayListener, AdDialogHelper.ExtendedListener, FeedAdCallback, AdCallback2,
             QueueListener {
         final String type;

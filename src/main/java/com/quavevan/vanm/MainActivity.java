@@ -3,9 +3,6 @@ package com.quavevan.vanm;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import evdaza.VideoPlayerActivity;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -27,14 +24,8 @@ public class MainActivity extends FlutterFragmentActivity {
         adHelper = new AdDialogHelper(this);
         flutterEngine.getPlugins().add(new TencentMapPlugin());
         flutterEngine.getPlugins().add(new AdEventHub(this, adHelper));
-        UiActions.callback.set((activity, target, success) -> {
-            Map<String, Object> argument = new HashMap<>();
-            argument.put("callback", "onAction");
-            argument.put("target", target);
-            argument.put("success", success);
-            AdEventDispatcher.INSTANCE.dispatchEvent(
-                    new AdEvent(AdTypes.navToFlutterType, AdEventNames.noneEvent, "", argument));
-        });
+        UiActions.callback.set((activity, target, success) -> new AdEventHub.Events(AdTypes.navToFlutterType, "")
+                .send(AdEventNames.noneEvent, "onAction", "target", target, "success", success));
         MethodChannel video = new MethodChannel(flutterEngine.getDartExecutor(), VIDEO_CHANNEL);
         video.setMethodCallHandler((call, result) -> {
             if (!"play".equals(call.method)) {

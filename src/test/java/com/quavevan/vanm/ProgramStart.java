@@ -164,7 +164,8 @@ public class ProgramStart {
 
     /** The end of each kind of request: its close, its finish, or the show of an ad that stays in its container. */
     static boolean ended(Map<?, ?> event) {
-        return "onClose".equals(event.get("action")) || "onFinished".equals(event.get("action"))
+        Object action = event.get("action");
+        return AdEventNames.closeEvent.equals(action) || AdEventNames.finishedEvent.equals(action)
                 || "onAdShow".equals(((Map<?, ?>) event.get("argument")).get("callback"));
     }
 
@@ -197,6 +198,6 @@ public class ProgramStart {
         runUntil(() -> events.get(events.size() - 1).get("argument").toString().contains("HOST_POPUP"));
         System.out.println("Dart closes its popup -> startSession: "
                 + send(ads, "startSession", Map.of("adType", "popup", "popup", "HOST_POPUP")));
-        runUntil(() -> "onFinished".equals(events.get(events.size() - 1).get("action")));
+        runUntil(() -> AdEventNames.finishedEvent.equals(events.get(events.size() - 1).get("action")));
     }
 }
