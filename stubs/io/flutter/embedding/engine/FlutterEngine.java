@@ -21,6 +21,11 @@ public class FlutterEngine {
                 context.getApplicationContext(), dartExecutor, platformViewRegistry));
     }
 
+    /** Detaches the plug-ins; the host does this when it is destroyed. */
+    public void destroy() {
+        plugins.removeAll();
+    }
+
     public DartExecutor getDartExecutor() {
         return dartExecutor;
     }

@@ -59,6 +59,18 @@ public final class AdEventHub implements FlutterPlugin, MethodChannel.MethodCall
     }
 
     @Override
+    public void onDetachedFromEngine(FlutterPluginBinding binding) {
+        if (channel != null) {
+            channel.setMethodCallHandler(null);
+            channel = null;
+        }
+        WeakReference<AdEventHub> ref = currentHolder.getReference();
+        if (ref != null && ref.get() == this) {
+            currentHolder.compareAndSet(ref, null, true, false);
+        }
+    }
+
+    @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         String adType = call.argument("adType");
         String adUUID = call.argument("adUUID");

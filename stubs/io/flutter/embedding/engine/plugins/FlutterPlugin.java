@@ -9,6 +9,8 @@ import io.flutter.plugin.platform.PlatformViewRegistry;
 public interface FlutterPlugin {
     void onAttachedToEngine(FlutterPluginBinding binding);
 
+    void onDetachedFromEngine(FlutterPluginBinding binding);
+
     /** What the engine hands a plug-in: the context, the platform side's messenger and the view registry. */
     class FlutterPluginBinding {
         private final Context applicationContext;
