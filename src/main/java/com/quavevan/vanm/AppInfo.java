@@ -61,7 +61,7 @@ public final class AppInfo extends JceStruct implements Cloneable {
     }
 
     public boolean equals(final Object o) {
-        if (o == null) {
+        if (!(o instanceof AppInfo)) {
             return false;
         }
         final AppInfo appInfo = (AppInfo)o;

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -42,6 +43,7 @@ public class JceTest {
                 new ArrayList<>(Arrays.asList("boot", "crash")), new NestedStruct(), "dbg");
         AppInfo appBack = roundTrip(app, new AppInfo());
         assertEquals(app, appBack);
+        assertFalse(app.equals("/nav"));
         assertEquals(Arrays.asList("boot", "crash"), appBack.debugEvents);
 
         Map<String, String> headers = new HashMap<>();
