@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -34,8 +35,9 @@ public abstract class BiMapBase<K, V> implements BiMap<K, V> {
 
     @Override
     public void put(V v, K k) {
-        // Expects v to be new, since the check passes only when put found no previous value.
-        Preconditions.checkArgument(this.backingMap.put(v, k) == null);
+        // Expects v to be new, since the check passes only when v has no current value.
+        Preconditions.checkArgument(this.backingMap.get(v) == null);
+        this.backingMap.put(v, k);
     }
 
     @Override
@@ -45,7 +47,7 @@ public abstract class BiMapBase<K, V> implements BiMap<K, V> {
 
     @Override
     public Set<K> valuesCopy() {
-        return values();
+        return Collections.unmodifiableSet(new LinkedHashSet<>(values()));
     }
 
     @Override
@@ -63,7 +65,7 @@ public abstract class BiMapBase<K, V> implements BiMap<K, V> {
 
     @Override
     public Set<V> keySnapshot() {
-        return keys();
+        return Collections.unmodifiableSet(new LinkedHashSet<>(this.backingMap.keySet()));
     }
 
     @Override

@@ -106,12 +106,16 @@ public class LibraryCollectionsTest {
         Set<Integer> keys = edges.keys();
         edges.put(1, "a");
         assertThrows(IllegalArgumentException.class, () -> edges.put(1, "b"));
+        assertEquals("a", edges.get(1));
         assertThrows(NullPointerException.class, () -> edges.get(9));
         assertThrows(NullPointerException.class, () -> edges.remove(9));
         edges.putUnless(2, "b", true);
         assertNull(edges.removeUnless(1, true));
         assertEquals(Collections.singleton(1), keys);
         assertThrows(UnsupportedOperationException.class, () -> keys.remove(1));
+        Set<Integer> snapshot = edges.keySnapshot();
+        edges.put(3, "c");
+        assertEquals(Collections.singleton(1), snapshot);
         assertThrows(NullPointerException.class, () -> new BiMapBase<String, Integer>(null) {
             @Override
             public Set<String> values() {
