@@ -123,7 +123,7 @@ public class EventReporterV2 implements OaidListener, EventCallback {
     public final void sendLaunchEvent(Context context, AppLogHost params) {
         // The check and the setting of sent share the lock, so concurrent callbacks and the timer
         // produce a single send.
-        synchronized (this) {
+        synchronized (EventReporterV2.class) {
             if (sent) {
                 return;
             }
