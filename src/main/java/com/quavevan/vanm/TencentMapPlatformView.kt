@@ -363,6 +363,7 @@ class TencentMapPlatformView(
      * Called when Flutter discards the platform view, releasing the native map.
      */
     override fun dispose() {
+        methodChannel.setMethodCallHandler(null)
         mapView.onDestroy()
     }
 }
