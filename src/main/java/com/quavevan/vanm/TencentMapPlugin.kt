@@ -8,6 +8,9 @@ class TencentMapPlugin : FlutterPlugin {
         binding.platformViewRegistry.registerViewFactory(VIEW_TYPE, TencentMapViewFactory(binding.binaryMessenger))
     }
 
+    override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+    }
+
     companion object {
         const val VIEW_TYPE = "com.prilanor.flutter_app_tencent_map/tencent_map_view"
     }
