@@ -85,11 +85,11 @@ fun toLatLng(map: Map<String, Any?>?): LatLng? {
     if (map == null || !map.containsKey("latitude") || !map.containsKey("longitude")) {
         return null
     }
-    // Both values must already be Double; an Int or null value under either key makes the cast
-    // throw instead of returning null.
+    // Both values must be numbers; a null value under either key makes the cast throw instead
+    // of returning null.
     return LatLng(
-        map["latitude"] as Double,
-        map["longitude"] as Double
+        (map["latitude"] as Number).toDouble(),
+        (map["longitude"] as Number).toDouble()
     )
 }
 
@@ -130,8 +130,10 @@ fun getInt(map: Map<String, Any?>, key: String, defaultValue: Int): Int {
 }
 
 fun getMap(map: Map<String, Any?>, key: String): Map<String, Double>? {
-    // The values are not checked, so readers must still handle non-Double entries.
-    return (map[key] as? Map<String, Double?>) as Map<String, Double>?
+    // Numeric values are converted to Double; entries that are not numbers are dropped.
+    return (map[key] as? Map<*, *>)?.entries
+        ?.filter { it.key is String && it.value is Number }
+        ?.associate { (it.key as String) to (it.value as Number).toDouble() }
 }
 
 fun latLngToMap(latLng: LatLng?): Map<String, Double> {
@@ -254,8 +256,8 @@ fun toExploreParam(params: Map<String,Any?>?): ExploreParam {
 fun toMarkerOptions(map: Map<String, Any?>): MarkerOptions {
     val options = MarkerOptions()
     // 位置
-    (map["mlatlng"] as? Map<String, Double>)?.let {
-        options.position(LatLng(it["latitude"]?:0.0, it["longitude"] ?:0.0))
+    (map["mlatlng"] as? Map<String, Number>)?.let {
+        options.position(LatLng(it["latitude"]?.toDouble() ?: 0.0, it["longitude"]?.toDouble() ?: 0.0))
     }
     // 图标轮播
     (map["mIconLooperDuration"] as? Int)?.let {
@@ -385,11 +387,10 @@ fun toPolygonOptions(map: Map<String, Any?>): PolygonOptions {
     val descriptor = if(descriptorBitmap!=null){
         BitmapDescriptorFactory.fromBitmap(descriptorBitmap)
     }else{
-        // Without a decodable "texture" string the default marker image is used as the polygon
-        // texture.
-        BitmapDescriptorFactory.defaultMarker(0f)
+        // Without a decodable "texture" string no texture is set on the polygon.
+        null
     }
-    options.texture(descriptor)
+    descriptor?.let { options.texture(it) }
     return options
 }
 fun toSearchParam(params: Map<String, Any?>?): SearchParam {
