@@ -345,9 +345,9 @@ public class HttpUrlConnector implements NetAdapter {
         // catch blocks. Stopping the counter keeps the loop from trying again. False is returned
         // if either weak reference has already been cleared.
         if (connection != null && counter != null) {
+            holder.setCancelled(true);
             connection.disconnect();
             counter.stop();
-            holder.setCancelled(true);
             return true;
         }
         return false;
@@ -362,7 +362,7 @@ public class HttpUrlConnector implements NetAdapter {
 
         public static final int MAX_RETRIES = 3; // 最大 3 次
 
-        public boolean retryable = true;
+        public volatile boolean retryable = true;
         public int remaining;
 
         /**
