@@ -78,7 +78,7 @@ public final class ResponseBody2 extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof ResponseBody2)) {
             return false;
         }
         ResponseBody2 resBody = (ResponseBody2) obj;

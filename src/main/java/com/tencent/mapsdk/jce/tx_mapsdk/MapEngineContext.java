@@ -101,7 +101,7 @@ public final class MapEngineContext extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object other) {
-        if (other == null) {
+        if (!(other instanceof MapEngineContext)) {
             return false;
         }
         MapEngineContext detail = (MapEngineContext) other;

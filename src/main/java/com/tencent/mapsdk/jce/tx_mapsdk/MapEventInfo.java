@@ -121,7 +121,7 @@ public final class MapEventInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object other) {
-        if (other == null) {
+        if (!(other instanceof MapEventInfo)) {
             return false;
         }
         MapEventInfo detail = (MapEventInfo) other;

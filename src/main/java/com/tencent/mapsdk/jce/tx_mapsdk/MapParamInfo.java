@@ -149,7 +149,7 @@ public final class MapParamInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object other) {
-        if (other == null) {
+        if (!(other instanceof MapParamInfo)) {
             return false;
         }
         MapParamInfo detail = (MapParamInfo) other;

@@ -163,7 +163,7 @@ public final class MapTileDownloadInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object other) {
-        if (other == null) {
+        if (!(other instanceof MapTileDownloadInfo)) {
             return false;
         }
         MapTileDownloadInfo detail = (MapTileDownloadInfo) other;

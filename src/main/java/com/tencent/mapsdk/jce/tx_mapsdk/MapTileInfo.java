@@ -155,7 +155,7 @@ public final class MapTileInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object other) {
-        if (other == null) {
+        if (!(other instanceof MapTileInfo)) {
             return false;
         }
         MapTileInfo detail = (MapTileInfo) other;
