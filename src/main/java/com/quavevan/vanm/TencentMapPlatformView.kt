@@ -112,7 +112,7 @@ class TencentMapPlatformView(
                 val dynamics: List<FlutterSegmentText> = FlutterSegmentText.fromMapList(segmentTextsRaw)
 
                 val borderColor: String? = call.argument("borderColor")
-                val borderWidth: Double? = call.argument("borderWidth")
+                val borderWidth: Double? = call.argument<Number>("borderWidth")?.toDouble()
                 val color: String? = call.argument("color")
                 val eraseColor: String? = call.argument("eraseColor")
                 val arrow: Boolean? = call.argument("arrow")
@@ -123,7 +123,7 @@ class TencentMapPlatformView(
                 val pattern: List<Map<String, Any?>>? = call.argument("pattern")
                 val colors: List<Map<String, Any?>>? = call.argument("colors")
                 val lineType: Int? = call.argument("lineType")
-                val width: Double? = call.argument("width")
+                val width: Double? = call.argument<Number>("width")?.toDouble()
                 val arrowTexture: String? = call.argument("arrowTexture")
                 val colorTexture: String? = call.argument("colorTexture")
 
@@ -222,16 +222,15 @@ class TencentMapPlatformView(
                 result.success(true)
             }
             "zoomTo" -> {
-                // The arguments must be a bare Double. A Dart int arrives as an integer type and
-                // the cast throws ClassCastException, so Dart must send e.g. 15.0.
-                mapView.zoomTo((call.arguments as Double).toFloat())
+                // The arguments are a bare number; a Dart int such as 15 works as well as 15.0.
+                mapView.zoomTo((call.arguments as Number).toFloat())
                 result.success(true)
             }
             "moveMarker" -> {
                 val markerId: String = call.argument("markerId") ?: ""
                 // Missing coordinates default to 0.0, which places the marker at lat 0, lng 0.
-                val latitude: Double = call.argument("lat") ?: 0.0
-                val longitude: Double = call.argument("lng") ?: 0.0
+                val latitude: Double = call.argument<Number>("lat")?.toDouble() ?: 0.0
+                val longitude: Double = call.argument<Number>("lng")?.toDouble() ?: 0.0
                 mapView.moveMarker(markerId, latitude, longitude)
                 result.success(true)
             }

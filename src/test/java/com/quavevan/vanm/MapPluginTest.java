@@ -16,6 +16,7 @@ import android.util.Base64;
 
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.TextureMapView;
+import com.tencent.tencentmap.mapsdk.maps.model.Arc;
 import com.tencent.tencentmap.mapsdk.maps.model.Circle;
 import com.tencent.tencentmap.mapsdk.maps.model.CircleOptions;
 import com.tencent.tencentmap.mapsdk.maps.model.IOverlay;
@@ -145,6 +146,23 @@ public class MapPluginTest {
         assertEquals(true, send("removeMarker", args("markerId", "a")));
         assertTrue(map.getOverlays().isEmpty());
         assertEquals("notImplemented", send("fly", null));
+    }
+
+    @Test
+    public void wholeNumbersFromDartAreCoordinatesWidthsAndZoom() {
+        loadMap();
+        Map<String, Object> whole = args("latitude", 30, "longitude", 120);
+        assertEquals(true, send("addMarker", args("id", "a", "mlatlng", whole)));
+        assertEquals(new LatLng(30.0, 120.0), overlays(Marker.class).get(0).getPosition());
+        assertEquals(true, send("moveMarker", args("markerId", "a", "lat", 31, "lng", 121)));
+        assertEquals(new LatLng(31.0, 121.0), overlays(Marker.class).get(0).getPosition());
+        assertEquals(true, send("addArc", args("id", "r", "mStartLatLng", whole, "mEndLatLng", args("latitude", 31, "longitude", 121))));
+        assertEquals(1, overlays(Arc.class).size());
+        assertEquals(true, send("addLine", args("id", "l", "latLngs", Collections.singletonList(whole), "width", 4, "borderWidth", 1)));
+        assertEquals(true, send("moveCamera", args("points", Arrays.asList(whole, args("latitude", 32, "longitude", 124)))));
+        assertEquals(new LatLng(31.0, 122.0), map.getCameraPosition().target);
+        assertEquals(true, send("zoomTo", 15));
+        assertEquals(15f, map.getCameraPosition().zoom, 0f);
     }
 
     @Test
