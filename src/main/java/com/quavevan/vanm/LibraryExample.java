@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Evaluator;
-import org.jsoup.select.eucc71u6618u9f78ubbcfu1a05;
+import org.jsoup.select.CombinedEvaluator;
 
 /**
  * The start of the library fragments (jobs L1-L4): runs each on inputs it makes and prints what it gives.
@@ -184,8 +184,8 @@ public final class LibraryExample {
                 new PathSegment(PathSegment.FIELD, "Holder.items", "items"), new PathSegment(PathSegment.INDEX, "[0]", "[0]")));
         System.out.println("L4 TextNode: " + node.getFullText() + " / " + node.getPlainText());
         Element body = Jsoup.parse("<p class=x>one</p><p>two</p><div class=x>three</div>").body();
-        Evaluator and = new eucc71u6618u9f78ubbcfu1a05.eucc71u6618u9f78ubbcfu1a05_2(new Evaluator.Tag("p"), new Evaluator.Class("x"));
-        Evaluator or = new eucc71u6618u9f78ubbcfu1a05.qu7892u1b50ucc98u9fb7u7544(new Evaluator.Tag("div"), new Evaluator.Class("x"));
+        Evaluator and = new CombinedEvaluator.And(new Evaluator.Tag("p"), new Evaluator.Class("x"));
+        Evaluator or = new CombinedEvaluator.Or(new Evaluator.Tag("div"), new Evaluator.Class("x"));
         System.out.println("L4 jsoup p AND .x: " + body.select(and).eachText() + ", div OR .x: " + body.select(or).eachText());
         System.out.println("L4 RegexKt: " + RegexKt.toRegex(Pattern.compile("a+b")).matches("aaab"));
         System.out.println("L4 MediaTypeFlags video|audio: " + MediaTypeFlags.INSTANCE.describe(MediaTypeFlags.VIDEO | MediaTypeFlags.AUDIO));

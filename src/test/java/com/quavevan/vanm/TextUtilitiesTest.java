@@ -24,7 +24,7 @@ import java.util.zip.GZIPInputStream;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Evaluator;
-import org.jsoup.select.eucc71u6618u9f78ubbcfu1a05;
+import org.jsoup.select.CombinedEvaluator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,9 +90,9 @@ public class TextUtilitiesTest {
         assertEquals(2, node.getChildCount());
 
         Element body = Jsoup.parse("<p class=x>one</p><p>two</p><div class=x>three</div>").body();
-        assertEquals(Arrays.asList("one"), body.select(new eucc71u6618u9f78ubbcfu1a05.eucc71u6618u9f78ubbcfu1a05_2(
+        assertEquals(Arrays.asList("one"), body.select(new CombinedEvaluator.And(
                 new Evaluator.Tag("p"), new Evaluator.Class("x"))).eachText());
-        assertEquals(Arrays.asList("one", "three"), body.select(new eucc71u6618u9f78ubbcfu1a05.qu7892u1b50ucc98u9fb7u7544(
+        assertEquals(Arrays.asList("one", "three"), body.select(new CombinedEvaluator.Or(
                 new Evaluator.Tag("div"), new Evaluator.Class("x"))).eachText());
 
         assertTrue(RegexKt.toRegex(Pattern.compile("a+b")).matches("aaab"));
@@ -106,18 +106,18 @@ public class TextUtilitiesTest {
     public void combiningEvaluatorKeepsItsRightMostEvaluator() {
         Evaluator p = new Evaluator.Tag("p");
         Evaluator div = new Evaluator.Tag("div");
-        eucc71u6618u9f78ubbcfu1a05.qu7892u1b50ucc98u9fb7u7544 or = new eucc71u6618u9f78ubbcfu1a05.qu7892u1b50ucc98u9fb7u7544();
-        assertNull(or.t䰾());
-        or.Ã껴ᐫ(p);
-        or.Ã껴ᐫ(div);
-        assertSame(div, or.t䰾());
+        CombinedEvaluator.Or or = new CombinedEvaluator.Or();
+        assertNull(or.rightMostEvaluator());
+        or.add(p);
+        or.add(div);
+        assertSame(div, or.rightMostEvaluator());
         assertEquals(p + ", " + div, or.toString());
         Evaluator span = new Evaluator.Tag("span");
-        or.q碒᭐처龷畄(span);
-        assertSame(span, or.t䰾());
+        or.replaceRightMostEvaluator(span);
+        assertSame(span, or.rightMostEvaluator());
         Element body = Jsoup.parse("<div>d</div><span>s</span>").body();
         assertEquals(Arrays.asList("s"), body.select(or).eachText());
-        assertEquals(p + " " + span, new eucc71u6618u9f78ubbcfu1a05.eucc71u6618u9f78ubbcfu1a05_2(p, span).toString());
+        assertEquals(p + " " + span, new CombinedEvaluator.And(p, span).toString());
     }
 
     @Test
