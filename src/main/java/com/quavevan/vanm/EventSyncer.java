@@ -1,6 +1,6 @@
 package com.quavevan.vanm;
 
-import af83.KLesehiCym;
+import af83.EventsDatabase;
 import android.content.Context;
 import androidx.room.Room;
 
@@ -17,14 +17,14 @@ public final class EventSyncer {
     @NotNull
     public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static KLesehiCym api;
+    public static EventsDatabase api;
 
     @NotNull
     public static final EventSyncer INSTANCE = new EventSyncer();
 
     @NotNull
-    public final KLesehiCym getApi() {
-        KLesehiCym current = api;
+    public final EventsDatabase getApi() {
+        EventsDatabase current = api;
         if (current == null) {
             Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -38,7 +38,7 @@ public final class EventSyncer {
     /** Builds the events database once and keeps it as api. */
     public final void init(@NotNull Context context) {
         if (initialized.compareAndSet(false, true)) {
-            api = Room.databaseBuilder(context.getApplicationContext(), KLesehiCym.class, KLesehiCym.NAME).build();
+            api = Room.databaseBuilder(context.getApplicationContext(), EventsDatabase.class, EventsDatabase.NAME).build();
         }
     }
 

@@ -72,7 +72,7 @@ public class EventsTest {
         assertThrows(UninitializedPropertyAccessException.class, () -> run(cont -> EventSyncer.INSTANCE.countPending(cont)));
 
         EventSyncer.INSTANCE.init(context);
-        af83.KLesehiCym database = EventSyncer.api;
+        af83.EventsDatabase database = EventSyncer.api;
         assertTrue(database.getDao() instanceof EntryDao);
         EventSyncer.INSTANCE.init(context);
         assertSame(database, EventSyncer.api);

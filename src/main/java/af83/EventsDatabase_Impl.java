@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class KLesehiCym_Impl extends KLesehiCym {
+public final class EventsDatabase_Impl extends EventsDatabase {
 
   /**
    * Define volatile when a variable can be accessed by multiple threads (accessed without an exclusive lock).
@@ -66,8 +66,8 @@ public final class KLesehiCym_Impl extends KLesehiCym {
 
       @Override
       public void onOpen(SupportSQLiteDatabase db) {
-        KLesehiCym_Impl.this.mDatabase = db;
-        KLesehiCym_Impl.this.internalInitInvalidationTracker(db);
+        EventsDatabase_Impl.this.mDatabase = db;
+        EventsDatabase_Impl.this.internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int i = 0, _size = mCallbacks.size(); i < _size; i++) {
             mCallbacks.get(i).onOpen(db);
