@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -17,8 +19,6 @@ import com.quavevan.vanm.CatchHandler;
 import com.quavevan.vanm.CountdownRunner;
 import com.quavevan.vanm.CoroutineBuilders;
 import com.quavevan.vanm.DispatcherProvider;
-import com.quavevan.vanm.Nullable2;
-import com.quavevan.vanm.NonNull2;
 import com.quavevan.vanm.PlaybackHolder;
 import com.quavevan.vanm.PlaybackListener;
 import com.quavevan.vanm.RepeatEmitter;
@@ -36,11 +36,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class VideoPlayerActivity extends AppCompatActivity {
-    @NonNull2
+    @NonNull
     public static final String AUTOPLAY_EXTRA;
-    @NonNull2
+    @NonNull
     public static final String MUTED_EXTRA;
-    @NonNull2
+    @NonNull
     public static final String COUNTDOWN_EXTRA;
 
     static {
@@ -53,29 +53,29 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     public int limitSeconds = 10;
     public boolean autoPlay = true;
     public boolean skipEnabled;
-    @Nullable2
+    @Nullable
     public VideoView videoView;
-    @Nullable2
+    @Nullable
     public Job job;
     public boolean started;
     public int countdown;
     public boolean shown;
-    @Nullable2
+    @Nullable
     public View ll;
-    @Nullable2
+    @Nullable
     public View ivClose;
-    @Nullable2
+    @Nullable
     public TextView countdownText;
-    @Nullable2
+    @Nullable
     public ImageView coverImage;
 
     public static final class Lock {
     }
-    @NonNull2
+    @NonNull
     public static final Lock lock = new Lock();
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds10.DimenIds.activityVideoPlayer);
@@ -235,9 +235,9 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         return dialog;
     }
 
-    public final void setLl(@Nullable2 View view) { this.ll = view; }
+    public final void setLl(@Nullable View view) { this.ll = view; }
 
-    public final void setIvClose(@Nullable2 View view) { this.ivClose = view; }
+    public final void setIvClose(@Nullable View view) { this.ivClose = view; }
 
     @Override
     public void onPause() {

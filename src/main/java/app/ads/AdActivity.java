@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
@@ -16,8 +18,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.quavevan.vanm.ByteTextCodec;
 import com.quavevan.vanm.CallbackDelegate;
 import com.quavevan.vanm.Logger;
-import com.quavevan.vanm.NonNull2;
-import com.quavevan.vanm.Nullable2;
 import com.quavevan.vanm.ResourceIds10;
 import com.quavevan.vanm.RoundCornerTransform;
 import com.quavevan.vanm.UiActions;
@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdActivity extends AppCompatActivity {
 
     // Closes this screen when the matching broadcast arrives.
-    @NonNull2
+    @NonNull
     public final BroadcastReceiver finishReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(@Nullable2 Context context, @Nullable2 Intent intent) {
+        public void onReceive(@Nullable Context context, @Nullable Intent intent) {
             if (Intrinsics.areEqual(intent != null ? intent.getAction() : null,
                     ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
                 Logger.d(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}));
@@ -39,7 +39,7 @@ public final class AdActivity extends AppCompatActivity {
     };
 
     @Override
-    public void onCreate(@Nullable2 Bundle b) {
+    public void onCreate(@Nullable Bundle b) {
         super.onCreate(b);
         setContentView(ResourceIds10.DimenIds.activity_ad);
         registerReceiver(finishReceiver, new IntentFilter(ByteTextCodec.decode(new byte[]{}, new byte[]{})));

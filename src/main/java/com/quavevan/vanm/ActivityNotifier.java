@@ -2,6 +2,8 @@ package com.quavevan.vanm;
 
 import android.app.Activity;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
@@ -23,8 +25,8 @@ public final class ActivityNotifier extends SuspendLambda implements Function2<C
    }
 
    @Override
-   @Nullable2
-   public final Object invokeSuspend(@NonNull2 Object result) {
+   @Nullable
+   public final Object invokeSuspend(@NonNull Object result) {
       Object suspended = CoroutineSuspend.getCoroutineSuspended();
       CoroutineScope launchScope;
       switch(this.label) {
@@ -68,16 +70,16 @@ public final class ActivityNotifier extends SuspendLambda implements Function2<C
    }
 
    @Override
-   @NonNull2
-   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+   @NonNull
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
       ActivityNotifier notifier = new ActivityNotifier((Continuation) completion);
       notifier.capturedScope = value;
       return (Continuation<Unit>) (Continuation) notifier;
    }
 
    @Override
-   @Nullable2
-   public final Object invoke(@NonNull2 CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
+   @Nullable
+   public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
       return ((ActivityNotifier) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

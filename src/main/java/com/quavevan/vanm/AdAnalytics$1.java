@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -17,20 +19,20 @@ public final class AdAnalytics$1 extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    @NonNull2
-    public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+    @NonNull
+    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> $completion) {
         return (Continuation<Unit>) (Continuation) new AdAnalytics$1((Continuation) $completion);
     }
 
     @Override
-    @Nullable2
-    public final Object invoke(@NonNull2 CoroutineScope p1, @Nullable2 Continuation<? super Unit> p2) {
+    @Nullable
+    public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
         return ((AdAnalytics$1) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NonNull2 Object $result) {
+    @Nullable
+    public final Object invokeSuspend(@NonNull Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ public final class AdAnalytics$10 extends Lambda<ApiService> implements Function
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public final ApiService invoke() {
         return ServiceLocator.holder.getContainer().getService(StringDecoder.decode(new byte[]{}, new byte[]{}), ApiService.class);
     }

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ public final class AdAnalytics$2 extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void handle(@NonNull2 String it) {
+    public final void handle(@NonNull String it) {
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

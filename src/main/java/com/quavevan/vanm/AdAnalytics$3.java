@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
@@ -38,22 +40,22 @@ public final class AdAnalytics$3 extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    @NonNull2
-    public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+    @NonNull
+    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> $completion) {
         AdAnalytics$3 adAnalytics$3 = new AdAnalytics$3(this.$params, this.$url, this.$attempt, this.$callback, this.$tag, this.$activity, (Continuation) $completion);
         adAnalytics$3.L$0 = value;
         return (Continuation<Unit>) (Continuation) adAnalytics$3;
     }
 
     @Override
-    @Nullable2
-    public final Object invoke(@NonNull2 CoroutineScope p1, @Nullable2 Continuation<? super Unit> p2) {
+    @Nullable
+    public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
         return ((AdAnalytics$3) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NonNull2 Object $result) {
+    @Nullable
+    public final Object invokeSuspend(@NonNull Object $result) {
         Object obj = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         completed: {

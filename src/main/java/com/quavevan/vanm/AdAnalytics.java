@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.quavevan.vanm.app.AppInfo;
@@ -24,34 +26,34 @@ import kotlinx.coroutines.Job;
  * that report them.
  */
 public final class AdAnalytics {
-    @NonNull2
+    @NonNull
     public static final String bannerTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String rewardTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String feedTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String priceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String countKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String splashTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String ctxKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final AdAnalytics INSTANCE = new AdAnalytics();
 
-    @NonNull2
+    @NonNull
     public static final Lazy<ApiService> lazyStore = LazyKt.lazy(AdAnalytics$10.INSTANCE);
 
-    @NonNull2
+    @NonNull
     public static final HashMap<String, String> constantMap;
 
     static {
@@ -77,7 +79,7 @@ public final class AdAnalytics {
         adAnalytics.reportAdResult(str, str2, str3, i, i2, str4, fragmentActivity, (i3 & 128) != 0 ? AdAnalytics$2.INSTANCE : function1);
     }
 
-    @NonNull2
+    @NonNull
     public final ApiService getStore() {
         return lazyStore.getValue();
     }
@@ -98,18 +100,18 @@ public final class AdAnalytics {
         return currentCount;
     }
 
-    @NonNull2
+    @NonNull
     public final Job batch(boolean z) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$1(null), 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final HashMap<String, String> getConstantMap() {
         return constantMap;
     }
 
-    public final void reportBidding(@NonNull2 TTClientBidding tTClientBidding, @NonNull2 String str, @NonNull2 String str2) {
+    public final void reportBidding(@NonNull TTClientBidding tTClientBidding, @NonNull String str, @NonNull String str2) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new BiddingReporter(tTClientBidding, str2, str, null), 2, null);
     }
@@ -133,12 +135,12 @@ public final class AdAnalytics {
         return ((Integer) stored).intValue();
     }
 
-    public final void reportEvent(@NonNull2 String str) {
+    public final void reportEvent(@NonNull String str) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new EventReporter(str, null), 2, null);
     }
 
-    public final void reportPrice(@NonNull2 String str, double d) {
+    public final void reportPrice(@NonNull String str, double d) {
     }
 
     public final int getTotal() {
@@ -159,7 +161,7 @@ public final class AdAnalytics {
         }
     }
 
-    public final void reportLoad(@NonNull2 String param, int adKey, @NonNull2 String value, @NonNull2 String localKey, @NonNull2 String first, int second) {
+    public final void reportLoad(@NonNull String param, int adKey, @NonNull String value, @NonNull String localKey, @NonNull String first, int second) {
         SdkManager manager = SdkManager.INSTANCE;
         String ip = manager.ip();
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + param + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + localKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + first + StringDecoder.decode(new byte[]{}, new byte[]{}) + ip + StringDecoder.decode(new byte[]{}, new byte[]{}) + second);
@@ -188,12 +190,12 @@ public final class AdAnalytics {
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$5(logEntry, null), 2, null);
     }
 
-    public final void reportFailure(@NonNull2 String key, @NonNull2 String str, @NonNull2 String str2) {
+    public final void reportFailure(@NonNull String key, @NonNull String str, @NonNull String str2) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$6(key, str, str2, null), 2, null);
     }
 
-    public final void reportAdResult(@NonNull2 String str, @NonNull2 String str2, @NonNull2 String str3, int i, int i2, @Nullable2 String str4, @NonNull2 FragmentActivity fragmentActivity, @NonNull2 Function1<? super String, Unit> function1) {
+    public final void reportAdResult(@NonNull String str, @NonNull String str2, @NonNull String str3, int i, int i2, @Nullable String str4, @NonNull FragmentActivity fragmentActivity, @NonNull Function1<? super String, Unit> function1) {
         incrementCounter(i);
         saveCount(str3, i);
         KeyValueStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i2);
@@ -315,12 +317,12 @@ public final class AdAnalytics {
         }
     }
 
-    public final void reportBatch(@NonNull2 List<String> list) {
+    public final void reportBatch(@NonNull List<String> list) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$4(list, null), 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final Job flushPending(boolean z) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new DeviceInfoUploader(z, null), 2, null);

@@ -1,16 +1,17 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
 public class AdEvent
 {
-    @NonNull2 public final String adType;
-    @NonNull2  public final String action;
-    @NonNull2  public final String adUUID;
-    @NonNull2  public final Map<String, Object> argument;
+    @NonNull public final String adType;
+    @NonNull  public final String action;
+    @NonNull  public final String adUUID;
+    @NonNull  public final Map<String, Object> argument;
 
-    @NonNull2
+    @NonNull
     public HashMap<String, Object> toMap() {
         HashMap<String,Object> map = new HashMap<>();
         map.put("adType", adType);
@@ -20,10 +21,10 @@ public class AdEvent
         return map;
     }
 
-    public AdEvent(@NonNull2 String adType,
-                   @NonNull2  String action,
-                   @NonNull2  String adUUID,
-                   @NonNull2  Map<String, ?> argument
+    public AdEvent(@NonNull String adType,
+                   @NonNull  String action,
+                   @NonNull  String adUUID,
+                   @NonNull  Map<String, ?> argument
     ) {
         Preconditions2.checkNotNullParameter(adType, "adType");
         Preconditions2.checkNotNullParameter(action, "action");

@@ -1,15 +1,17 @@
 package com.quavevan.vanm;
 
-public final class AdEventNames {
-    @NonNull2   public static final AdEventNames INSTANCE = new AdEventNames();
+import androidx.annotation.NonNull;
 
-    @NonNull2   public static final String noneEvent = "";
-    @NonNull2   public static final String loadedEvent = "onLoaded";
-    @NonNull2   public static final String showEvent = "onShow";
-    @NonNull2   public static final String finishedEvent = "onFinished";
-    @NonNull2   public static final String rewardEvent = "onReward";
-    @NonNull2   public static final String closeEvent = "onClose";
-    @NonNull2   public static final String refreshRoleEvent = "onRefreshRole";
-    @NonNull2   public static final String buyH5ResultEvent = "buyH5Result";
+public final class AdEventNames {
+    @NonNull   public static final AdEventNames INSTANCE = new AdEventNames();
+
+    @NonNull   public static final String noneEvent = "";
+    @NonNull   public static final String loadedEvent = "onLoaded";
+    @NonNull   public static final String showEvent = "onShow";
+    @NonNull   public static final String finishedEvent = "onFinished";
+    @NonNull   public static final String rewardEvent = "onReward";
+    @NonNull   public static final String closeEvent = "onClose";
+    @NonNull   public static final String refreshRoleEvent = "onRefreshRole";
+    @NonNull   public static final String buyH5ResultEvent = "buyH5Result";
 
 }

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -20,13 +21,13 @@ public final class AdFlowCallback implements FullScreenAdCallback {
     }
 
     @Override
-    public void onError(int code, @NonNull2 String str) {
+    public void onError(int code, @NonNull String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.$onShowFailed.invoke();
     }
 
     @Override
-    public void onClose(@NonNull2 String str) {
+    public void onClose(@NonNull String str) {
         Intrinsics.checkNotNullParameter(str,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));

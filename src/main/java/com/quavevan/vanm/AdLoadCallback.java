@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -22,7 +23,7 @@ public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListene
     }
 
     @Override
-    public void onError(int i, @Nullable2 String s) {
+    public void onError(int i, @Nullable String s) {
         if (!this.$forceLoad) {
             FullScreenAdCallback callback = this.$callback;
             if (callback != null) {
@@ -38,7 +39,7 @@ public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListene
     }
 
     @Override
-    public void onFullScreenVideoAdLoad(@Nullable2 TTFullScreenVideoAd ad) {
+    public void onFullScreenVideoAdLoad(@Nullable TTFullScreenVideoAd ad) {
         Logger.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +99,7 @@ public final class AdLoadCallback implements TTAdNative.FullScreenVideoAdListene
     }
 
     @Override
-    public void onFullScreenVideoCached(@Nullable2 TTFullScreenVideoAd ad) {
+    public void onFullScreenVideoCached(@Nullable TTFullScreenVideoAd ad) {
         FullScreenAdCallback callback = this.$callback;
         if (callback != null) {
             callback.onVideoCached();

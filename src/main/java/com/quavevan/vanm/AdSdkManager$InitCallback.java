@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import android.app.Application;
 import android.os.Handler;
 
+import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 public final class AdSdkManager$InitCallback implements TTAdSdk.Callback {
@@ -19,7 +20,7 @@ public final class AdSdkManager$InitCallback implements TTAdSdk.Callback {
     }
 
     @Override
-    public void fail(int code, @NonNull2 String msg) {
+    public void fail(int code, @NonNull String msg) {
         Preconditions2.checkParamNotNull(msg, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
         SdkManager.INSTANCE.onAdsStarted(msg);

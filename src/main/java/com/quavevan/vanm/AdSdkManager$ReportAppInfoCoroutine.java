@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
@@ -21,22 +23,22 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendLambda
     }
 
     @Override
-    @NonNull2
-    public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> continuation) {
+    @NonNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
         AdSdkManager$ReportAppInfoCoroutine adSdkManager$ReportAppInfoCoroutine = new AdSdkManager$ReportAppInfoCoroutine(this.$p, (Continuation) continuation);
         adSdkManager$ReportAppInfoCoroutine.L$0 = obj;
         return (Continuation<Unit>) (Continuation) adSdkManager$ReportAppInfoCoroutine;
     }
 
     @Override
-    @Nullable2
-    public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+    @Nullable
+    public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
         return ((AdSdkManager$ReportAppInfoCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NonNull2 Object result) {
+    @Nullable
+    public final Object invokeSuspend(@NonNull Object result) {
         Object suspended = CoroutineSuspend.suspended();
         int label = this.label;
         done: {

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import android.os.SystemClock;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ public final class AdSdkManager$UptimeSupplier extends Lambda<Long> implements F
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public final Long invoke() {
         return Long.valueOf(SystemClock.uptimeMillis());
     }

@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Handler;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -32,46 +34,46 @@ public final class AdSdkManager {
 
     public static boolean debugEnabled = false;
 
-    @NonNull2
+    @NonNull
     public static final String preferenceKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String firstLaunchCacheKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String firstLaunchTimeKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    @Nullable2
+    @Nullable
     public static Application application = null;
 
-    @NonNull2
+    @NonNull
     public static String lastUpdateTimeCache = "";
 
-    @NonNull2
+    @NonNull
     public static final String logTag = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    @Nullable2
+    @Nullable
     public static volatile AdConfig3 mConfig = null;
 
-    @NonNull2
+    @NonNull
     public static final String storageKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String cacheKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String recordKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final AdSdkManager INSTANCE = new AdSdkManager();
     public static boolean initialized = false;
     public static boolean loaded = false;
     public static boolean stopped = false;
     public static boolean started = false;
     public static boolean sdkReported = false;
-    @NonNull2
+    @NonNull
     public static final Lazy uptimeSupplier$delegate = LazyKt.lazy(AdSdkManager$UptimeSupplier.INSTANCE);
-    @NonNull2
+    @NonNull
     public static final Lazy handlerSupplier$delegate = LazyKt.lazy(AdSdkManager$HandlerSupplier.INSTANCE);
 
     public static final void onError(String msg, Throwable throwable) {
@@ -181,7 +183,7 @@ public final class AdSdkManager {
         loaded = z;
     }
 
-    @Nullable2
+    @Nullable
     public final AdConfig3 getConfig() {
         return mConfig;
     }
@@ -297,7 +299,7 @@ public final class AdSdkManager {
         return mConfig != null;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastUpdateTime() {
         try {
             if (lastUpdateTimeCache.length() > 0) {
@@ -340,7 +342,7 @@ public final class AdSdkManager {
         return (Handler) handlerSupplier$delegate.getValue();
     }
 
-    @NonNull2
+    @NonNull
     public final String getFirstInstallTime() {
         try {
             Context application2 = getApplication();
@@ -364,7 +366,7 @@ public final class AdSdkManager {
         }
     }
 
-    @Nullable2
+    @Nullable
     public final Application getApplication() {
         return application;
     }
@@ -401,14 +403,14 @@ public final class AdSdkManager {
         throw new NullPointerException(StringCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public final void attachContext(@NonNull2 Application application2, @NonNull2 AdConfig3 adConfig3) {
+    public final void attachContext(@NonNull Application application2, @NonNull AdConfig3 adConfig3) {
         Preconditions2.checkParamNotNull(application2, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         Preconditions2.checkParamNotNull(adConfig3, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         application = application2;
         mConfig = adConfig3;
     }
 
-    public final void initTtSdk(@Nullable2 Application application2, @Nullable2 AdConfig3 adConfig3) {
+    public final void initTtSdk(@Nullable Application application2, @Nullable AdConfig3 adConfig3) {
         if (application2 != null && adConfig3 != null) {
             MediationConfigUserInfoForSegment mediationConfigUserInfoForSegment = new MediationConfigUserInfoForSegment();
             mediationConfigUserInfoForSegment.setUserId(adConfig3.getProvider().getChannel(application2));
@@ -448,7 +450,7 @@ public final class AdSdkManager {
         return SdkManager.INSTANCE.isDisabled();
     }
 
-    public final void setConfig(@NonNull2 AdConfig3 adConfig3) {
+    public final void setConfig(@NonNull AdConfig3 adConfig3) {
         Preconditions2.checkParamNotNull(adConfig3, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         mConfig = adConfig3;
     }
@@ -470,7 +472,7 @@ public final class AdSdkManager {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final String getFirstLaunchTime() {
         Object obj = KeyValueStore.get(firstLaunchTimeKey, "");
         if (obj != null) {
@@ -484,7 +486,7 @@ public final class AdSdkManager {
         throw new NullPointerException(StringCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public final void start(@Nullable2 String str) {
+    public final void start(@Nullable String str) {
         if (stopped) {
             return;
         }

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import android.app.Activity;
 
+import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import kotlin.Lazy;
@@ -9,10 +10,10 @@ import kotlin.LazyKt;
 
 public final class AdSlotProvider {
 
-    @NonNull2
+    @NonNull
     public static final AdSlotProvider instance = new AdSlotProvider();
 
-    @NonNull2
+    @NonNull
     public static final Lazy uuid = LazyKt.lazy(UuidSupplier.instance);
 
     public static AdSlot createExpressSlot$default(AdSlotProvider holder, Activity activity, float width, float height, int count, int mask, Object unused) {
@@ -27,7 +28,7 @@ public final class AdSlotProvider {
         return holder.createBannerSlot(activity, width, count);
     }
 
-    @NonNull2
+    @NonNull
     public final AdSlot createDefaultSlot() {
 
         AdSlot result = new AdSlot.Builder().setCodeId(PreferenceStore.INSTANCE.getDefaultCodeId()).setOrientation(1)
@@ -38,8 +39,8 @@ public final class AdSlotProvider {
         return result;
     }
 
-    @NonNull2
-    public final AdSlot createSplashSlot(@NonNull2 Activity activity) {
+    @NonNull
+    public final AdSlot createSplashSlot(@NonNull Activity activity) {
         Preconditions2.requireNonNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         float expressWidth = ScreenUtils2.getDpWidth(activity);
         int imageWidth = ScreenUtils2.getPxWidth(activity);
@@ -54,8 +55,8 @@ public final class AdSlotProvider {
         return result;
     }
 
-    @NonNull2
-    public final AdSlot createExpressSlot(@NonNull2 Activity activity, float width, float height, int count) {
+    @NonNull
+    public final AdSlot createExpressSlot(@NonNull Activity activity, float width, float height, int count) {
         Preconditions2.requireNonNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         AdSlot result = new AdSlot.Builder().setCodeId(PreferenceStore.INSTANCE.getExpressCodeId()).setExpressViewAcceptedSize(width, height).setAdCount(count)
@@ -66,8 +67,8 @@ public final class AdSlotProvider {
         return result;
     }
 
-    @NonNull2
-    public final AdSlot createBannerSlot(@NonNull2 Activity activity, float width, int count) {
+    @NonNull
+    public final AdSlot createBannerSlot(@NonNull Activity activity, float width, int count) {
         Preconditions2.requireNonNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width);
@@ -80,7 +81,7 @@ public final class AdSlotProvider {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final AdSlot createFullScreenSlot() {
 
         AdSlot result = new AdSlot.Builder().setCodeId(PreferenceStore.INSTANCE.getFullScreenCodeId()).setOrientation(1)
@@ -91,7 +92,7 @@ public final class AdSlotProvider {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final AdSlot createInterstitialSlot() {
 
         AdSlot result = new AdSlot.Builder().setCodeId(PreferenceStore.INSTANCE.getInterstitialCodeId()).setOrientation(1)
@@ -102,7 +103,7 @@ public final class AdSlotProvider {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final String getSessionId() {
         String result = getUuid();
         Preconditions2.requireNonNullValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,201 +1,203 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class AppConfig2 {
     @SerializedName("companyName")
-    @Nullable2
+    @Nullable
     private String companyName;
     @SerializedName("iChannel")
-    @Nullable2
+    @Nullable
     private String iChannel;
     @SerializedName("isBlack")
-    @Nullable2
+    @Nullable
     private String isBlack;
     @SerializedName("disContent")
-    @Nullable2
+    @Nullable
     private String disContent;
     @SerializedName("blackType")
-    @Nullable2
+    @Nullable
     private String blackType;
 
     @SerializedName("isCompliant")
-    @Nullable2
+    @Nullable
     private String isCompliant;
     @SerializedName("compliantAdInit")
-    @Nullable2
+    @Nullable
     private String compliantAdInit;
     @SerializedName("appIcpNumber")
-    @Nullable2
+    @Nullable
     private String appIcpNumber;
     @SerializedName("businessId")
-    @Nullable2
+    @Nullable
     private String businessId;
     @SerializedName("clientLogSwitch")
-    @Nullable2
+    @Nullable
     private String clientLogSwitch;
 
     @SerializedName("isOpenPay")
-    @Nullable2
+    @Nullable
     private String isOpenPay;
 
     @SerializedName("isAscribeUser")
-    @Nullable2
+    @Nullable
     private String isAscribeUser;
     @SerializedName("ascribeChannel")
-    @Nullable2
+    @Nullable
     private String ascribeChannel;
     @SerializedName("isShowFastUninstall")
-    @Nullable2
+    @Nullable
     private String isShowFastUninstall;
     @SerializedName("isShowShortcut")
-    @Nullable2
+    @Nullable
     private String isShowShortcut;
     @SerializedName("isRefreshBlack")
-    @Nullable2
+    @Nullable
     private String isRefreshBlack;
 
     @SerializedName("isGetOaid")
-    @Nullable2
+    @Nullable
     private String isGetOaid;
     @SerializedName("isShowAdGuide")
-    @Nullable2
+    @Nullable
     private String isShowAdGuide;
     @SerializedName("showAdGuideInsertNum")
-    @Nullable2
+    @Nullable
     private String showAdGuideInsertNum;
     @SerializedName("protocolList")
-    @Nullable2
+    @Nullable
     private ExtraSettings protocolList;
     @SerializedName("adParam")
-    @Nullable2
+    @Nullable
     private AdConfig2 adParam;
     @SerializedName("pkgPa")
-    @Nullable2
+    @Nullable
     private List<String> pkgPa;
     @SerializedName("pkgPb")
-    @Nullable2
+    @Nullable
     private List<String> pkgPb;
 
-    @Nullable2
+    @Nullable
     public final String getIsBlack() {
         return this.isBlack;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIChannel() {
         return this.iChannel;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIsCompliant() {
         return this.isCompliant;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCompliantAdInit() {
         return this.compliantAdInit;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDisContent() {
         return this.disContent;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBlackType() {
         return this.blackType;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBusinessId() {
         return this.businessId;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCompanyName() {
         return this.companyName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIsOpenPay() {
         return this.isOpenPay;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIsAscribeUser() {
         return this.isAscribeUser;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAscribeChannel() {
         return this.ascribeChannel;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIsShowFastUninstall() {
         return this.isShowFastUninstall;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIsShowShortcut() {
         return this.isShowShortcut;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIsRefreshBlack() {
         return this.isRefreshBlack;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAppIcpNumber() {
         return this.appIcpNumber;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIsGetOaid() {
         return this.isGetOaid;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIsShowAdGuide() {
         return this.isShowAdGuide;
     }
 
-    @Nullable2
+    @Nullable
     public final String getShowAdGuideInsertNum() {
         return this.showAdGuideInsertNum;
     }
 
-    @Nullable2
+    @Nullable
     public final String getClientLogSwitch() {
         return this.clientLogSwitch;
     }
 
-    @Nullable2
+    @Nullable
     public final ExtraSettings getProtocolList() {
         return this.protocolList;
     }
 
-    @Nullable2
+    @Nullable
     public final AdConfig2 getAdParam() {
         return this.adParam;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPkgPa() {
         return this.pkgPa;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPkgPb() {
         return this.pkgPb;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return  StringDecoder.decode(new byte[]{}, new byte[]{}) + this.isBlack +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + this.disContent +
@@ -273,7 +275,7 @@ public final class AppConfig2 {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (!(obj instanceof AppConfig2)){
                 return false;

@@ -1,11 +1,13 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 public final class AppConfig3 {
 
     @Override
-    public boolean equals(@Nullable2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) return true;
         if (!(o instanceof AppConfig3)) return false;
 
@@ -20,7 +22,7 @@ public final class AppConfig3 {
 
     }
 
-    @Nullable2
+    @Nullable
     public final String getAppName() {
         return appName;
     }
@@ -36,12 +38,12 @@ public final class AppConfig3 {
         return result;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCompanyName() {
         return companyName;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -60,35 +62,35 @@ public final class AppConfig3 {
     }
 
     @SerializedName("companyName") // companyName
-    @Nullable2
+    @Nullable
     private String companyName;
 
     @SerializedName("appName") // appName
-    @Nullable2
+    @Nullable
     private String appName;
 
     @SerializedName("adMark") // adMark
-    @Nullable2
+    @Nullable
     private String adMark;
 
     @SerializedName("logo") // logo
-    @Nullable2
+    @Nullable
     private String logo;
 
     @SerializedName("img") // img
-    @Nullable2
+    @Nullable
     private String img;
 
     @SerializedName("version") // version
-    @Nullable2
+    @Nullable
     private String version;
 
-    @Nullable2
+    @Nullable
     public final String getImg() {
         return img;
     }
 
-    @Nullable2
+    @Nullable
     public final String getVersion() {
         return version;
     }

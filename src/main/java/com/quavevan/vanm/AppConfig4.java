@@ -3,6 +3,8 @@ package com.quavevan.vanm;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import java.io.InputStream;
@@ -16,12 +18,12 @@ import org.json.JSONObject;
 import kotlin.text.Charsets;
 
 public final class AppConfig4 {
-    @NonNull2
+    @NonNull
     public static final AppConfig4 INSTANCE = new AppConfig4();
-    @Nullable2
+    @Nullable
     public static String jsonText;
 
-    @NonNull2
+    @NonNull
     public static final Map<String, Object> settings = new LinkedHashMap();
 
     // Default-argument bridge: bit 2 of the mask selects an empty default value.
@@ -29,22 +31,22 @@ public final class AppConfig4 {
         return config.getString(key, (mask & 2) != 0 ? "" : defaultValue);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting01() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting02() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting03() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting04() {
         String text = PreferenceStore.INSTANCE.getOverrideText04();
         StringBuilder stringBuilder = new StringBuilder();
@@ -53,7 +55,7 @@ public final class AppConfig4 {
         return stringBuilder.toString();
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting05() {
         String text = PreferenceStore.INSTANCE.getOverrideText05();
         StringBuilder stringBuilder = new StringBuilder();
@@ -62,7 +64,7 @@ public final class AppConfig4 {
         return stringBuilder.toString();
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting06() {
         String text = PreferenceStore.INSTANCE.getOverrideText06();
         StringBuilder stringBuilder = new StringBuilder();
@@ -75,12 +77,12 @@ public final class AppConfig4 {
         return getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting07() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting08() {
         String text = PreferenceStore.INSTANCE.getOverrideText08();
         StringBuilder stringBuilder = new StringBuilder();
@@ -89,7 +91,7 @@ public final class AppConfig4 {
         return stringBuilder.toString();
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting09() {
         String text = PreferenceStore.INSTANCE.getOverrideText09();
         StringBuilder stringBuilder = new StringBuilder();
@@ -98,62 +100,62 @@ public final class AppConfig4 {
         return stringBuilder.toString();
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting10() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting11() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting12() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting13() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting14() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting15() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting16() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting17() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting18() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting19() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting20() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting21() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
@@ -166,7 +168,7 @@ public final class AppConfig4 {
         return getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting22() {
         String text15 = PreferenceStore.INSTANCE.getText15();
         StringBuilder stringBuilder = new StringBuilder();
@@ -175,7 +177,7 @@ public final class AppConfig4 {
         return stringBuilder.toString();
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting23() {
         String text14 = PreferenceStore.INSTANCE.getText14();
         return text14.length() == 0 ? getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null) : text14;
@@ -192,19 +194,19 @@ public final class AppConfig4 {
         return i;
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting24() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @NonNull2
-    public final String getString(@NonNull2 String str, @NonNull2 String str2) {
+    @NonNull
+    public final String getString(@NonNull String str, @NonNull String str2) {
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return settings.containsKey(str) ? String.valueOf(settings.get(str)) : "";
     }
 
-    public final void load(@NonNull2 Context context) throws JSONException {
+    public final void load(@NonNull Context context) throws JSONException {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(context.getPackageName());
@@ -399,27 +401,27 @@ public final class AppConfig4 {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting25() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting26() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting27() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting28() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting29() {
         Object object = KeyValueStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (object != null) {
@@ -429,17 +431,17 @@ public final class AppConfig4 {
         throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting30() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting31() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
 
-    @NonNull2
+    @NonNull
     public final String getSuffix() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
@@ -456,7 +458,7 @@ public final class AppConfig4 {
         return getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting33() {
         Object object = KeyValueStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (object != null) {
@@ -466,7 +468,7 @@ public final class AppConfig4 {
         throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting34() {
         String text16 = PreferenceStore.INSTANCE.getText16();
         StringBuilder stringBuilder = new StringBuilder();
@@ -475,7 +477,7 @@ public final class AppConfig4 {
         return stringBuilder.toString();
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting35() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
@@ -488,7 +490,7 @@ public final class AppConfig4 {
         return getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 100);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting36() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
@@ -501,7 +503,7 @@ public final class AppConfig4 {
         return getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting37() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
@@ -510,7 +512,7 @@ public final class AppConfig4 {
         return getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5000);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting38() {
         return getStringSetting$default(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
     }
@@ -523,7 +525,7 @@ public final class AppConfig4 {
         return getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
     }
 
-    @NonNull2
+    @NonNull
     public final String getStringSetting39() {
         String text1 = PreferenceStore.INSTANCE.getText1();
         StringBuilder stringBuilder = new StringBuilder();

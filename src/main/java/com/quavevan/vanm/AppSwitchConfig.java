@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -9,186 +11,186 @@ import java.util.List;
  */
 final public class AppSwitchConfig {
     @SerializedName("simPayBackIsShowMember")
-    private @Nullable2 Integer simPayBackIsShowMember;
+    private @Nullable Integer simPayBackIsShowMember;
 
-    @Nullable2
+    @Nullable
     public final Integer getSimPayBackIsShowMember() {
         return simPayBackIsShowMember;
     }
 
     @SerializedName("isShowPayUnlockFlow")
-    private @Nullable2 Integer isShowPayUnlockFlow;
+    private @Nullable Integer isShowPayUnlockFlow;
 
-    @Nullable2
+    @Nullable
     public final Integer getIsShowPayUnlockFlow() {
         return isShowPayUnlockFlow;
     }
 
     @SerializedName("startMembershipSwitch")
-    private @Nullable2 Integer startMembershipSwitch;
+    private @Nullable Integer startMembershipSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getStartMembershipSwitch() {
         return startMembershipSwitch;
     }
 
     @SerializedName("startCarrierSwitch")
-    private @Nullable2 Integer startCarrierSwitch;
+    private @Nullable Integer startCarrierSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getStartCarrierSwitch() {
         return startCarrierSwitch;
     }
 
     @SerializedName("coldSplashSwitch")
-    private @Nullable2 Integer coldSplashSwitch;
+    private @Nullable Integer coldSplashSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getColdSplashSwitch() {
         return coldSplashSwitch;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getHotSplashSwitch() {
         return hotSplashSwitch;
     }
 
     @SerializedName("hotSplashSwitch")
-    private @Nullable2 Integer hotSplashSwitch;
+    private @Nullable Integer hotSplashSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getExitDialogFeedSwitch() {
         return exitDialogFeedSwitch;
     }
 
     @SerializedName("hotInsertSwitch")
-    private @Nullable2 Integer hotInsertSwitch;
+    private @Nullable Integer hotInsertSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getHotInsertSwitch() {
         return hotInsertSwitch;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getSecondInsertSwitch() {
         return secondInsertSwitch;
     }
 
     @SerializedName("secondInsertSwitch")
-    private @Nullable2 Integer secondInsertSwitch;
+    private @Nullable Integer secondInsertSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getHomeInsertSwitch() {
         return homeInsertSwitch;
     }
 
     @SerializedName("homeInsertSwitch")
-    private @Nullable2 Integer homeInsertSwitch;
+    private @Nullable Integer homeInsertSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getTabInsertSwitch() {
         return tabInsertSwitch;
     }
 
     @SerializedName("tabInsertSwitch")
-    private @Nullable2 Integer tabInsertSwitch;
+    private @Nullable Integer tabInsertSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getTabInsertTriggerCount() {
         return tabInsertTriggerCount;
     }
 
     @SerializedName("tabInsertTriggerCount")
-    private @Nullable2 Integer tabInsertTriggerCount;
+    private @Nullable Integer tabInsertTriggerCount;
 
-    @Nullable2
+    @Nullable
     public final Integer getShanyanLoginSwitch() {
         return shanyanLoginSwitch;
     }
 
     @SerializedName("shanyanLoginSwitch")
-    private @Nullable2 Integer shanyanLoginSwitch;
+    private @Nullable Integer shanyanLoginSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getInnelPhoneLoginSwitch() {
         return innelPhoneLoginSwitch;
     }
 
     @SerializedName("innelPhoneLoginSwitch")
-    private @Nullable2 Integer innelPhoneLoginSwitch;
+    private @Nullable Integer innelPhoneLoginSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getWebViewSwitch() {
         return webViewSwitch;
     }
 
     @SerializedName("webViewSwitch")
-    private @Nullable2 Integer webViewSwitch;
+    private @Nullable Integer webViewSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getWebViewWhitelistSwitch() {
         return webViewWhitelistSwitch;
     }
 
     @SerializedName("webViewWhitelistSwitch")
-    private @Nullable2 Integer webViewWhitelistSwitch;
+    private @Nullable Integer webViewWhitelistSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getInsertDayShowCount() {
         return insertDayShowCount;
     }
 
     @SerializedName("insertDayShowCount")
-    private @Nullable2 Integer insertDayShowCount;
+    private @Nullable Integer insertDayShowCount;
 
-    @Nullable2
+    @Nullable
     public final List<String> getWebViewHostnameWhitelist() {
         return webViewHostnameWhitelist;
     }
 
     @SerializedName("webViewHostnameWhitelist")
-    private @Nullable2 List<String> webViewHostnameWhitelist;
+    private @Nullable List<String> webViewHostnameWhitelist;
 
-    @Nullable2
+    @Nullable
     public final Integer getDialogFeedSwitch() {
         return dialogFeedSwitch;
     }
 
     @SerializedName("dialogFeedSwitch")
-    private @Nullable2 Integer dialogFeedSwitch;
+    private @Nullable Integer dialogFeedSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getUnlockDialogFeedSwitch() {
         return unlockDialogFeedSwitch;
     }
 
     @SerializedName("unlockDialogFeedSwitch")
-    private @Nullable2 Integer unlockDialogFeedSwitch;
+    private @Nullable Integer unlockDialogFeedSwitch;
     @SerializedName("exitDialogFeedSwitch")
-    private @Nullable2 Integer exitDialogFeedSwitch;
+    private @Nullable Integer exitDialogFeedSwitch;
     @SerializedName("homeDialogFeedSwitch")
-    private @Nullable2 Integer homeDialogFeedSwitch;
+    private @Nullable Integer homeDialogFeedSwitch;
     @SerializedName("homeFeedSwitch")
-    private @Nullable2 Integer homeFeedSwitch;
+    private @Nullable Integer homeFeedSwitch;
     @SerializedName("huaweiAppMarketSwitch")
-    private @Nullable2 Integer huaweiAppMarketSwitch;
+    private @Nullable Integer huaweiAppMarketSwitch;
 
-    @Nullable2
+    @Nullable
     public final Integer getHomeDialogFeedSwitch() {
         return homeDialogFeedSwitch;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getHomeFeedSwitch() {
         return homeFeedSwitch;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getHuaweiAppMarketSwitch() {
         return huaweiAppMarketSwitch;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String toString() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + simPayBackIsShowMember +
@@ -218,7 +220,7 @@ final public class AppSwitchConfig {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof AppSwitchConfig)) return false;
 

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -39,7 +41,7 @@ public final class BannerLoadAction extends Lambda implements Function0 {
         AdSlot adSlot = AdSlotProvider.createExpressSlot$default(AdSlotProvider.instance, this.activity, this.width, this.height, 0, 8, null);
         this.ttan.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onNativeExpressAdLoad(@Nullable2 List<TTNativeExpressAd> list) {
+            public void onNativeExpressAdLoad(@Nullable List<TTNativeExpressAd> list) {
                 if (list == null || list.isEmpty()) {
                     AdCallback2 adCallback = callback;
                     if (adCallback != null) {
@@ -76,7 +78,7 @@ public final class BannerLoadAction extends Lambda implements Function0 {
             }
 
             @Override
-            public void onError(int i, @NonNull2 String str) {
+            public void onError(int i, @NonNull String str) {
                 Preconditions2.checkParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallback2 adCallback = callback;
                 if (adCallback != null) {

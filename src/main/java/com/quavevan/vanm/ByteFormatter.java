@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ByteFormatter extends Lambda implements Function1 {
         super(1);
     }
 
-    @NonNull2
+    @NonNull
     public final CharSequence formatByte(byte b) {
         String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{Integer.valueOf(b & 0xff)}, 1));
         return format;

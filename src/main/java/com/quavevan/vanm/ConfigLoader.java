@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -35,7 +36,7 @@ public final class ConfigLoader {
      * when the asset cannot be read.
      */
     @Nullable
-    public final ConfigResponse load(@NonNull2 Context context) {
+    public final ConfigResponse load(@NonNull Context context) {
         String packageName = context.getPackageName();
         String assetName = assetName(packageName);
 

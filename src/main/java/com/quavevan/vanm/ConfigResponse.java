@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -7,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigResponse {
     @SerializedName("b")
-    @Nullable2
+    @Nullable
     private String secondaryName;
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -64,7 +66,7 @@ public final class ConfigResponse {
         return true;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPrimaryName() {
         return this.primaryName;
     }
@@ -87,126 +89,126 @@ public final class ConfigResponse {
         return result * 31 + (this.denaryName == null ? 0 : this.denaryName.hashCode());
     }
 
-    @Nullable2
+    @Nullable
     public final String getSecondaryName() {
         return this.secondaryName;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.praList + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.prbList + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.paaList + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pabList + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.primaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.secondaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tertiaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.quaternaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.quinaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.senaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.septenaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.octonaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.nonaryName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.denaryName + ")";
     }
 
-    @Nullable2
+    @Nullable
     public final String getTertiaryName() {
         return this.tertiaryName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getQuaternaryName() {
         return this.quaternaryName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getQuinaryName() {
         return this.quinaryName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSenaryName() {
         return this.senaryName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSeptenaryName() {
         return this.septenaryName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOctonaryName() {
         return this.octonaryName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getNonaryName() {
         return this.nonaryName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDenaryName() {
         return this.denaryName;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPaaList() {
         return this.paaList;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPabList() {
         return this.pabList;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPraList() {
         return this.praList;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPrbList() {
         return this.prbList;
     }
 
     @SerializedName("pkgPrb")
-    @Nullable2
+    @Nullable
     private List<String> prbList;
 
     @SerializedName("pkgPra")
-    @Nullable2
+    @Nullable
     private List<String> praList;
 
     @SerializedName("c")
-    @Nullable2
+    @Nullable
     private String tertiaryName;
 
     @SerializedName("pkgPaa")
-    @Nullable2
+    @Nullable
     private List<String> paaList;
 
     @SerializedName("pkgPab")
-    @Nullable2
+    @Nullable
     private List<String> pabList;
 
     @SerializedName("d")
-    @Nullable2
+    @Nullable
     private String quaternaryName;
 
     @SerializedName("e")
-    @Nullable2
+    @Nullable
     private String quinaryName;
 
     @SerializedName("a")
-    @Nullable2
+    @Nullable
     private String primaryName;
 
     @SerializedName("f")
-    @Nullable2
+    @Nullable
     private String senaryName;
 
     @SerializedName("g")
-    @Nullable2
+    @Nullable
     private String septenaryName;
 
     @SerializedName("h")
-    @Nullable2
+    @Nullable
     private String octonaryName;
 
     @SerializedName("i")
-    @Nullable2
+    @Nullable
     private String nonaryName;
 
     @SerializedName("j")
-    @Nullable2
+    @Nullable
     private String denaryName;
 }

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -21,11 +22,11 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 
 public final class DeviceIntegrityChecker {
-    @NonNull2
+    @NonNull
     public static final DeviceIntegrityChecker INSTANCE = new DeviceIntegrityChecker();
 
-    @NonNull2
-    public final HashMap<String, Object> collectDeviceInfo(@NonNull2 HashMap<String, Object> deviceParams, @NonNull2 Application application) {
+    @NonNull
+    public final HashMap<String, Object> collectDeviceInfo(@NonNull HashMap<String, Object> deviceParams, @NonNull Application application) {
         Preconditions2.checkNotNullParameter(deviceParams, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         deviceParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getVmProperty());
@@ -154,13 +155,13 @@ public final class DeviceIntegrityChecker {
         return deviceParams;
     }
 
-    @NonNull2
-    public final String getAdbEnabled(@NonNull2 Application application) {
+    @NonNull
+    public final String getAdbEnabled(@NonNull Application application) {
         Preconditions2.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return String.valueOf(Settings.Global.getInt(application.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
     }
 
-    @NonNull2
+    @NonNull
     public final String getRootStatus() {
         if (hasRootFiles() || checkSuCommand() || isTestKeysBuild()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -261,7 +262,7 @@ public final class DeviceIntegrityChecker {
         return true;
     }
 
-    @NonNull2
+    @NonNull
     public final String getVmProperty() {
         String property = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String numericProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -278,7 +279,7 @@ public final class DeviceIntegrityChecker {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public final boolean isMockLocationAllowed(@NonNull2 Context context) {
+    public final boolean isMockLocationAllowed(@NonNull Context context) {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0) {
             return false;
@@ -286,8 +287,8 @@ public final class DeviceIntegrityChecker {
         return true;
     }
 
-    @NonNull2
-    public final String getVpnStatus(@NonNull2 Application application) {
+    @NonNull
+    public final String getVpnStatus(@NonNull Application application) {
         Preconditions2.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object systemService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (systemService != null) {
@@ -309,8 +310,8 @@ public final class DeviceIntegrityChecker {
         }
     }
 
-    @NonNull2
-    public final String getSimState2(@NonNull2 Application application) {
+    @NonNull
+    public final String getSimState2(@NonNull Application application) {
         Preconditions2.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object systemService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (systemService != null) {
@@ -323,7 +324,7 @@ public final class DeviceIntegrityChecker {
         throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final boolean hasSuspiciousFilesDir(@NonNull2 Context context) {
+    public final boolean hasSuspiciousFilesDir(@NonNull Context context) {
         boolean found;
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String absolutePath = context.getFilesDir().getAbsolutePath();

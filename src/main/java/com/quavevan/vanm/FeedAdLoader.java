@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -44,26 +46,26 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedAdLoader {
-    @NonNull2
+    @NonNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
-    @NonNull2
+    @NonNull
     public static final AtomicInteger loadCounter = new AtomicInteger(0);
-    @NonNull2
+    @NonNull
     public static final ConcurrentLinkedQueue<TTFeedAd> pendingAds = new ConcurrentLinkedQueue<>();
-    @NonNull2
+    @NonNull
     public static HashMap<String, Boolean> reportedAds = new HashMap<>();
-    @NonNull2
+    @NonNull
     public final ConcurrentHashMap<String, Long> loadTimes;
-    @NonNull2
+    @NonNull
     public final ArrayList<TTFeedAd> adList;
 
     public FeedAdLoader() {
         this(null, 1, null);
     }
 
-    public FeedAdLoader(@Nullable2 FragmentActivity activity) {
+    public FeedAdLoader(@Nullable FragmentActivity activity) {
         this.loadTimes = new ConcurrentHashMap<>();
         this.adList = new ArrayList<>();
         AppUtils.observeLifecycle(activity, new LifecycleObserverAdapter() {
@@ -132,7 +134,7 @@ public final class FeedAdLoader {
                 AdSlot slot = AdSlotProvider.createBannerSlot$default(AdSlotProvider.instance, $activity, $width, 0, 4, null);
                 $ttan.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
                     @Override
-                    public void onError(int code, @NonNull2 String message) {
+                    public void onError(int code, @NonNull String message) {
                         FeedAdCallback feedAdCallback = $callback;
                         if (feedAdCallback != null) {
                             feedAdCallback.onLoadFailed();
@@ -144,7 +146,7 @@ public final class FeedAdLoader {
                     }
 
                     @Override
-                    public void onFeedAdLoad(@NonNull2 List<? extends TTFeedAd> ads) {
+                    public void onFeedAdLoad(@NonNull List<? extends TTFeedAd> ads) {
                         if (!ads.isEmpty()) {
                             TTFeedAd ad = ads.get(0);
                             if (ad.getAdView() != null) {
@@ -213,8 +215,8 @@ public final class FeedAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object obj) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object obj) {
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
                 return access$fetchFeedAd(FeedAdLoader.this, null, null, 0.0f, null, null, this);
@@ -273,12 +275,12 @@ public final class FeedAdLoader {
         return ad;
     }
 
-    @Nullable2
-    public final Object loadAd(@NonNull2 final FragmentActivity activity, @Nullable2 final ViewGroup container, final float expectedWidth, @NonNull2 final String placementId, @Nullable2 final FeedAdCallback callback, final boolean preload, final boolean isRetry, @NonNull2 Continuation<? super TTFeedAd> continuation) {
+    @Nullable
+    public final Object loadAd(@NonNull final FragmentActivity activity, @Nullable final ViewGroup container, final float expectedWidth, @NonNull final String placementId, @Nullable final FeedAdCallback callback, final boolean preload, final boolean isRetry, @NonNull Continuation<? super TTFeedAd> continuation) {
         return CoroutineBuilders.withContext(DispatcherProvider.ioDispatcher(), new LoadContinuation(activity, container, expectedWidth, placementId, callback, preload, isRetry, null), continuation);
     }
 
-    public final void showFeedAd(@NonNull2 final FragmentActivity activity, @Nullable2 final ViewGroup container, final float expectedWidth, @Nullable2 final FeedAdCallback callback, final boolean isRetry) {
+    public final void showFeedAd(@NonNull final FragmentActivity activity, @Nullable final ViewGroup container, final float expectedWidth, @Nullable final FeedAdCallback callback, final boolean isRetry) {
         CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), DispatcherProvider.mainDispatcher(), null, new ShowContinuation(activity, container, expectedWidth, callback, isRetry, null), 2, null);
     }
 
@@ -293,19 +295,19 @@ public final class FeedAdLoader {
     }
 
     public static final class ExpressRenderListener implements MediationExpressRenderListener {
-        @NonNull2
+        @NonNull
         public final FragmentActivity activity;
-        @Nullable2
+        @Nullable
         public final FeedAdCallback callback;
-        @NonNull2
+        @NonNull
         public final TTFeedAd ad;
-        @Nullable2
+        @Nullable
         public final ViewGroup container;
-        @NonNull2
+        @NonNull
         public final String placementId;
         public final boolean isRetry;
 
-        public ExpressRenderListener(@NonNull2 TTFeedAd ad, @NonNull2 String placementId, @Nullable2 FeedAdCallback callback, @Nullable2 ViewGroup container, boolean isRetry, @NonNull2 FragmentActivity activity) {
+        public ExpressRenderListener(@NonNull TTFeedAd ad, @NonNull String placementId, @Nullable FeedAdCallback callback, @Nullable ViewGroup container, boolean isRetry, @NonNull FragmentActivity activity) {
             this.activity = activity;
             this.callback = callback;
             this.ad = ad;
@@ -356,7 +358,7 @@ public final class FeedAdLoader {
         }
 
         @Override
-        public void onRenderFail(@NonNull2 View view, @NonNull2 String message, int code) {
+        public void onRenderFail(@NonNull View view, @NonNull String message, int code) {
             Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message + "," + code);
             FeedAdCallback feedAdCallback = this.callback;
             if (feedAdCallback != null) {
@@ -369,7 +371,7 @@ public final class FeedAdLoader {
         }
 
         @Override
-        public void onRenderSuccess(@Nullable2 View view, float width, float height, boolean isExpress) {
+        public void onRenderSuccess(@Nullable View view, float width, float height, boolean isExpress) {
             float adHeight;
             View adView = this.ad.getAdView();
             View adView2 = this.ad.getAdView();
@@ -443,18 +445,18 @@ public final class FeedAdLoader {
     }
 
     public static final class DislikeCallback implements TTAdDislike.DislikeInteractionCallback {
-        @Nullable2
+        @Nullable
         public final ViewGroup container;
-        @Nullable2
+        @Nullable
         public final FeedAdCallback callback;
 
-        public DislikeCallback(@Nullable2 FeedAdCallback callback, @Nullable2 ViewGroup container) {
+        public DislikeCallback(@Nullable FeedAdCallback callback, @Nullable ViewGroup container) {
             this.callback = callback;
             this.container = container;
         }
 
         @Override
-        public void onSelected(int position, @Nullable2 String value, boolean enforce) {
+        public void onSelected(int position, @Nullable String value, boolean enforce) {
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.container == null).toString());
             FeedAdCallback feedAdCallback = this.callback;
@@ -499,14 +501,14 @@ public final class FeedAdLoader {
         }
 
         @Override
-        @NonNull2
-        public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> continuation) {
+        @NonNull
+        public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
             return (Continuation<Unit>) (Continuation) new PreloadContinuation($activity, $container, $width, $placementId, $callback, (Continuation) continuation);
         }
 
         @Override
-        @Nullable2
-        public final Object invokeSuspend(@NonNull2 Object obj) {
+        @Nullable
+        public final Object invokeSuspend(@NonNull Object obj) {
             Object coroutineSuspended = CoroutineSuspend.suspended();
             switch (this.label) {
                 case 0:
@@ -526,8 +528,8 @@ public final class FeedAdLoader {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        @Nullable2
-        public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+        @Nullable
+        public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
             return ((PreloadContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -551,14 +553,14 @@ public final class FeedAdLoader {
         }
 
         @Override
-        @NonNull2
-        public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> continuation) {
+        @NonNull
+        public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
             return (Continuation<Unit>) (Continuation) new ShowContinuation($activity, $container, $width, $callback, $isRetry, (Continuation) continuation);
         }
 
         @Override
-        @Nullable2
-        public final Object invokeSuspend(@NonNull2 Object obj) {
+        @Nullable
+        public final Object invokeSuspend(@NonNull Object obj) {
             String uuid;
             Object value;
             Object coroutineSuspended = CoroutineSuspend.suspended();
@@ -600,8 +602,8 @@ public final class FeedAdLoader {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        @Nullable2
-        public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+        @Nullable
+        public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
             return ((ShowContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -628,14 +630,14 @@ public final class FeedAdLoader {
         }
 
         @Override
-        @NonNull2
-        public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> continuation) {
+        @NonNull
+        public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
             return (Continuation<Unit>) (Continuation) new LoadContinuation($activity, $container, $width, $placementId, $callback, $preload, $isRetry, (Continuation) continuation);
         }
 
         @Override
-        @Nullable2
-        public final Object invokeSuspend(@NonNull2 Object obj) {
+        @Nullable
+        public final Object invokeSuspend(@NonNull Object obj) {
             Object value;
             Object coroutineSuspended = CoroutineSuspend.suspended();
             switch (this.label) {
@@ -664,8 +666,8 @@ public final class FeedAdLoader {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        @Nullable2
-        public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super TTFeedAd> continuation) {
+        @Nullable
+        public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super TTFeedAd> continuation) {
             return ((LoadContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }

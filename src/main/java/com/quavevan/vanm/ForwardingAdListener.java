@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 import kotlin.Deprecated;
 import android.os.Bundle;
@@ -108,12 +109,12 @@ public final class ForwardingAdListener implements RewardAdCallback {
     }
 
     @Override
-    public void onError(int i, @Nullable2 String str) {
+    public void onError(int i, @Nullable String str) {
         delegate.onError(i, str);
     }
 
     @Override
-    public void onRewardArrived(boolean z, int i, @Nullable2 Bundle bundle) {
+    public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
         // Report the reward only once
         if (rewardArrived.compareAndSet(false, true)) {
             MediationAdEcpmInfo showEcpm = ad.getMediationManager().getShowEcpm();

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import kotlin.Deprecated;
 import android.os.Bundle;
 
@@ -52,7 +53,7 @@ public final class ForwardingCallback implements RewardAdCallback {
     }
 
     @Override
-    public void onError(int i, @Nullable2 String str) {
+    public void onError(int i, @Nullable String str) {
         if (toastOnError) {
             WebViewInit.showToast(StringDecoder.decode(new byte[0], new byte[0]));
         }
@@ -60,7 +61,7 @@ public final class ForwardingCallback implements RewardAdCallback {
     }
 
     @Override
-    public void onRewardArrived(boolean z, int i, @Nullable2 Bundle bundle) {
+    public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
         delegate.onRewardArrived(z, i, bundle);
     }
 

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -26,23 +28,23 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 public final class FullScreenAdLoader {
 
-    @NonNull2
+    @NonNull
     public static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
-    @NonNull2
+    @NonNull
     public static final AtomicInteger adLoadingCount = new AtomicInteger(0);
 
-    @NonNull2
+    @NonNull
     public static final ConcurrentLinkedQueue<CachedAd> cachedAds = new ConcurrentLinkedQueue<>();
 
     public static final int minCacheSize;
 
     public static final int maxConcurrentLoads;
 
-    @NonNull2
+    @NonNull
     public static final AdSlot adSlot;
 
     static {
@@ -90,10 +92,10 @@ public final class FullScreenAdLoader {
         return Unit.INSTANCE;
     }
 
-    @Nullable2
-    public final Object obtainAd(@NonNull2 FragmentActivity fragmentActivity,
-            @Nullable2 FullScreenAdCallback callback,
-            @NonNull2 Continuation<? super CachedAd> continuation) {
+    @Nullable
+    public final Object obtainAd(@NonNull FragmentActivity fragmentActivity,
+            @Nullable FullScreenAdCallback callback,
+            @NonNull Continuation<? super CachedAd> continuation) {
         final class LoadAdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super CachedAd>, Object> {
             public Object L$0;
             public int label;
@@ -103,15 +105,15 @@ public final class FullScreenAdLoader {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object value,
-                    @NonNull2 Continuation<?> $completion) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object value,
+                    @NonNull Continuation<?> $completion) {
                 return (Continuation<Unit>) (Continuation) new LoadAdCoroutine((Continuation) $completion);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object $result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object $result) {
                 Object coroutine_suspended = CoroutineSuspend.getCoroutineSuspended();
                 CachedAd cached;
                 switch (this.label) {
@@ -172,9 +174,9 @@ public final class FullScreenAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope coroutineScope,
-                    @Nullable2 Continuation<? super CachedAd> continuation) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope coroutineScope,
+                    @Nullable Continuation<? super CachedAd> continuation) {
                 return ((LoadAdCoroutine) (Object) create(coroutineScope, continuation))
                         .invokeSuspend(Unit.INSTANCE);
             }
@@ -184,9 +186,9 @@ public final class FullScreenAdLoader {
                 continuation);
     }
 
-    @Nullable2
-    public final Object fetchAd(@NonNull2 FragmentActivity activity, boolean forceLoad,
-            @Nullable2 FullScreenAdCallback callback, @NonNull2 Continuation<? super CachedAd> continuation) {
+    @Nullable
+    public final Object fetchAd(@NonNull FragmentActivity activity, boolean forceLoad,
+            @Nullable FullScreenAdCallback callback, @NonNull Continuation<? super CachedAd> continuation) {
         final class FetchAdContinuation extends ContinuationImpl {
             public Object L$0;
             public Object L$1;
@@ -200,8 +202,8 @@ public final class FullScreenAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object $result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object $result) {
                 this.result = $result;
                 this.label |= Integer.MIN_VALUE;
                 return FullScreenAdLoader.this.fetchAd(null, false, null, this);
@@ -299,15 +301,15 @@ public final class FullScreenAdLoader {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object value,
-                    @NonNull2 Continuation<?> $completion) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object value,
+                    @NonNull Continuation<?> $completion) {
                 return (Continuation<Unit>) (Continuation) new ShowAdCoroutine((Continuation) $completion);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object $result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object $result) {
                 Object coroutine_suspended = CoroutineSuspend.getCoroutineSuspended();
                 switch (this.label) {
                     case 0:
@@ -344,9 +346,9 @@ public final class FullScreenAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope coroutineScope,
-                    @Nullable2 Continuation<? super Unit> continuation) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope coroutineScope,
+                    @Nullable Continuation<? super Unit> continuation) {
                 return ((ShowAdCoroutine) (Object) create(coroutineScope, continuation))
                         .invokeSuspend(Unit.INSTANCE);
             }
@@ -356,9 +358,9 @@ public final class FullScreenAdLoader {
                 null, new ShowAdCoroutine(null), 2, null);
     }
 
-    public final void showAdWithCallbacks(@NonNull2 FragmentActivity activity,
-            @NonNull2 Function0<Unit> onAdReady, @NonNull2 Function0<Unit> onAdLoaded,
-            @NonNull2 Function0<Unit> onShowFailed) {
+    public final void showAdWithCallbacks(@NonNull FragmentActivity activity,
+            @NonNull Function0<Unit> onAdReady, @NonNull Function0<Unit> onAdLoaded,
+            @NonNull Function0<Unit> onShowFailed) {
         Intrinsics.checkNotNullParameter(activity,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));

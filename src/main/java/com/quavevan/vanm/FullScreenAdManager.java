@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -98,8 +100,8 @@ public final class FullScreenAdManager {
      * @param adCallback 广告回调接口
      * @return 缓存的广告对象，失败时返回null
      */
-    @Nullable2
-    public final Object obtainAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 FullScreenAdCallback adCallback, @NonNull2 Continuation<? super CachedAd> continuation) {
+    @Nullable
+    public final Object obtainAd(@NonNull FragmentActivity fragmentActivity, @Nullable FullScreenAdCallback adCallback, @NonNull Continuation<? super CachedAd> continuation) {
         final class ObtainAdLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super CachedAd>, Object> {
             public Object ad;
             public int label;
@@ -109,14 +111,14 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> continuation1) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation1) {
                 return (Continuation<Unit>) (Continuation) new ObtainAdLambda((Continuation) continuation1);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object obj) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object obj) {
                 Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
                 int label = this.label;
                 CachedAd loadedAd;
@@ -176,8 +178,8 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super CachedAd> continuation1) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super CachedAd> continuation1) {
                 return ((ObtainAdLambda) (Object) create(coroutineScope, continuation1)).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -193,8 +195,8 @@ public final class FullScreenAdManager {
      * @param adCallback 广告回调接口
      * @return 缓存的广告对象，失败时返回null
      */
-    @Nullable2
-    public final Object loadFullScreenAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 FullScreenAdCallback adCallback, @NonNull2 Continuation<? super CachedAd> continuation) {
+    @Nullable
+    public final Object loadFullScreenAd(@NonNull FragmentActivity fragmentActivity, boolean z, @Nullable FullScreenAdCallback adCallback, @NonNull Continuation<? super CachedAd> continuation) {
         // 挂起点之间的状态保存在此续体中
         final class LoadFullScreenAdContinuation extends ContinuationImpl {
             public Object savedActivity;
@@ -209,8 +211,8 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return FullScreenAdManager.this.loadFullScreenAd(null, false, null, this);
@@ -286,7 +288,7 @@ public final class FullScreenAdManager {
             TTAdSdk.getAdManager().createAdNative(fragmentActivity)
                     .loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                         @Override
-                        public void onError(int code, @Nullable2 String message) {
+                        public void onError(int code, @Nullable String message) {
                             if (!z) {
                                 if (adCallback != null) {
                                     adCallback.onError(code, String.valueOf(message));
@@ -300,7 +302,7 @@ public final class FullScreenAdManager {
                         }
 
                         @Override
-                        public void onFullScreenVideoAdLoad(@Nullable2 TTFullScreenVideoAd ad) {
+                        public void onFullScreenVideoAdLoad(@Nullable TTFullScreenVideoAd ad) {
                             Logger.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (adCallback != null) {
@@ -346,7 +348,7 @@ public final class FullScreenAdManager {
                         public void onFullScreenVideoCached() {}
 
                         @Override
-                        public void onFullScreenVideoCached(@Nullable2 TTFullScreenVideoAd ad) {
+                        public void onFullScreenVideoCached(@Nullable TTFullScreenVideoAd ad) {
                             if (adCallback != null) {
                                 adCallback.onVideoCached();
                             }
@@ -430,7 +432,7 @@ public final class FullScreenAdManager {
      * 带重试机制的广告加载
      * 启动广告加载流程
      */
-    public final void loadAdWithAttempts(@NonNull2 FragmentActivity fragmentActivity, int i, boolean z, long j, @NonNull2 Function0<Unit> function0, @NonNull2 Function0<Unit> function02, @NonNull2 Function0<Unit> function03, @NonNull2 Function0<Unit> function04, @NonNull2 Function0<Unit> function05, @NonNull2 Function0<Unit> function06) {
+    public final void loadAdWithAttempts(@NonNull FragmentActivity fragmentActivity, int i, boolean z, long j, @NonNull Function0<Unit> function0, @NonNull Function0<Unit> function02, @NonNull Function0<Unit> function03, @NonNull Function0<Unit> function04, @NonNull Function0<Unit> function05, @NonNull Function0<Unit> function06) {
         Preconditions2.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -461,14 +463,14 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> continuation) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new WaitAndShowLambda((Continuation) continuation);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object obj) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object obj) {
                 Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
                 int label = this.label;
                 boolean trueValue = true;
@@ -533,8 +535,8 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
                 return ((WaitAndShowLambda) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -552,7 +554,7 @@ public final class FullScreenAdManager {
     /**
      * 今日展示次数未达上限时加载并展示广告，否则直接执行回调
      */
-    public final void loadAdWhenAllowed(@NonNull2 FragmentActivity activity, long adSlotId, @NonNull2 Function0<Unit> str, @NonNull2 Function0<Unit> laun, @NonNull2 Function0<Unit> adMap, @NonNull2 Function0<Unit> adId) {
+    public final void loadAdWhenAllowed(@NonNull FragmentActivity activity, long adSlotId, @NonNull Function0<Unit> str, @NonNull Function0<Unit> laun, @NonNull Function0<Unit> adMap, @NonNull Function0<Unit> adId) {
         Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(laun, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -575,7 +577,7 @@ public final class FullScreenAdManager {
             public boolean done;
 
             @Override
-            public void onError(int code, @NonNull2 String message) {
+            public void onError(int code, @NonNull String message) {
                 Preconditions2.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Logger.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
                 laun.invoke();
@@ -586,7 +588,7 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            public void onClose(@NonNull2 String adSlotId2) {
+            public void onClose(@NonNull String adSlotId2) {
                 Preconditions2.checkNotNullParameter(adSlotId2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Logger.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId2);
 
@@ -683,7 +685,7 @@ public final class FullScreenAdManager {
                     String adTypeName = showEcpm.getSdkName().toString();
 
                     analytics.reportAdResult(id, adTypeName, StringDecoder.decode(new byte[]{}, new byte[]{}), i1, totalEcpm, null, activity, new Function1() {
-                        public void accept(@NonNull2 String str) {
+                        public void accept(@NonNull String str) {
                             Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             getAdStates(FullScreenAdManager.this).put(str, Boolean.FALSE);
                         }

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -17,8 +18,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Converter factory that serializes request bodies and deserializes response bodies with Gson.
  */
 public final class GsonConverterFactory extends Converter.Factory {
-	public static final @NonNull2 Factory FACTORY = new Factory(null);
-	public final @NonNull2 Gson gson;
+	public static final @NonNull Factory FACTORY = new Factory(null);
+	public final @NonNull Gson gson;
 	public GsonConverterFactory(Gson gson) {
 		super();
 		this.gson = gson;
@@ -29,11 +30,11 @@ public final class GsonConverterFactory extends Converter.Factory {
 	}
 
 	@Override
-	public @NonNull2
-	Converter<?, RequestBody> requestBodyConverter(@NonNull2 Type type,
-			@NonNull2 Annotation[] annotations,
-			@NonNull2 Annotation[] annotations1,
-			@NonNull2 Retrofit retrofit) {
+	public @NonNull
+	Converter<?, RequestBody> requestBodyConverter(@NonNull Type type,
+			@NonNull Annotation[] annotations,
+			@NonNull Annotation[] annotations1,
+			@NonNull Retrofit retrofit) {
 		Preconditions2.checkNotNullParameter(type, StringDecoder.decode(new byte[]{},new byte[]{}));
 		Preconditions2.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{},new byte[]{}));
 		Preconditions2.checkNotNullParameter(annotations1, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -46,10 +47,10 @@ public final class GsonConverterFactory extends Converter.Factory {
 	}
 
 	@Override
-	public @NonNull2
-	Converter<ResponseBody, ?> responseBodyConverter(@NonNull2 Type type,
-			@NonNull2 Annotation[] annotations,
-			@NonNull2 Retrofit retrofit) {
+	public @NonNull
+	Converter<ResponseBody, ?> responseBodyConverter(@NonNull Type type,
+			@NonNull Annotation[] annotations,
+			@NonNull Retrofit retrofit) {
 		Preconditions2.checkNotNullParameter(type, StringDecoder.decode(new byte[]{},new byte[]{}));
 		Preconditions2.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{},
 				new byte[]{}));
@@ -70,7 +71,7 @@ public final class GsonConverterFactory extends Converter.Factory {
 			this();
 		}
 
-		@NonNull2
+		@NonNull
 		public final GsonConverterFactory create() {
 			return new GsonConverterFactory(new Gson(), null);
 		}

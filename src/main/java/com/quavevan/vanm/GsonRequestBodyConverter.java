@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -19,15 +21,15 @@ import okio.Buffer;
  */
 public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
-    @NonNull2
+    @NonNull
     public final Gson gson;
-    @NonNull2
+    @NonNull
     public final TypeAdapter<T> adapter;
-    @Nullable2
+    @Nullable
     public final MediaType mediaType;
     public final Charset charset;
 
-    public GsonRequestBodyConverter(@NonNull2 Gson gson, @NonNull2 TypeAdapter<T> adapter) {
+    public GsonRequestBodyConverter(@NonNull Gson gson, @NonNull TypeAdapter<T> adapter) {
         Preconditions2.checkNotNullParameter(gson, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.gson = gson;
@@ -36,7 +38,7 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
         this.charset = Charset.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();

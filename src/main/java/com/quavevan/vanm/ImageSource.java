@@ -1,17 +1,19 @@
 package com.quavevan.vanm;
 
 import android.content.Context;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.coroutines.Continuation;
 
 public interface ImageSource {
 
-    @NonNull2
+    @NonNull
     public ImageData getImage();
 
-    @Nullable2
-    public Object getImageBytes(@NonNull2 Continuation<? super byte[]> $completion);
+    @Nullable
+    public Object getImageBytes(@NonNull Continuation<? super byte[]> $completion);
 
-    @Nullable2
-    public Object encodeImage(@NonNull2 Context context, int quality, @NonNull2 Continuation<? super byte[]> $completion);
+    @Nullable
+    public Object encodeImage(@NonNull Context context, int quality, @NonNull Continuation<? super byte[]> $completion);
 
 }

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,17 +14,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class JsonResponseParser extends JsonValueSource {
 
-    @NonNull2
+    @NonNull
     public static final String DEFAULT_TEXT = StringCodec.decode(new byte[] {}, new byte[] {});
 
-    @NonNull2
+    @NonNull
     public final ItemFieldExtractor extractor;
 
     public JsonResponseParser(
-            @NonNull2 String key,
-            @NonNull2 AdContext source,
-            @NonNull2 ItemFieldExtractor extractor,
-            @Nullable2 Object rawValue) {
+            @NonNull String key,
+            @NonNull AdContext source,
+            @NonNull ItemFieldExtractor extractor,
+            @Nullable Object rawValue) {
         super(key, source, rawValue);
         Preconditions2.checkNotNullParameter(key, StringCodec.decode(new byte[] {}, new byte[] {}));
         Preconditions2.checkNotNullParameter(source, StringCodec.decode(new byte[] {}, new byte[] {}));
@@ -30,7 +32,7 @@ public final class JsonResponseParser extends JsonValueSource {
         this.extractor = extractor;
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public AdItem resolveFirst() {
         List<String> adTags = new ArrayList<>();
@@ -101,7 +103,7 @@ public final class JsonResponseParser extends JsonValueSource {
             null);
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public AdItem resolveSecond() {
         List<String> adTags = new ArrayList<>();
@@ -151,7 +153,7 @@ public final class JsonResponseParser extends JsonValueSource {
     }
 
     /** Reads categories and images before tags. */
-    @Nullable2
+    @Nullable
     @Override
     public AdItem resolveThird() {
         List<String> adTags = new ArrayList<>();
@@ -201,7 +203,7 @@ public final class JsonResponseParser extends JsonValueSource {
     }
 
     /** Adds a class check on the payload before parsing. */
-    @Nullable2
+    @Nullable
     @Override
     public AdItem resolveFourth() {
         List<String> adTags = new ArrayList<>();
@@ -262,7 +264,7 @@ public final class JsonResponseParser extends JsonValueSource {
         return getValue();
     }
 
-    @NonNull2
+    @NonNull
     public static final ConstructorTag constructorTag = new ConstructorTag(null);
 
     public static final class ConstructorTag {

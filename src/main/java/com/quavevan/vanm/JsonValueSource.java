@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
@@ -18,22 +20,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class JsonValueSource implements Resolvable {
 
-    @NonNull2
+    @NonNull
     public static final String defaultText;
 
-    @NonNull2
+    @NonNull
     public static final PathUtil helper;
 
-    @NonNull2
+    @NonNull
     public final String key;
 
-    @NonNull2
+    @NonNull
     public final AdContext source;
 
-    @Nullable2
+    @Nullable
     public final Object value;
 
-    public JsonValueSource(@NonNull2 final String key, @NonNull2 final AdContext source, @Nullable2 final Object value) {
+    public JsonValueSource(@NonNull final String key, @NonNull final AdContext source, @Nullable final Object value) {
         super();
         Preconditions2.requireNonNullParam(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.requireNonNullParam(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,12 +44,12 @@ public abstract class JsonValueSource implements Resolvable {
         this.value = value;
     }
 
-    @NonNull2
+    @NonNull
     public final String getKey() {
         return this.key;
     }
 
-    @Nullable2 public final AdItem resolve() throws JSONException {
+    @Nullable public final AdItem resolve() throws JSONException {
         String key = this.key;
         switch (key.hashCode()) {
             case 3138974:
@@ -75,12 +77,12 @@ public abstract class JsonValueSource implements Resolvable {
         return null;
     }
 
-    @NonNull2
+    @NonNull
     public final AdContext getSource() {
         return this.source;
     }
 
-    @Nullable2
+    @Nullable
     public final Object getValue() {
         return this.value;
     }
@@ -100,7 +102,7 @@ public abstract class JsonValueSource implements Resolvable {
             this();
         }
 
-        @Nullable2 public final <T> T extractTyped(@NonNull2 final Object root, @NonNull2 final String path, @NonNull2 final Class<T> type) {
+        @Nullable public final <T> T extractTyped(@NonNull final Object root, @NonNull final String path, @NonNull final Class<T> type) {
             Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Preconditions2.requireNonNullParam(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,8 +110,8 @@ public abstract class JsonValueSource implements Resolvable {
             return wrappedValue != null ? wrappedValue.asType(type) : null;
         }
 
-        @NonNull2
-        public final String extractHost(@Nullable2 final String url) {
+        @NonNull
+        public final String extractHost(@Nullable final String url) {
             String result;
             if (url == null) {
                 result = "";
@@ -136,14 +138,14 @@ public abstract class JsonValueSource implements Resolvable {
             return result;
         }
 
-        @Nullable2
-        public final JSONObject extractJsonObject(@NonNull2 final Object root, @NonNull2 final String path) {
+        @Nullable
+        public final JSONObject extractJsonObject(@NonNull final Object root, @NonNull final String path) {
             Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return this.extractTyped(root, path, JSONObject.class);
         }
 
-        public final void logEntries(@Nullable2 final Object root) {
+        public final void logEntries(@Nullable final Object root) {
             try {
                 if (root == null) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -178,16 +180,16 @@ public abstract class JsonValueSource implements Resolvable {
             }
         }
 
-        @Nullable2
-        public final Object extractField(@NonNull2 final Object root, @NonNull2 final String path) {
+        @Nullable
+        public final Object extractField(@NonNull final Object root, @NonNull final String path) {
             Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
             final WrappedValue wrappedValue = this.navigate(root, path);
             return wrappedValue != null ? wrappedValue.value : null;
         }
 
-        @Nullable2
-        public final WrappedValue navigate(@NonNull2 Object root, @NonNull2 String path) {
+        @Nullable
+        public final WrappedValue navigate(@NonNull Object root, @NonNull String path) {
             Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -8,8 +10,8 @@ import kotlin.LazyKt;
 import kotlin.UnsafeLazyImpl;
 
 public class LazyFactory {
-    @NonNull2
-    public static final <T> Lazy<T> lazyWithMode(@NonNull2 LazyThreadSafetyMode mode, @NonNull2 Function0<? extends T> initializer) {
+    @NonNull
+    public static final <T> Lazy<T> lazyWithMode(@NonNull LazyThreadSafetyMode mode, @NonNull Function0<? extends T> initializer) {
         Checks.requireNonNullParam(mode, "mode");
         Checks.requireNonNullParam(initializer, "initializer");
         switch (mode) {
@@ -24,14 +26,14 @@ public class LazyFactory {
         }
     }
 
-    @NonNull2
-    public static final <T> Lazy<T> lazyWithLock(@Nullable2 Object lock, @NonNull2 Function0<? extends T> initializer) {
+    @NonNull
+    public static final <T> Lazy<T> lazyWithLock(@Nullable Object lock, @NonNull Function0<? extends T> initializer) {
         Checks.requireNonNullParam(initializer, "initializer");
         return LazyKt.lazy(lock, initializer);
     }
 
-    @NonNull2
-    public static final <T> Lazy<T> lazy(@NonNull2 Function0<? extends T> initializer) {
+    @NonNull
+    public static final <T> Lazy<T> lazy(@NonNull Function0<? extends T> initializer) {
         Checks.requireNonNullParam(initializer, "initializer");
         return LazyKt.lazy(initializer);
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -14,34 +16,23 @@ import kotlinx.coroutines.GlobalScope;
  * 生命周期钩子
  */
 public final class LifecycleHook implements Application.ActivityLifecycleCallbacks {
-   @NonNull2 public static final LifecycleHook INSTANCE = new LifecycleHook();
+   @NonNull public static final LifecycleHook INSTANCE = new LifecycleHook();
 
-   public static @Nullable2 WeakReference < Activity > activityRef;
-   public static @NonNull2 final Set< ActivityCallbacks > callbacks = new LinkedHashSet<>();
+   public static @Nullable WeakReference < Activity > activityRef;
+   public static @NonNull final Set< ActivityCallbacks > callbacks = new LinkedHashSet<>();
 
-   public static @Nullable2 Job job;
+   public static @Nullable Job job;
 
    public static final Set getCallbacks() {
       return callbacks;
    }
 
-   @Override public void onActivityCreated(@NonNull2 Activity activity , @Nullable2 Bundle savedInstanceState) {
+   @Override public void onActivityCreated(@NonNull Activity activity , @Nullable Bundle savedInstanceState) {
       Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
    }
 
-   @Override public void onActivityStarted(@NonNull2 Activity activity) {
-      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
-              new byte[]{}));
-      if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
-         return;
-      }
-
-      activityRef = new WeakReference<>(activity);
-      startCallbackJob();
-   }
-
-   @Override public void onActivityResumed(@NonNull2 Activity activity) {
+   @Override public void onActivityStarted(@NonNull Activity activity) {
       Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
       if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
@@ -52,12 +43,23 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
       startCallbackJob();
    }
 
-   @Override public void onActivityPaused(@NonNull2 Activity activity) {
+   @Override public void onActivityResumed(@NonNull Activity activity) {
+      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
+              new byte[]{}));
+      if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
+         return;
+      }
+
+      activityRef = new WeakReference<>(activity);
+      startCallbackJob();
+   }
+
+   @Override public void onActivityPaused(@NonNull Activity activity) {
       Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
    }
 
-   @Override public void onActivityStopped(@NonNull2 Activity activity) {
+   @Override public void onActivityStopped(@NonNull Activity activity) {
       Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
       if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
@@ -66,14 +68,14 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
       }
    }
 
-   @Override public void onActivitySaveInstanceState(@NonNull2 Activity activity , @NonNull2 Bundle outState) {
+   @Override public void onActivitySaveInstanceState(@NonNull Activity activity , @NonNull Bundle outState) {
       Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
       Preconditions2.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{},
               new byte[]{}));
    }
 
-   @Override public void onActivityDestroyed(@NonNull2 Activity activity) {
+   @Override public void onActivityDestroyed(@NonNull Activity activity) {
       Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
       if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
@@ -82,13 +84,13 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
       }
    }
 
-   public final void registerCallback(@NonNull2 ActivityCallbacks callback) {
+   public final void registerCallback(@NonNull ActivityCallbacks callback) {
       Preconditions2.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{},
               new byte[]{}));
       callbacks.add(callback);
    }
 
-   public final @Nullable2 Activity getCurrentActivity() {
+   public final @Nullable Activity getCurrentActivity() {
       return activityRef == null ? null : activityRef.get();
    }
 

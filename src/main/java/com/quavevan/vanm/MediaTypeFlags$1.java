@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ public final class MediaTypeFlags$1 extends Lambda implements Function1 {
         super(1);
     }
 
-    @NonNull2
+    @NonNull
     public final CharSequence describeMediaType(int it) {
         return "media_type = " + it;
     }

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -10,10 +11,10 @@ public final class MediaTypeFlags {
     public static final int AUDIO = 2;
     public static final int IMAGE = 4;
 
-    @NonNull2
+    @NonNull
     public static final MediaTypeFlags INSTANCE = new MediaTypeFlags();
 
-    @NonNull2
+    @NonNull
     public final String describe(int media_type) {
         List<Integer> flags = new ArrayList<>();
 

@@ -4,6 +4,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -31,7 +32,7 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
     }
 
     @Override
-    public void onAdClicked(@Nullable2 View view, int i) {
+    public void onAdClicked(@Nullable View view, int i) {
         Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdCallback2 adCallback = callback;
@@ -41,7 +42,7 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
     }
 
     @Override
-    public void onAdShow(@Nullable2 View view, int i) {
+    public void onAdShow(@Nullable View view, int i) {
         Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Boolean shown = NativeAdLoader.shownFlags.get(requestId);
@@ -79,7 +80,7 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
     }
 
     @Override
-    public void onRenderFail(@Nullable2 View view, @Nullable2 String s, int i) {
+    public void onRenderFail(@Nullable View view, @Nullable String s, int i) {
         Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + s + "," + i);
         AdCallback2 adCallback = callback;
@@ -93,7 +94,7 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
     }
 
     @Override
-    public void onRenderSuccess(@Nullable2 View view, float f, float f1) {
+    public void onRenderSuccess(@Nullable View view, float f, float f1) {
         View expressAdView = ad.getExpressAdView();
         if (expressAdView == null) {
             return;

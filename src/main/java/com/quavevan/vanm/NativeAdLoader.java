@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import android.content.Context;
@@ -32,29 +34,29 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.SafeContinuation;
 
 public final class NativeAdLoader {
-    @NonNull2
+    @NonNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final Companion2 Companion = new Companion2(null);
-    @NonNull2
+    @NonNull
     public static final AtomicInteger requestCounter = new AtomicInteger(0);
-    @NonNull2
+    @NonNull
     public static final ConcurrentLinkedQueue<TTNativeExpressAd> adPool = new ConcurrentLinkedQueue<>();
-    @NonNull2
+    @NonNull
     public static HashMap<String, Boolean> shownFlags = new HashMap<>();
 
-    @NonNull2
+    @NonNull
     public final ConcurrentHashMap<String, Long> loadTimes = new ConcurrentHashMap<>();
 
-    @NonNull2
+    @NonNull
     public final ArrayList<TTNativeExpressAd> ads = new ArrayList<>();
 
     public NativeAdLoader() {
         this(null, 1, null);
     }
 
-    public NativeAdLoader(@Nullable2 FragmentActivity activity) {
+    public NativeAdLoader(@Nullable FragmentActivity activity) {
         AppUtils.observeLifecycle(activity, new LifecycleObserverAdapter() {
             @Override
             public void onDestroy() {
@@ -89,18 +91,18 @@ public final class NativeAdLoader {
     }
 
     public static final class DislikeCallback implements TTAdDislike.DislikeInteractionCallback {
-        @Nullable2
+        @Nullable
         public final AdCallback2 listener;
-        @Nullable2
+        @Nullable
         public final ViewGroup container;
 
-        public DislikeCallback(@Nullable2 AdCallback2 adCallback, @Nullable2 ViewGroup viewGroup) {
+        public DislikeCallback(@Nullable AdCallback2 adCallback, @Nullable ViewGroup viewGroup) {
             this.listener = adCallback;
             this.container = viewGroup;
         }
 
         @Override
-        public void onSelected(int i, @Nullable2 String str, boolean z) {
+        public void onSelected(int i, @Nullable String str, boolean z) {
             String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,8 +149,8 @@ public final class NativeAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object result) {
                 this.result = result;
                 label |= Integer.MIN_VALUE;
                 return NativeAdLoader.this.loadAd(null, null, 0.0F, 0.0F, null, null, this);
@@ -218,8 +220,8 @@ public final class NativeAdLoader {
         return tTNativeExpressAd;
     }
 
-    @Nullable2
-    public final Object requestAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 ViewGroup viewGroup, float f, float f2, @NonNull2 String str, @Nullable2 AdCallback2 adCallback, boolean z, boolean z2, @NonNull2 Continuation<? super TTNativeExpressAd> continuation) {
+    @Nullable
+    public final Object requestAd(@NonNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float f, float f2, @NonNull String str, @Nullable AdCallback2 adCallback, boolean z, boolean z2, @NonNull Continuation<? super TTNativeExpressAd> continuation) {
         final class RequestAdLambda extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super TTNativeExpressAd>, Object> {
             public int label;
@@ -229,14 +231,14 @@ public final class NativeAdLoader {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new RequestAdLambda((Continuation) completion);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object result) {
                 Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
                 int label = this.label;
                 if (label != 0) {
@@ -262,16 +264,16 @@ public final class NativeAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope scope,
-                    @Nullable2 Continuation<? super TTNativeExpressAd> completion) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope scope,
+                    @Nullable Continuation<? super TTNativeExpressAd> completion) {
                 return ((RequestAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         return CoroutineBuilders.withContext(DispatcherProvider.getDefaultDispatcher(), new RequestAdLambda(null), continuation);
     }
 
-    public final void showAd(@NonNull2 final FragmentActivity fragmentActivity, @Nullable2 final ViewGroup viewGroup, final float f, final float f2, @Nullable2 final AdCallback2 adCallback, boolean z) {
+    public final void showAd(@NonNull final FragmentActivity fragmentActivity, @Nullable final ViewGroup viewGroup, final float f, final float f2, @Nullable final AdCallback2 adCallback, boolean z) {
         Preconditions2.checkParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final class ShowAdLambda extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -283,14 +285,14 @@ public final class NativeAdLoader {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new ShowAdLambda((Continuation) completion);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object result) {
                 Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
                 int label = this.label;
                 String requestId;
@@ -333,9 +335,9 @@ public final class NativeAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope scope,
-                    @Nullable2 Continuation<? super Unit> completion) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope scope,
+                    @Nullable Continuation<? super Unit> completion) {
                 return ((ShowAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -359,14 +361,14 @@ public final class NativeAdLoader {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new RefillLambda((Continuation) completion);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object result) {
                 Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
                 int label = this.label;
                 if (label != 0) {
@@ -385,9 +387,9 @@ public final class NativeAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope scope,
-                    @Nullable2 Continuation<? super Unit> completion) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope scope,
+                    @Nullable Continuation<? super Unit> completion) {
                 return ((RefillLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }

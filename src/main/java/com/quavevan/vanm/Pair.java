@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.io.Serializable;
 
 public final class Pair<A, B> implements Serializable {
@@ -27,7 +29,7 @@ public final class Pair<A, B> implements Serializable {
         return this.second;
     }
 
-    @NonNull2
+    @NonNull
     public final Pair<A, B> copy(A value1, B value2) {
         return new Pair<>(value1,value2);
     }
@@ -43,7 +45,7 @@ public final class Pair<A, B> implements Serializable {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "(" + this.first + ", " + this.second + ")";
     }
@@ -57,7 +59,7 @@ public final class Pair<A, B> implements Serializable {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (!(obj instanceof Pair)) {
                 return false;

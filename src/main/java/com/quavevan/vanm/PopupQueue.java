@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -9,24 +11,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 
 public final class PopupQueue {
-    @NonNull2
+    @NonNull
     public static final PopupQueue INSTANCE = new PopupQueue();
-    @Nullable2
+    @Nullable
     public static AdManager dialog;
 
-    @Nullable2
+    @Nullable
     public static QueueListener listener;
 
-    @NonNull2
+    @NonNull
     public static final ConcurrentLinkedQueue<PopupType> queue = new ConcurrentLinkedQueue<>();
-    @NonNull2
+    @NonNull
     public static final Lazy scope$delegate = LazyFactory.lazy(ScopeInitializer.INSTANCE);
 
     public static final QueueListener getListener() {
         return listener;
     }
 
-    public final void showNext(@NonNull2 FragmentActivity activity) {
+    public final void showNext(@NonNull FragmentActivity activity) {
         Checks.requireNonNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ConcurrentLinkedQueue<PopupType> concurrentLinkedQueue = queue;
         PopupType peek = concurrentLinkedQueue.peek();
@@ -63,7 +65,7 @@ public final class PopupQueue {
         }
     }
 
-    public final void removeItem(@NonNull2 FragmentActivity activity, @NonNull2 PopupType popupType) {
+    public final void removeItem(@NonNull FragmentActivity activity, @NonNull PopupType popupType) {
         Checks.requireNonNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.requireNonNullParam(popupType, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ConcurrentLinkedQueue<PopupType> concurrentLinkedQueue = queue;
@@ -82,7 +84,7 @@ public final class PopupQueue {
         }
     }
 
-    public final void replaceQueue(@NonNull2 FragmentActivity activity, @NonNull2 List<? extends PopupType> list, @NonNull2 QueueListener queueListener) {
+    public final void replaceQueue(@NonNull FragmentActivity activity, @NonNull List<? extends PopupType> list, @NonNull QueueListener queueListener) {
         Checks.requireNonNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.requireNonNullParam(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.requireNonNullParam(queueListener, StringDecoder.decode(new byte[]{}, new byte[]{}));

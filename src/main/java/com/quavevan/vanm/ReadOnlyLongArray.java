@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 @InlineClass
 @SourceDebugExtension("SMAP\nULongArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n*L\n62#1:87,3\n*E\n")
 public final class ReadOnlyLongArray implements Collection, KMappedMarker {
-   @NonNull2
+   @NonNull
    public final long[] storage;
 
    @ApiMarker
@@ -27,7 +28,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
       return ArraysKt.contains(array, element);
    }
 
-   public static boolean containsAllElements(long[] array, @NonNull2 Collection<UnsignedLong> elements) {
+   public static boolean containsAllElements(long[] array, @NonNull Collection<UnsignedLong> elements) {
       Preconditions2.checkParameterNotNull(elements, "elements");
       if (elements.isEmpty()) {
          return true;
@@ -45,14 +46,14 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
       return true;
    }
 
-   @NonNull2
+   @NonNull
    @ApiMarker
-   public static long[] requireStorage(@NonNull2 long[] storage) {
+   public static long[] requireStorage(@NonNull long[] storage) {
       Preconditions2.checkParameterNotNull(storage, "storage");
       return storage;
    }
 
-   @NonNull2
+   @NonNull
    public static long[] allocate(int size) {
       return requireStorage(new long[size]);
    }
@@ -96,7 +97,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
       return storageToString(this.storage);
    }
 
-   @NonNull2
+   @NonNull
    public static Iterator<UnsignedLong> iteratorOf(long[] array) {
       return new LongIterator(array);
    }
@@ -147,7 +148,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
    }
 
    @Override
-   public boolean containsAll(@NonNull2 Collection elements) {
+   public boolean containsAll(@NonNull Collection elements) {
       Preconditions2.checkParameterNotNull(elements, "elements");
       return containsAllElements(this.storage, elements);
    }
@@ -162,7 +163,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public Iterator<UnsignedLong> iterator() {
       return iteratorOf(this.storage);
    }
@@ -207,11 +208,11 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
    }
 
    public static final class LongIterator implements Iterator, KMappedMarker {
-      @NonNull2
+      @NonNull
       public final long[] array;
       public int index;
 
-      public LongIterator(@NonNull2 long[] array) {
+      public LongIterator(@NonNull long[] array) {
          Preconditions2.checkParameterNotNull(array, "array");
          this.array = array;
       }

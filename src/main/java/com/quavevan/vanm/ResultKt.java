@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -115,9 +116,9 @@ public final class ResultKt {
    }
 
    @SinceKotlin(version = "1.3")
-   @NonNull2
+   @NonNull
    @ApiMarker
-   public static final Object createFailure(@NonNull2 Throwable exception) {
+   public static final Object createFailure(@NonNull Throwable exception) {
       Preconditions2.requireNonNullParameter(exception, "exception");
       return new kotlin.Result.Failure(exception);
    }
@@ -160,7 +161,7 @@ public final class ResultKt {
 
    @SinceKotlin(version = "1.3")
    @ApiMarker
-   public static final void throwOnFailure(@NonNull2 Object $this$throwOnFailure) {
+   public static final void throwOnFailure(@NonNull Object $this$throwOnFailure) {
       if ($this$throwOnFailure instanceof kotlin.Result.Failure) {
          throw sneakyThrow(((kotlin.Result.Failure)$this$throwOnFailure).exception);
       }

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 import kotlin.Deprecated;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -27,12 +29,12 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     }
 
     @Override
-    public void onRewardVideoCached(@Nullable2 TTRewardVideoAd tTRewardVideoAd) {
+    public void onRewardVideoCached(@Nullable TTRewardVideoAd tTRewardVideoAd) {
         Logger.w(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @Override
-    public void onError(int i, @NonNull2 String str) {
+    public void onError(int i, @NonNull String str) {
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[0], new byte[0]));
         if (callback != null) {
             callback.onError(i, str);
@@ -45,7 +47,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     }
 
     @Override
-    public void onRewardVideoAdLoad(@NonNull2 TTRewardVideoAd ad) {
+    public void onRewardVideoAdLoad(@NonNull TTRewardVideoAd ad) {
         Preconditions2.checkNotNullParameter(ad, StringDecoder.decode(new byte[0], new byte[0]));
         Logger.i(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         if (callback != null) {

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Ref;
 import kotlin.LazyKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -31,16 +33,16 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class RewardVideoManager {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
-    @NonNull2
+    @NonNull
     public static final AtomicInteger loadingCount = new AtomicInteger(0);
-    @NonNull2
+    @NonNull
     public static final ConcurrentLinkedQueue<RewardAdHolder> adQueue = new ConcurrentLinkedQueue<>();
-    @NonNull2
+    @NonNull
     public static final String TAG = StringDecoder.decode(new byte[0], new byte[0]);
     public static long lastShowTime = AdSdkManager.INSTANCE.getUptime();
-    @NonNull2
+    @NonNull
     public final Lazy mainHandler = LazyKt.lazy(MainHandlerFactory.INSTANCE);
 
     public static final Handler handlerOf(RewardVideoManager rewardVideoManager) {
@@ -59,8 +61,8 @@ public final class RewardVideoManager {
         return adQueue;
     }
 
-    @Nullable2
-    public final Object awaitRewardAd(@NonNull2 FragmentActivity fragmentActivity, @Nullable2 RewardAdCallback adCallback, @NonNull2 Continuation<? super RewardAdHolder> continuation) {
+    @Nullable
+    public final Object awaitRewardAd(@NonNull FragmentActivity fragmentActivity, @Nullable RewardAdCallback adCallback, @NonNull Continuation<? super RewardAdHolder> continuation) {
         final class AwaitRewardAdCoroutine extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super RewardAdHolder>, Object> {
             public Object holder;
@@ -71,14 +73,14 @@ public final class RewardVideoManager {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new AwaitRewardAdCoroutine((Continuation) completion);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object result) {
                 Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
                 RewardAdHolder loaded;
                 // Leaving this block means a fresh ad was requested through loadAd
@@ -138,8 +140,8 @@ public final class RewardVideoManager {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super RewardAdHolder> completion) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super RewardAdHolder> completion) {
                 return ((AwaitRewardAdCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -162,14 +164,14 @@ public final class RewardVideoManager {
                 }
 
                 @Override
-                @NonNull2
-                public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+                @NonNull
+                public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
                     return (Continuation<Unit>) (Continuation) new PreloadCoroutine((Continuation) completion);
                 }
 
                 @Override
-                @Nullable2
-                public final Object invokeSuspend(@NonNull2 Object result) {
+                @Nullable
+                public final Object invokeSuspend(@NonNull Object result) {
                     Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
                     if (label != 0) {
                         if (label != 1) {
@@ -187,8 +189,8 @@ public final class RewardVideoManager {
                 }
 
                 @Override
-                @Nullable2
-                public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> completion) {
+                @Nullable
+                public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> completion) {
                     return ((PreloadCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
@@ -200,8 +202,8 @@ public final class RewardVideoManager {
         return Unit.INSTANCE;
     }
 
-    @Nullable2
-    public final Object loadAd(@NonNull2 FragmentActivity fragmentActivity, boolean z, @Nullable2 RewardAdCallback adCallback, @NonNull2 Continuation<? super RewardAdHolder> continuation) {
+    @Nullable
+    public final Object loadAd(@NonNull FragmentActivity fragmentActivity, boolean z, @Nullable RewardAdCallback adCallback, @NonNull Continuation<? super RewardAdHolder> continuation) {
         LoadRewardAdContinuation continuation2;
         // Reuse the frame when resuming, otherwise start a new one
         resumeFrame:
@@ -279,7 +281,7 @@ public final class RewardVideoManager {
         return adQueue.peek();
     }
 
-    public final void showRewardAd(@NonNull2 FragmentActivity fragmentActivity, @NonNull2 Function0<Unit> function0, @NonNull2 Function0<Unit> function02, @NonNull2 Function0<Unit> function03, @NonNull2 Function0<Unit> function04, boolean z, boolean z2, boolean z3) {
+    public final void showRewardAd(@NonNull FragmentActivity fragmentActivity, @NonNull Function0<Unit> function0, @NonNull Function0<Unit> function02, @NonNull Function0<Unit> function03, @NonNull Function0<Unit> function04, boolean z, boolean z2, boolean z3) {
         Preconditions2.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[0], new byte[0]));
         Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
         Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
@@ -305,14 +307,14 @@ public final class RewardVideoManager {
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> continuation) {
+            @NonNull
+            public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new ShowRewardAdCoroutine((Continuation) continuation);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NonNull Object result) {
                 Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
                 switch (label) {
                     case 0:
@@ -352,8 +354,8 @@ public final class RewardVideoManager {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+            @Nullable
+            public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
                 return ((ShowRewardAdCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -423,8 +425,8 @@ public final class RewardVideoManager {
         }
 
         @Override
-        @Nullable2
-        public final Object invokeSuspend(@NonNull2 Object result2) {
+        @Nullable
+        public final Object invokeSuspend(@NonNull Object result2) {
             result = result2;
             label |= 0x80000000;
             return loadAd(null, false, null, this);

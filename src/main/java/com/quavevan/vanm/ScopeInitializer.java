@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -16,7 +17,7 @@ public final class ScopeInitializer extends Lambda<CoroutineScope>
 
     // Builds the queue's scope from the dispatcher combined with a new job
     @Override
-    @NonNull2
+    @NonNull
     public final CoroutineScope invoke() {
         return CoroutineScopeKt.CoroutineScope(DispatcherProvider.getMain().plus(JobKt.Job(null)));
     }

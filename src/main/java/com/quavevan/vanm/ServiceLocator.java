@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ import retrofit2.Retrofit;
 public final class ServiceLocator {
     public static final String SERVER_URL = "vanm.server.url";
 
-    @NonNull2
+    @NonNull
     public static final Holder holder = new Holder();
 
     private final Map<String, Retrofit> retrofits = new HashMap<>();

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Ref;
 import kotlin.Deprecated;
 import android.os.Bundle;
@@ -136,12 +137,12 @@ public final class ShowAdListener implements RewardAdCallback {
     }
 
     @Override
-    public void onError(int i, @Nullable2 String str) {
+    public void onError(int i, @Nullable String str) {
         RewardAdCallback.DefaultImpls.onError(this, i, str);
     }
 
     @Override
-    public void onRewardArrived(boolean z, int i, @Nullable2 Bundle bundle) {
+    public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
         Logger.d(StringDecoder.decode(new byte[0], new byte[0]));
         rewarded.element = true;
     }
@@ -150,11 +151,11 @@ public final class ShowAdListener implements RewardAdCallback {
     @Deprecated(
             message = "Deprecated in Java"
     )
-    public void onRewardVerify(boolean z, int i, @Nullable2 String str, int i2, @Nullable2 String str2) {
+    public void onRewardVerify(boolean z, int i, @Nullable String str, int i2, @Nullable String str2) {
     }
 
     @Override
-    public void onRewardVideoAdLoad(@Nullable2 TTRewardVideoAd tTRewardVideoAd) {
+    public void onRewardVideoAdLoad(@Nullable TTRewardVideoAd tTRewardVideoAd) {
     }
 
     @Override
@@ -165,7 +166,7 @@ public final class ShowAdListener implements RewardAdCallback {
     }
 
     @Override
-    public void onRewardVideoCached(@Nullable2 TTRewardVideoAd tTRewardVideoAd) {
+    public void onRewardVideoCached(@Nullable TTRewardVideoAd tTRewardVideoAd) {
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,15 +17,15 @@ public final class ShowNextLambda extends SuspendLambda
     }
 
     @Override
-    @NonNull2
-    public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+    @NonNull
+    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
         ShowNextLambda var = new ShowNextLambda((Continuation) completion);
         return (Continuation<Unit>) (Continuation) var;
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NonNull2 Object result) {
+    @Nullable
+    public final Object invokeSuspend(@NonNull Object result) {
         CoroutineSuspend.getCoroutineSuspended();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -39,8 +41,8 @@ public final class ShowNextLambda extends SuspendLambda
     }
 
     @Override
-    @Nullable2
-    public final Object invoke(@NonNull2 CoroutineScope p1, @Nullable2 Continuation<? super Unit> p2) {
+    @Nullable
+    public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
         return ((ShowNextLambda) (Object) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

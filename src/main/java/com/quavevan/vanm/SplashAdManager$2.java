@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -35,14 +37,14 @@ implements Function2<CoroutineScope, Continuation<? super CSJSplashAd>, Object> 
    }
 
    @Override
-   @NonNull2
-   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+   @NonNull
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
       return (Continuation<Unit>) (Continuation) (new SplashAdManager$2(this.placementId, this.manager, this.activity, this.codeId, this.listener, (Continuation) completion));
    }
 
    @Override
-   @Nullable2
-   public final Object invokeSuspend(@NonNull2 Object result) {
+   @Nullable
+   public final Object invokeSuspend(@NonNull Object result) {
       Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
       int stage = this.stage;
       String requestId;
@@ -87,9 +89,9 @@ implements Function2<CoroutineScope, Continuation<? super CSJSplashAd>, Object> 
    }
 
     @Override
-    @Nullable2
-    public final Object invoke(@NonNull2 CoroutineScope scope,
-                               @Nullable2 Continuation<? super CSJSplashAd> completion) {
+    @Nullable
+    public final Object invoke(@NonNull CoroutineScope scope,
+                               @Nullable Continuation<? super CSJSplashAd> completion) {
         return ((SplashAdManager$2) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

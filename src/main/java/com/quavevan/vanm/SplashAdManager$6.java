@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ public final class SplashAdManager$6 extends Lambda<Handler> implements Function
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public final Handler invoke() {
       return new Handler(Looper.getMainLooper());
    }

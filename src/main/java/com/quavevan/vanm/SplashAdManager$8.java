@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ public final class SplashAdManager$8 extends Lambda<RewardVideoManager> implemen
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public final RewardVideoManager invoke() {
       return new RewardVideoManager();
    }

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -31,17 +32,17 @@ public final class SplashAdManager$9 implements SplashAdCallback {
    }
 
    @Override
-   public void onSplashAdClick(@Nullable2 CSJSplashAd splashAd) {
+   public void onSplashAdClick(@Nullable CSJSplashAd splashAd) {
       this.delegate.onSplashAdClick(splashAd);
    }
 
    @Override
-   public void onSplashAdClose(@Nullable2 CSJSplashAd splashAd, int closeType) {
+   public void onSplashAdClose(@Nullable CSJSplashAd splashAd, int closeType) {
       this.delegate.onSplashAdClose(splashAd, closeType);
    }
 
    @Override
-   public void onSplashAdShow(@Nullable2 CSJSplashAd splashAd) {
+   public void onSplashAdShow(@Nullable CSJSplashAd splashAd) {
       MediationAdEcpmInfo ecpm = this.ad.getMediationManager().getShowEcpm();
       if (ecpm != null) {
          String currentUuid = this.codeId;
@@ -74,17 +75,17 @@ public final class SplashAdManager$9 implements SplashAdCallback {
    }
 
    @Override
-   public void onSplashLoadFail(@Nullable2 CSJAdError error) {
+   public void onSplashLoadFail(@Nullable CSJAdError error) {
       this.delegate.onSplashLoadFail(error);
    }
 
    @Override
-   public void onSplashLoadSuccess(@Nullable2 CSJSplashAd splashAd) {
+   public void onSplashLoadSuccess(@Nullable CSJSplashAd splashAd) {
       this.delegate.onSplashLoadSuccess(splashAd);
    }
 
    @Override
-   public void onSplashRenderFail(@Nullable2 CSJSplashAd splashAd, @Nullable2 CSJAdError error) {
+   public void onSplashRenderFail(@Nullable CSJSplashAd splashAd, @Nullable CSJAdError error) {
       this.delegate.onSplashRenderFail(splashAd, error);
    }
 

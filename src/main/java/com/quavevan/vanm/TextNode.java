@@ -1,20 +1,22 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.Iterator;
 import java.util.List;
 
 public final class TextNode {
-   @NonNull2
+   @NonNull
    public final Object payload;
-   @Nullable2
+   @Nullable
    public final List<PathSegment> children;
    public final int childCount;
-   @NonNull2
+   @NonNull
    public final String fullText;
-   @NonNull2
+   @NonNull
    public final String plainText;
 
-   public TextNode(@NonNull2 Object payload, @Nullable2 List<PathSegment> children) {
+   public TextNode(@NonNull Object payload, @Nullable List<PathSegment> children) {
       Preconditions2.checkParameterNotNull(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.payload = payload;
       this.children = children;
@@ -24,7 +26,7 @@ public final class TextNode {
    }
 
    @Override
-   public boolean equals(@Nullable2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof TextNode)) {
@@ -47,12 +49,12 @@ public final class TextNode {
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public String toString() {
       return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.payload + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.children + ")";
    }
 
-   @NonNull2
+   @NonNull
    public final Object getPayload() {
       return this.payload;
    }
@@ -61,12 +63,12 @@ public final class TextNode {
       return this.childCount;
    }
 
-   @NonNull2
+   @NonNull
    public final String getFullText() {
       return this.fullText;
    }
 
-   @NonNull2
+   @NonNull
    public final String getPlainText() {
       return this.plainText;
    }

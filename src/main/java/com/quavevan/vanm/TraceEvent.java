@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 
@@ -16,19 +18,19 @@ public final class TraceEvent {
 
     @SerializedName("luId")
     @ColumnInfo(name = "luId")
-    @NonNull2
+    @NonNull
     private final String luId;
 
     @SerializedName("traceContent")
     @Expose
     @ColumnInfo(name = "traceContent")
-    @NonNull2
+    @NonNull
     private final String traceContent;
 
     @SerializedName("eventType")
     @Expose
     @ColumnInfo(name = "eventType")
-    @NonNull2
+    @NonNull
     private final String eventType;
 
     @SerializedName("traceMs")
@@ -36,7 +38,7 @@ public final class TraceEvent {
     @ColumnInfo(name = "traceMs")
     private final long traceMs;
 
-    public TraceEvent(long id, @NonNull2 String luId, @NonNull2 String traceContent, @NonNull2 String eventType, long traceMs) {
+    public TraceEvent(long id, @NonNull String luId, @NonNull String traceContent, @NonNull String eventType, long traceMs) {
         Preconditions2.checkNotNullParameter(luId, UTF8.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(traceContent, UTF8.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(eventType, UTF8.decode(new byte[]{}, new byte[]{}));
@@ -51,17 +53,17 @@ public final class TraceEvent {
         return this.id;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLuId() {
         return this.luId;
     }
 
-    @NonNull2
+    @NonNull
     public final String getTraceContent() {
         return this.traceContent;
     }
 
-    @NonNull2
+    @NonNull
     public final String getEventType() {
         return this.eventType;
     }
@@ -81,7 +83,7 @@ public final class TraceEvent {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof TraceEvent)) {
@@ -103,7 +105,7 @@ public final class TraceEvent {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return UTF8.decode(new byte[]{}, new byte[]{}) + this.id
                 + UTF8.decode(new byte[]{}, new byte[]{}) + this.luId

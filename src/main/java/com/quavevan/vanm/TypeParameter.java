@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import java.util.List;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -7,13 +8,13 @@ import kotlin.reflect.KVariance;
 
 @SinceVersion(version = "1.1")
 public interface TypeParameter extends KClassifier {
-    @NonNull2
+    @NonNull
     String getName();
 
-    @NonNull2
+    @NonNull
     List<KType> getUpperBounds();
 
-    @NonNull2
+    @NonNull
     KVariance getVariance();
 
     boolean isReified();

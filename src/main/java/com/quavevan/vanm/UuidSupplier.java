@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class UuidSupplier extends Lambda<String> implements Function0<Stri
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public final String invoke() {
         return UUID.randomUUID().toString();
     }

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashSet;
 
@@ -8,14 +10,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VideoInfoParser extends JsonValueSource {
 
-    @NonNull2
+    @NonNull
     public static final String DEFAULT_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NonNull
     public static final String FLAG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NonNull
     public static final Defaults INSTANCE = new Defaults(null);
 
-    public VideoInfoParser(@NonNull2 String key, @NonNull2 AdContext source, @Nullable2 Object value) {
+    public VideoInfoParser(@NonNull String key, @NonNull AdContext source, @Nullable Object value) {
         super(key, source, value);
         Preconditions2.checkNotNull(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNull(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -31,7 +33,7 @@ public final class VideoInfoParser extends JsonValueSource {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public AdItem resolveFirst() {
         LinkedHashSet style = new LinkedHashSet();
         LinkedHashSet creators = new LinkedHashSet();
@@ -120,7 +122,7 @@ public final class VideoInfoParser extends JsonValueSource {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public AdItem resolveSecond() {
         LinkedHashSet style = new LinkedHashSet();
         LinkedHashSet creators = new LinkedHashSet();
@@ -209,7 +211,7 @@ public final class VideoInfoParser extends JsonValueSource {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public AdItem resolveThird() {
         LinkedHashSet style = new LinkedHashSet();
         LinkedHashSet creators = new LinkedHashSet();
@@ -297,7 +299,7 @@ public final class VideoInfoParser extends JsonValueSource {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public AdItem resolveFourth() {
         LinkedHashSet style = new LinkedHashSet();
         LinkedHashSet creators = new LinkedHashSet();
