@@ -1,43 +1,45 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class AdConfig2 {
     @SerializedName("adInsertIsShow")
-    @CanBeNull
+    @Nullable
     private Integer adInsertIsShow;
     @SerializedName("adInsertIsClose")
-    @CanBeNull
+    @Nullable
     private Integer adInsertIsClose;
     @SerializedName("pcName")
-    @CanBeNull
+    @Nullable
     private String pcName;
     @SerializedName("pcNameList")
-    @CanBeNull
+    @Nullable
     private List<String> pcNameList;
     @SerializedName("adInsertMaterial")
-    @CanBeNull
+    @Nullable
     private AppConfig3 adInsertMaterial;
     @SerializedName("isPullIap")
-    @CanBeNull
+    @Nullable
     private Integer isPullIap;
     @SerializedName("isPullIapSplash")
-    @CanBeNull
+    @Nullable
     private Integer isPullIapSplash;
     @SerializedName("isPullIapInsert")
-    @CanBeNull
+    @Nullable
     private Integer isPullIapInsert;
     @SerializedName("teleLoginLink")
-    @CanBeNull
+    @Nullable
     private String teleLoginLink;
     @SerializedName("adPullFuncInsert")
-    @CanBeNull
+    @Nullable
     private String adPullFuncInsert;
 
     @Override
-    public boolean equals(@CanBeNull Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -78,7 +80,7 @@ public final class AdConfig2 {
         return true;
     }
 
-    @CanBeNull
+    @Nullable
     public final Integer getAdInsertIsClose() {
         return adInsertIsClose;
     }
@@ -98,13 +100,13 @@ public final class AdConfig2 {
         return result;
     }
 
-    @CanBeNull
+    @Nullable
     public final Integer getAdInsertIsShow() {
         return adInsertIsShow;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + adInsertIsShow
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + adInsertIsClose
@@ -119,32 +121,32 @@ public final class AdConfig2 {
                 + ")";
     }
 
-    @CanBeNull
+    @Nullable
     public final String getAdPullFuncInsert() {
         return adPullFuncInsert;
     }
 
-    @CanBeNull
+    @Nullable
     public final String getTeleLoginLink() {
         return teleLoginLink;
     }
 
-    @CanBeNull
+    @Nullable
     public final List<String> getPcNameList() {
         return pcNameList;
     }
 
-    @CanBeNull
+    @Nullable
     public final Integer getIsPullIap() {
         return isPullIap;
     }
 
-    @CanBeNull
+    @Nullable
     public final Integer getIsPullIapInsert() {
         return isPullIapInsert;
     }
 
-    @CanBeNull
+    @Nullable
     public final Integer getIsPullIapSplash() {
         return isPullIapSplash;
     }

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.collections.CollectionsKt;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 
@@ -21,19 +23,19 @@ public final class BaiduExpressAdapter extends JsonValueSource {
     /**
      * 默认 TAG。
      */
-    @NeverNull
+    @NonNull
     public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 伴生对象实例。
      */
-    @NeverNull
+    @NonNull
     public static final Companion INSTANCE = new Companion(null);
 
     /**
      * 构造函数，校验非空参数后交给父类。
      */
-    public BaiduExpressAdapter(@NeverNull String key, @NeverNull AdContext value, @MaybeNull Object context) {
+    public BaiduExpressAdapter(@NonNull String key, @NonNull AdContext value, @Nullable Object context) {
         super(key, value, context);
         Preconditions.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,7 +48,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      * @throws JSONException JSON 解析异常。
      */
     @Override
-    @MaybeNull
+    @Nullable
     public AdItem resolveFirst() throws JSONException {
         List list = new ArrayList<>();
         List list1 = new ArrayList();
@@ -131,7 +133,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      * @throws JSONException JSON 异常。
      */
     @Override
-    @MaybeNull
+    @Nullable
     public AdItem resolveSecond() throws JSONException {
         List list = new ArrayList<>();
         List list1 = new ArrayList<>();
@@ -253,7 +255,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      * @throws JSONException JSON 异常。
      */
     @Override
-    @MaybeNull
+    @Nullable
     public AdItem resolveThird() throws JSONException {
         List list = new ArrayList<>();
         List list1 = new ArrayList<>();
@@ -365,7 +367,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      * @return AdItem；值为空或取不到 JSON 时返回 null。
      */
     @Override
-    @MaybeNull
+    @Nullable
     public AdItem resolveFourth() {
         Set set = new LinkedHashSet();
         Set set1 = new LinkedHashSet();

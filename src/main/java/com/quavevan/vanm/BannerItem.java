@@ -1,27 +1,29 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 public final class BannerItem {
 
     @SerializedName("videoUrl")
-    @NullableValue
+    @Nullable
     private String videoUrl;
 
     @SerializedName("jumpType")
-    @NullableValue
+    @Nullable
     private String jumpType;
 
     @SerializedName("jumpUrl")
-    @NullableValue
+    @Nullable
     private String jumpUrl;
 
     @SerializedName("imgUrl")
-    @NullableValue
+    @Nullable
     private String imgUrl;
 
     @Override
-    public boolean equals(@NullableValue Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -44,7 +46,7 @@ public final class BannerItem {
         return true;
     }
 
-    @NullableValue
+    @Nullable
     public final String getImgUrl() {
         return this.imgUrl;
     }
@@ -59,23 +61,23 @@ public final class BannerItem {
         return ((result2 + (str3 == null ? 0 : str3.hashCode())) * 31) + (this.imgUrl != null ? this.imgUrl.hashCode() : 0);
     }
 
-    @NullableValue
+    @Nullable
     public final String getJumpType() {
         return this.jumpType;
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.videoUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.jumpType + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.jumpUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.imgUrl + ")";
     }
 
-    @NullableValue
+    @Nullable
     public final String getJumpUrl() {
         return this.jumpUrl;
     }
 
-    @NullableValue
+    @Nullable
     public final String getVideoUrl() {
         return this.videoUrl;
     }

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -69,7 +70,7 @@ public abstract class BiMapBase<K, V> implements BiMap<K, V> {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     public K removeUnless(V v, boolean z) {
         // When z is true, returns null without touching the map.
         if (!z) {

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import java.io.Serializable;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Function;
@@ -26,7 +27,7 @@ public final class ByFunctionOrdering<F, T> extends Ordering<F>
     return ordering.compare(function.apply(left), function.apply(right));
   }
 
-  @Override public boolean equals(@MaybeNull Object object) {
+  @Override public boolean equals(@Nullable Object object) {
     if (object == this) {
       return true;
     }

@@ -3,6 +3,8 @@ package com.quavevan.vanm;
 import android.graphics.Color;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.tencent.lbssearch.object.param.ExploreParam;
 import com.tencent.lbssearch.object.param.SearchParam;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
@@ -24,8 +26,8 @@ import java.util.Map;
 
 @SourceDebugExtension("SMAP\nEx.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Ex.kt\ncom/lyl/flutter_app_tencent_map/expand/ExKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,135:1\n1851#2,2:136\n1549#2:138\n1620#2,3:139\n*S KotlinDebug\n*F\n+ 1 Ex.kt\ncom/lyl/flutter_app_tencent_map/expand/ExKt\n*L\n40#1:136,2\n114#1:138\n114#1:139,3\n*E\n")
 public final class MapExtensionsKt {
-    @NonNullable
-    public static final <T> int[] toIntArray(@MaybeNull List<? extends T> list) {
+    @NonNull
+    public static final <T> int[] toIntArray(@Nullable List<? extends T> list) {
         int intValue;
         if (list != null) {
             intValue = list.size();
@@ -75,7 +77,7 @@ public final class MapExtensionsKt {
     /**
      * Only null or empty input falls back to i. Malformed text still throws from Color.parseColor.
      */
-    public static final int parseColorOr(@MaybeNull String str, int i) {
+    public static final int parseColorOr(@Nullable String str, int i) {
         boolean z;
         if (str == null || TextUtils.isEmpty(str)) {
             z = true;
@@ -88,8 +90,8 @@ public final class MapExtensionsKt {
         return Color.parseColor(normalizeHexColor(str));
     }
 
-    @NonNullable
-    public static final List<Integer> parseColors(@MaybeNull List<String> list, int i, boolean z) {
+    @NonNull
+    public static final List<Integer> parseColors(@Nullable List<String> list, int i, boolean z) {
         if (list == null) {
             return CollectionsKt.emptyList();
         }
@@ -141,13 +143,13 @@ public final class MapExtensionsKt {
         return parseColors(list, i, z);
     }
 
-    @NonNullable
-    public static final ExploreParam toExploreParam(@MaybeNull Map<String, ? extends Object> map) {
+    @NonNull
+    public static final ExploreParam toExploreParam(@Nullable Map<String, ? extends Object> map) {
         return UtilsKt.toExploreParam(map);
     }
 
-    @NonNullable
-    public static final SearchParam toSearchParam(@MaybeNull Map<String, ? extends Object> map) {
+    @NonNull
+    public static final SearchParam toSearchParam(@Nullable Map<String, ? extends Object> map) {
         return UtilsKt.toSearchParam(map);
     }
 
@@ -155,8 +157,8 @@ public final class MapExtensionsKt {
      * A null name or poiId becomes "". If a position is present, its coordinates win over the
      * poi's own latitude and longitude.
      */
-    @NonNullable
-    public static final Map<String, Object> toMap(@NonNullable MapPoi poi) {
+    @NonNull
+    public static final Map<String, Object> toMap(@NonNull MapPoi poi) {
         String str;
         String str2;
         double d;
@@ -195,8 +197,8 @@ public final class MapExtensionsKt {
         return MapsKt.mapOf(pairArr);
     }
 
-    @NonNullable
-    public static final List<PolylineOptions.SegmentText> toSegmentTexts(@NonNullable List<FlutterSegmentText> list) {
+    @NonNull
+    public static final List<PolylineOptions.SegmentText> toSegmentTexts(@NonNull List<FlutterSegmentText> list) {
         NullChecks.checkNotNullParameter(list, "<this>");
         Collection arrayList = new ArrayList();
         Iterable<FlutterSegmentText> iterable = list;

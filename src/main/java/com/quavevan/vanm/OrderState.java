@@ -1,18 +1,20 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 public final class OrderState {
     @SerializedName("state")
-    @MayBeNull
+    @Nullable
     private String state;
 
     @SerializedName("orderStatus")
-    @MayBeNull
+    @Nullable
     private Integer orderStatus;
 
     @Override
-    public boolean equals(@MayBeNull Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof OrderState)) return false;
 
@@ -23,7 +25,7 @@ public final class OrderState {
         return true;
     }
 
-    public final @MayBeNull Integer getOrderStatus() {
+    public final @Nullable Integer getOrderStatus() {
         return this.orderStatus;
     }
 
@@ -35,7 +37,7 @@ public final class OrderState {
     }
 
     @Override
-    public @NeverNull String toString() {
+    public @NonNull String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[0], new byte[0]));
         sb.append(state);

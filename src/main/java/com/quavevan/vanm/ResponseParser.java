@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
@@ -7,17 +8,17 @@ import java.util.List;
 
 public final class ResponseParser extends JsonValueSource {
 
-    @ns
+    @Nullable
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    @ns
+    @Nullable
     public static final Companion Companion = new Companion(null);
 
-    public ResponseParser(@ns String key, @ns AdContext source, @dv Object value) {
+    public ResponseParser(@Nullable String key, @Nullable AdContext source, @Nullable Object value) {
         super(key, source, value);
     }
 
-    @dv
+    @Nullable
     @Override
     public AdItem resolveFirst() {
         List<String> tm = new ArrayList<>();
@@ -104,7 +105,7 @@ public final class ResponseParser extends JsonValueSource {
         return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", "", sc, sl1, tt2, tt1, tm, nt, nn, "", ul1, false, null, 24576, null);
     }
 
-    @dv
+    @Nullable
     @Override
     public AdItem resolveSecond() {
         List<String> tm = new ArrayList<>();
@@ -206,7 +207,7 @@ public final class ResponseParser extends JsonValueSource {
         return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", "", sc, sl1, tt2, tt1, tm, nt, nn, "", ul1, false, null, 24576, null);
     }
 
-    @dv
+    @Nullable
     @Override
     public AdItem resolveThird() {
         List<String> tm = new ArrayList<>();
@@ -293,7 +294,7 @@ public final class ResponseParser extends JsonValueSource {
         return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", "", sc, sl1, tt2, tt1, tm, nt, nn, "", ul1, false, null, 24576, null);
     }
 
-    @dv
+    @Nullable
     @Override
     public AdItem resolveFourth() {
         List<String> tm = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import com.google.common.hash.HashCode;
@@ -33,7 +34,7 @@ public final class SipHash24 extends com.quavevan.vanm.AbstractSipHash implement
   }
 
   @Override
-  public boolean equals(@PossiblyNull Object object) {
+  public boolean equals(@Nullable Object object) {
     if (object instanceof SipHash24) {
       SipHash24 other = (SipHash24) object;
       return (this.compressionRounds == other.compressionRounds)

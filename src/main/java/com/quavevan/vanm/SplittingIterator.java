@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Nullable;
 import com.google.common.base.CharMatcher;
 import com.google.common.collect.AbstractIterator;
 
@@ -11,7 +12,7 @@ public abstract class SplittingIterator extends AbstractIterator {
     public final CharSequence toSplit;
 
     @Override
-    @MayReturnNull
+    @Nullable
     public final Object computeNext() {
         int separatorStart;
         int start = this.offset;

@@ -1,5 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks a value that is never null. */
-public @interface NonNullable {
-}

@@ -1,5 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks a value that may be null. */
-public @interface dv {
-}
