@@ -1,7 +1,9 @@
 package com.quavevan.vanm;
 
+import kotlin.SinceKotlin;
+
 @TypeMarker
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 @ApiMarker
 public interface ExtendedMarker extends BaseMarker{
 

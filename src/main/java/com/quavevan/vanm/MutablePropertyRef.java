@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.SinceKotlin;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.MutablePropertyReference1;
@@ -11,14 +12,14 @@ public class MutablePropertyRef extends MutablePropertyReference1 {
       super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer)owner).getJClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public MutablePropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public MutablePropertyRef(Class owner, String name, String signature, int flags) {

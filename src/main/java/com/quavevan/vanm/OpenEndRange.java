@@ -1,10 +1,13 @@
 package com.quavevan.vanm;
 
+import kotlin.ExperimentalStdlibApi;
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
-@SinceVersion(version = "1.9")
-@FormerlyExperimental(markerClass = ExperimentalLibraryApi.class)
+@SinceKotlin(version = "1.9")
+@WasExperimental(markerClass = ExperimentalStdlibApi.class)
 public interface OpenEndRange<T extends Comparable<? super T>> {
 
     public final class RangeHelpers {

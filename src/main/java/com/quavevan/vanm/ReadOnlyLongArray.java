@@ -5,16 +5,19 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-@UnsignedApi
-@AvailableSince(
+@ExperimentalUnsignedTypes
+@SinceKotlin(
    version = "1.3"
 )
-@InlineClass
+@JvmInline
 @SourceDebugExtension("SMAP\nULongArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n*L\n62#1:87,3\n*E\n")
 public final class ReadOnlyLongArray implements Collection, KMappedMarker {
    @NonNull

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.SinceKotlin;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.reflect.KCallable;
@@ -9,7 +10,7 @@ public abstract class ReflectivePropertyRef extends PropertyReference implements
     public ReflectivePropertyRef() {
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.4"
     )
     public ReflectivePropertyRef(Class owner, String name, String signature, int flags) {
@@ -32,7 +33,7 @@ public abstract class ReflectivePropertyRef extends PropertyReference implements
     }
 
     @Override
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     public Object getDelegate(Object receiver, Object value) {

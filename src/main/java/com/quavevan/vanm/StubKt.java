@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import kotlin.NotImplementedError;
+import kotlin.SinceKotlin;
 import kotlin.internal.AccessibleLateinitPropertyLiteral;
 import kotlin.internal.InlineOnly;
 import kotlin.reflect.KProperty0;
@@ -12,7 +13,7 @@ public final class StubKt {
         throw new NotImplementedError("Implementation is intrinsic");
     }
 
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     @InlineOnly
     public static void noOp$annotations(KProperty0 ref$local$noOp) {
     }

@@ -2,11 +2,12 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 import java.util.List;
+import kotlin.SinceKotlin;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KVariance;
 
-@SinceVersion(version = "1.1")
+@SinceKotlin(version = "1.1")
 public interface TypeParameter extends KClassifier {
     @NonNull
     String getName();

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
@@ -13,8 +14,8 @@ import kotlin.annotation.AnnotationTarget;
  *
  * @property markerClass the marker annotation classes.
  */
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(
 	allowedTargets = {
 		AnnotationTarget.CLASS,
 		AnnotationTarget.PROPERTY,
@@ -32,7 +33,7 @@ import kotlin.annotation.AnnotationTarget;
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR,
 		ElementType.LOCAL_VARIABLE})
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public @interface UsesMarkerClasses {
 	public abstract Class<? extends Annotation>[] markerClass();
 }

@@ -1,6 +1,0 @@
-package com.quavevan.vanm;
-
-/** The version an API first appeared in. */
-public @interface AvailableSince {
-    String version();
-}

@@ -1,4 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks an experimental library API. */
-public @interface ExperimentalLibraryApi {}

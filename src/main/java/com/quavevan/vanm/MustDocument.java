@@ -1,5 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks an annotation that belongs in the documentation. */
-public @interface MustDocument {
-}

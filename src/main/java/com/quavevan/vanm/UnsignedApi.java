@@ -1,4 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks an API over unsigned types. */
-public @interface UnsignedApi {}
