@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-@GuardedAnnotation
+@ElementTypesAreNonnullByDefault
 public abstract class BiMapBase<K, V> implements BiMap<K, V> {
     /**
      * Keyed by V with K values, and every operation below goes through this map.

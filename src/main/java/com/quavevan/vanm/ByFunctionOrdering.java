@@ -11,7 +11,7 @@ import com.google.common.collect.Ordering;
  * An ordering that applies a function to both objects and compares
  * the results with another ordering.
  */
-@NonnullByDefault
+@ElementTypesAreNonnullByDefault
 @GwtCompatible(serializable = true)
 public final class ByFunctionOrdering<F, T> extends Ordering<F>
     implements Serializable {

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import androidx.annotation.Keep;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention lets reflection read it on fields, methods and parameters.
  */
-@KeepMarker
+@Keep
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,11 +1,13 @@
 package com.quavevan.vanm;
 
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.J2ktIncompatible;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import java.io.IOException;
 
 @J2ktIncompatible
-@Experimental
+@GwtIncompatible
 public abstract class LineWriter {
     public StringBuilder lineBuffer = new StringBuilder();
     public boolean pendingCr;
@@ -13,7 +15,7 @@ public abstract class LineWriter {
     public abstract void writeLine(String line, String terminator) throws IOException;
 
     // Emits the buffered line; a pending CR and a following LF form one "\r\n" terminator.
-    @Internal
+    @CanIgnoreReturnValue
     public final boolean newLine(boolean isLf) throws IOException {
         String lineTerminator;
         if (pendingCr) {

@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import com.google.common.annotations.GwtIncompatible;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +11,7 @@ import java.util.Set;
  * wrappers.
  */
 @Marker
-@Experimental
+@GwtIncompatible
 public final class PrimitiveWrappers {
 
    /**

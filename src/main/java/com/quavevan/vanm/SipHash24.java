@@ -1,12 +1,13 @@
 package com.quavevan.vanm;
 
 import androidx.annotation.Nullable;
+import com.google.errorprone.annotations.Immutable;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import com.google.common.hash.HashCode;
 
-@ImmutableType
-@ElementsNonNullByDefault
+@Immutable
+@ElementTypesAreNonnullByDefault
 public final class SipHash24 extends com.quavevan.vanm.AbstractSipHash implements Serializable {
   private static final long serialVersionUID = 0L;
 

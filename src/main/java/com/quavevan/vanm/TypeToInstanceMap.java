@@ -1,5 +1,8 @@
 package com.quavevan.vanm;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.DoNotMock;
 import java.util.Map;
 import androidx.annotation.Nullable;
 import com.google.common.reflect.TypeToken;
@@ -10,8 +13,8 @@ import com.google.common.reflect.TypeToken;
  * additional type-safe operations {@link #putInstance} and {@link #getInstance}
  * are available.
  */
-@Discouraged("Use ImmutableTypeToInstanceMap or MutableTypeToInstanceMap")
-@Compat
+@DoNotMock("Use ImmutableTypeToInstanceMap or MutableTypeToInstanceMap")
+@GwtCompatible
 public interface TypeToInstanceMap<B> extends Map<TypeToken<? extends B>, B> {
    /**
     * Returns the value the specified class is mapped to, or {@code null} if no
@@ -27,7 +30,7 @@ public interface TypeToInstanceMap<B> extends Map<TypeToken<? extends B>, B> {
     * if there was no previous entry.
     */
    @Nullable
-   @Internal
+   @CanIgnoreReturnValue
    <T extends B> T putInstance(Class<T> type, @Nullable T value);
 
    /**
@@ -44,7 +47,7 @@ public interface TypeToInstanceMap<B> extends Map<TypeToken<? extends B>, B> {
     *     {@code null} if there was no previous entry.
     */
    @Nullable
-   @Internal
+   @CanIgnoreReturnValue
    <T extends B> T putTypedInstance(TypeToken<T> type, @Nullable T value);
 
 }

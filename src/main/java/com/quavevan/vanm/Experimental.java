@@ -1,4 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks an experimental API. */
-public @interface Experimental {}

@@ -1,4 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks a type whose instances are immutable. */
-public @interface ImmutableType {}

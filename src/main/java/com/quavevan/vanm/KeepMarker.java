@@ -1,4 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks an element to keep when the code is shrunk. */
-public @interface KeepMarker {}
