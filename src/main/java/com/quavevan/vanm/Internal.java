@@ -1,4 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks a member meant for internal use. */
-public @interface Internal {}
