@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import java.util.Iterator;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ActivityNotifier extends SuspendLambda implements Function2<C
    @Override
    @Nullable
    public final Object invokeSuspend(@NonNull Object result) {
-      Object suspended = CoroutineSuspend.getCoroutineSuspended();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       CoroutineScope launchScope;
       switch(this.label) {
       case 0:

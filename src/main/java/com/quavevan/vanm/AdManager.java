@@ -11,6 +11,7 @@ import com.didichuxing.doraemonkit.util.ScreenUtils;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -114,7 +115,7 @@ public final class AdManager {
                 @Nullable
                 @Override
                 public final Object invokeSuspend(@NonNull Object result) {
-                    Object coroutineSuspended = CoroutineIntrinsics.getCoroutineSuspended();
+                    Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     switch (this.label) {
                         case 0:
                             ResultKt.throwOnFailure(result);
@@ -173,7 +174,7 @@ public final class AdManager {
                 @Nullable
                 @Override
                 public final Object invokeSuspend(@NonNull Object result) {
-                    Object coroutineSuspended = CoroutineIntrinsics.getCoroutineSuspended();
+                    Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     switch (this.label) {
                         case 0:
                             ResultKt.throwOnFailure(result);
@@ -365,7 +366,7 @@ public final class AdManager {
                 @Nullable
                 @Override
                 public final Object invokeSuspend(@NonNull Object result) {
-                    Object coroutineSuspended = CoroutineIntrinsics.getCoroutineSuspended();
+                    Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     switch (this.label) {
                         case 0:
                             ResultKt.throwOnFailure(result);

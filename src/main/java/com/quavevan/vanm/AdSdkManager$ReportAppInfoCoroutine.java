@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import java.util.HashMap;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendLambda
     @Override
     @Nullable
     public final Object invokeSuspend(@NonNull Object result) {
-        Object suspended = CoroutineSuspend.suspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         done: {
             Throwable error;

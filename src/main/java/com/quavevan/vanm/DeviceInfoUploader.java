@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.HashMap;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class DeviceInfoUploader extends SuspendLambda
     @Nullable
     @Override
     public final Object invokeSuspend(@NonNull Object result) {
-        Object coSuspend = CoroutineSuspend.getSuspendedMarker();
+        Object coSuspend = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         // label 0 builds and sends the request, label 1 resumes with its result
         switch (((DeviceInfoUploader) this).label) {

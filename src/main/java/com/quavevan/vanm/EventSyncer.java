@@ -7,6 +7,7 @@ import androidx.room.Room;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.Boxing;
 import androidx.annotation.Nullable;
@@ -87,7 +88,7 @@ public final class EventSyncer {
         }
 
         Object $result = $continuation.result;
-        Object suspended = CoroutineSuspend.getCoroutineSuspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Throwable failure;
         label48:
         {
@@ -177,7 +178,7 @@ public final class EventSyncer {
         }
 
         Object $result = $continuation.result;
-        Object suspended = CoroutineSuspend.getCoroutineSuspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Throwable failure;
         label48:
         {

@@ -231,7 +231,7 @@ public final class FeedAdLoader {
             continuation2 = new FetchContinuation(continuation);
         }
         Object result = continuation2.result;
-        Object suspended = CoroutineSuspend.suspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = continuation2.label;
         boolean adMissing = true;
         if (label != 0) {
@@ -261,7 +261,7 @@ public final class FeedAdLoader {
                 container.post(task::invoke);
             }
             result = pending.getOrThrow();
-            if (result == CoroutineSuspend.suspended()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 DebugProbesKt.probeCoroutineSuspended(continuation2);
             }
             if (result == suspended) {
@@ -509,7 +509,7 @@ public final class FeedAdLoader {
         @Override
         @Nullable
         public final Object invokeSuspend(@NonNull Object obj) {
-            Object coroutineSuspended = CoroutineSuspend.suspended();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
                     ResultChecks.throwOnFailure(obj);
@@ -563,7 +563,7 @@ public final class FeedAdLoader {
         public final Object invokeSuspend(@NonNull Object obj) {
             String uuid;
             Object value;
-            Object coroutineSuspended = CoroutineSuspend.suspended();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
                     ResultChecks.throwOnFailure(obj);
@@ -639,7 +639,7 @@ public final class FeedAdLoader {
         @Nullable
         public final Object invokeSuspend(@NonNull Object obj) {
             Object value;
-            Object coroutineSuspended = CoroutineSuspend.suspended();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
                     ResultChecks.throwOnFailure(obj);

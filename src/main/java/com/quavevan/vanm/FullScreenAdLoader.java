@@ -84,7 +84,7 @@ public final class FullScreenAdLoader {
         // Top the cache up again once it falls below the configured size
         if (queue.size() < minCacheSize) {
             Object result = fetchAd(activity, true, null, (Continuation) $completion);
-            if (result == CoroutineSuspend.getCoroutineSuspended()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class FullScreenAdLoader {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object $result) {
-                Object coroutine_suspended = CoroutineSuspend.getCoroutineSuspended();
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 CachedAd cached;
                 switch (this.label) {
                     case 0:
@@ -223,7 +223,7 @@ public final class FullScreenAdLoader {
             $continuation = new FetchAdContinuation(continuation);
         }
         Object $result = $continuation.result;
-        Object coroutine_suspended = CoroutineSuspend.getCoroutineSuspended();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         String id;
         switch ($continuation.label) {
             case 0:
@@ -266,7 +266,7 @@ public final class FullScreenAdLoader {
                 TTAdSdk.getAdManager().createAdNative(activity)
                         .loadFullScreenVideoAd(adSlot, new AdLoadCallback(forceLoad, callback, id, cancellable));
                 $result = cancellable.getResult();
-                if ($result == CoroutineSuspend.getCoroutineSuspended()) {
+                if ($result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     DebugProbesKt.probeCoroutineSuspended($continuation);
                 }
                 if ($result == coroutine_suspended) {
@@ -310,7 +310,7 @@ public final class FullScreenAdLoader {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object $result) {
-                Object coroutine_suspended = CoroutineSuspend.getCoroutineSuspended();
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure($result);

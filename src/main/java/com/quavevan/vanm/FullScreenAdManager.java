@@ -119,7 +119,7 @@ public final class FullScreenAdManager {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object obj) {
-                Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 CachedAd loadedAd;
                 l1: {
@@ -231,7 +231,7 @@ public final class FullScreenAdManager {
             state = new LoadFullScreenAdContinuation(continuation);
         }
         Object result = state.result;
-        Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         boolean trueValue = true;
         String requestId;
@@ -355,7 +355,7 @@ public final class FullScreenAdManager {
                         }
                     });
             result = safe.getOrThrow();
-            if (result == CoroutineSuspend.getCoroutineSuspended()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 DebugProbesKt.probeCoroutineSuspended(state);
             }
             if (result == coroutineSuspended) {
@@ -471,7 +471,7 @@ public final class FullScreenAdManager {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object obj) {
-                Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 boolean trueValue = true;
                 long remaining;

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import android.content.Context;
@@ -170,7 +171,7 @@ public final class NativeAdLoader {
             state = new LoadAdContinuation(continuation);
         }
         Object adResult = state.result;
-        Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i2 = state.label;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -195,7 +196,7 @@ public final class NativeAdLoader {
             state.width = f;
             state.height = f2;
             state.label = 1;
-            SafeContinuation safeContinuation = new SafeContinuation<>(CoroutineIntrinsics.intercepted(state));
+            SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(state));
             TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
             Function0 bannerLoadAction = new BannerLoadAction(fragmentActivity, f, f2, ttan, adCallback, str, safeContinuation);
             if ((viewGroup != null ? viewGroup.getParent() : null) == null) {
@@ -204,7 +205,7 @@ public final class NativeAdLoader {
                 viewGroup.post(bannerLoadAction::invoke);
             }
             adResult = safeContinuation.getOrThrow();
-            if (adResult == CoroutineSuspend.getCoroutineSuspended()) {
+            if (adResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 DebugProbesKt.probeCoroutineSuspended(state);
             }
             if (adResult == coroutineSuspended) {
@@ -239,7 +240,7 @@ public final class NativeAdLoader {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object result) {
-                Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
@@ -293,7 +294,7 @@ public final class NativeAdLoader {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object result) {
-                Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 String requestId;
                 Object adResult;
@@ -369,7 +370,7 @@ public final class NativeAdLoader {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object result) {
-                Object coroutineSuspended = CoroutineSuspend.getCoroutineSuspended();
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {

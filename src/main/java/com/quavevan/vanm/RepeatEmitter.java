@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class RepeatEmitter extends SuspendLambda implements Function2<Obje
     @Override
     @Nullable
     public final Object invokeSuspend(@NonNull Object result) {
-        Object suspended = CoroutineSuspend.suspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         FlowCollector flowCollector;
         int current;

@@ -81,7 +81,7 @@ public final class RewardVideoManager {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object result) {
-                Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 RewardAdHolder loaded;
                 // Leaving this block means a fresh ad was requested through loadAd
                 loadBranch:
@@ -172,7 +172,7 @@ public final class RewardVideoManager {
                 @Override
                 @Nullable
                 public final Object invokeSuspend(@NonNull Object result) {
-                    Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (label != 0) {
                         if (label != 1) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -195,7 +195,7 @@ public final class RewardVideoManager {
                 }
             }
             Job launchDefault = CoroutineBuilders.launchDefault(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new PreloadCoroutine(null), 3, null);
-            if (launchDefault == CoroutineSuspend.getCOROUTINE_SUSPENDED()) {
+            if (launchDefault == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return launchDefault;
             }
         }
@@ -219,7 +219,7 @@ public final class RewardVideoManager {
             continuation2 = new LoadRewardAdContinuation(continuation);
         }
         Object obj = continuation2.result;
-        Object coroutine_suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = continuation2.label;
         String str2;
         if (i != 0) {
@@ -264,7 +264,7 @@ public final class RewardVideoManager {
             bm.initCancellability();
             TTAdSdk.getAdManager().createAdNative(fragmentActivity).loadRewardVideoAd(AdSlotProvider.instance.createInterstitialSlot(), new RewardVideoLoadListener(adCallback, str2, bm));
             obj = bm.getResult();
-            if (obj == CoroutineSuspend.getCOROUTINE_SUSPENDED()) {
+            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 DebugProbesKt.probeCoroutineSuspended(continuation2);
             }
             if (obj == coroutine_suspended) {
@@ -315,7 +315,7 @@ public final class RewardVideoManager {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object result) {
-                Object suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (label) {
                     case 0:
                         ResultChecks.throwOnFailure(result);

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ public final class SplashAdFetchAction extends SuspendLambda implements Function
    @Override
    @Nullable
    public final Object invokeSuspend(@NotNull Object result) {
-      Object suspended = CoroutineSuspend.getCoroutineSuspended();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object loaded = result;
       SplashAdManager.SimpleSplashListener adHolder;
       switch (this.label) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -56,7 +57,7 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
    @Override
    @Nullable
    public final Object invokeSuspend(@NotNull Object result) {
-      Object suspended = CoroutineSuspend.getCoroutineSuspended();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = this.label;
       int index;
       CoroutineScope awaitScope = null;

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -48,7 +49,7 @@ public final class SplashAdManager$15$1 extends SuspendLambda implements Functio
     @Override
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
-        Object coroutine_suspended = CoroutineSuspend.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i == 1) {

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.UUID;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ implements Function2<CoroutineScope, Continuation<? super CSJSplashAd>, Object> 
    @Override
    @Nullable
    public final Object invokeSuspend(@NonNull Object result) {
-      Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int stage = this.stage;
       String requestId;
       if (stage != 0) {

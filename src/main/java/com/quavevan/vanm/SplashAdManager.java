@@ -93,7 +93,7 @@ public final class SplashAdManager {
         @Nullable
         public final Object awaitClose(@NonNull Continuation<? super Unit> continuation) {
             final Object res = result.await((Continuation<? super Boolean>) (Continuation) continuation);
-            if (res == CoroutineSuspend.getSuspended()) {
+            if (res == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return res;
             }
             return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class SplashAdManager {
             contTyped = new LoadWithRetryCont(continuation);
         }
         Object res = contTyped.result;
-        Object coroutineSuspended = CoroutineSuspend.getSuspended();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int tryIndex;
         int startIndex;
         FragmentActivity act;
@@ -522,7 +522,7 @@ public final class SplashAdManager {
                 );
 
         Object result = cancellable.getResult();
-        if (result == CoroutineSuspend.getSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
@@ -564,7 +564,7 @@ public final class SplashAdManager {
             contTyped = new FetchSplashCont(cont);
         }
         Object res = contTyped.result;
-        Object coroutineSuspended = CoroutineSuspend.getSuspended();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         CompletableSplashListener listener;
         switch (contTyped.label) {
             case 0:
@@ -612,7 +612,7 @@ public final class SplashAdManager {
                 @Override
                 @Nullable
                 public final Object invokeSuspend(@NonNull Object result) {
-                    Object coroutineSuspended = CoroutineSuspend.getSuspended();
+                    Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -658,7 +658,7 @@ public final class SplashAdManager {
                 @Override
                 @Nullable
                 public final Object invokeSuspend(@NonNull Object result) {
-                    Object coroutineSuspended = CoroutineSuspend.getSuspended();
+                    Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -703,7 +703,7 @@ public final class SplashAdManager {
                 @Override
                 @Nullable
                 public final Object invokeSuspend(@NonNull Object result) {
-                    Object coroutineSuspended = CoroutineSuspend.getSuspended();
+                    Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -820,7 +820,7 @@ public final class SplashAdManager {
             @Override
             @Nullable
             public final Object invokeSuspend(@NonNull Object result) {
-                Object coroutineSuspended = CoroutineSuspend.getSuspended();
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -919,7 +919,7 @@ public final class SplashAdManager {
             @Nullable
             public final Object invokeSuspend(@NonNull Object result) {
                 try {
-                    Object coroutineSuspended = CoroutineSuspend.getSuspended();
+                    Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int state = this.label;
                     Deferred waiterIfExists = null;
                     Object waiterResult = null;
