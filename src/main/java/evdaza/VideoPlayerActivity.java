@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.quavevan.vanm.CatchHandler;
 import com.quavevan.vanm.CountdownRunner;
 import com.quavevan.vanm.CoroutineBuilders;
-import com.quavevan.vanm.DispatcherProvider;
 import com.quavevan.vanm.PlaybackHolder;
 import com.quavevan.vanm.PlaybackListener;
 import com.quavevan.vanm.RepeatEmitter;
@@ -30,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Dispatchers;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 import kotlinx.coroutines.Job;
@@ -94,7 +94,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         if (ivClose != null) ivClose.setVisibility(View.GONE);
 
         setupPlayerListeners();
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(VideoPlayerActivity.this), DispatcherProvider.defaultDispatcher(), null, new CountdownRunner(this, null), 2, null);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(VideoPlayerActivity.this), Dispatchers.getDefault(), null, new CountdownRunner(this, null), 2, null);
     }
 
     public final void setupPlayerListeners() {
@@ -183,10 +183,10 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 FlowKt.flowOn(
                         FlowKt.onEach(
                                 FlowKt.onCompletion(
-                                        FlowKt.flowOn(FlowKt.flow(new RepeatEmitter(seconds, null)), DispatcherProvider.ioDispatcher()),
+                                        FlowKt.flowOn(FlowKt.flow(new RepeatEmitter(seconds, null)), Dispatchers.getIO()),
                                         new CatchHandler(scope, onFinished, null)),
                                 new TickHandler(onTick, null)),
-                        DispatcherProvider.mainDispatcher()),
+                        Dispatchers.getMain()),
                 scope);
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
@@ -103,7 +104,7 @@ public final class AdAnalytics {
     @NonNull
     public final Job batch(boolean z) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$1(null), 2, null);
+        return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null, new AdAnalytics$1(null), 2, null);
     }
 
     @NonNull
@@ -113,7 +114,7 @@ public final class AdAnalytics {
 
     public final void reportBidding(@NonNull TTClientBidding tTClientBidding, @NonNull String str, @NonNull String str2) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new BiddingReporter(tTClientBidding, str2, str, null), 2, null);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null, new BiddingReporter(tTClientBidding, str2, str, null), 2, null);
     }
 
     public final int getCount() {
@@ -137,7 +138,7 @@ public final class AdAnalytics {
 
     public final void reportEvent(@NonNull String str) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new EventReporter(str, null), 2, null);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null, new EventReporter(str, null), 2, null);
     }
 
     public final void reportPrice(@NonNull String str, double d) {
@@ -187,12 +188,12 @@ public final class AdAnalytics {
         logEntry.put(decode3, str7);
         logEntry.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ip);
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$5(logEntry, null), 2, null);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null, new AdAnalytics$5(logEntry, null), 2, null);
     }
 
     public final void reportFailure(@NonNull String key, @NonNull String str, @NonNull String str2) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$6(key, str, str2, null), 2, null);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null, new AdAnalytics$6(key, str, str2, null), 2, null);
     }
 
     public final void reportAdResult(@NonNull String str, @NonNull String str2, @NonNull String str3, int i, int i2, @Nullable String str4, @NonNull FragmentActivity fragmentActivity, @NonNull Function1<? super String, Unit> function1) {
@@ -243,7 +244,7 @@ public final class AdAnalytics {
             logEntry.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str4);
         }
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$3(logEntry, str3, i, function1, str, fragmentActivity, null), 2, null);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null, new AdAnalytics$3(logEntry, str3, i, function1, str, fragmentActivity, null), 2, null);
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object stored = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         if (stored == null) {
@@ -319,12 +320,12 @@ public final class AdAnalytics {
 
     public final void reportBatch(@NonNull List<String> list) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new AdAnalytics$4(list, null), 2, null);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null, new AdAnalytics$4(list, null), 2, null);
     }
 
     @NonNull
     public final Job flushPending(boolean z) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null, new DeviceInfoUploader(z, null), 2, null);
+        return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null, new DeviceInfoUploader(z, null), 2, null);
     }
 }

@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AdSdkManager {
 
@@ -287,7 +288,7 @@ public final class AdSdkManager {
         Preconditions2.checkValueNotNull(language, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), language);
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), DispatcherProvider.getIo(), null,
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null,
                 new AdSdkManager$ReportAppInfoCoroutine(map, null), 2, null);
     }
 

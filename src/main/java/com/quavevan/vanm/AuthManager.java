@@ -7,6 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
@@ -38,7 +39,7 @@ public final class AuthManager {
         answered = new AtomicBoolean(false);
         listener = new CountListener(this, application, callback);
         return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()),
-                DispatcherProvider.getMain(), null, new DelayedCallbackLambda(answered, this, listener, null), 2, null);
+                Dispatchers.getMain(), null, new DelayedCallbackLambda(answered, this, listener, null), 2, null);
     }
 
     /** The auth step's answer; taken only while the wait is open and the timer has not answered first. */
@@ -50,6 +51,6 @@ public final class AuthManager {
 
     public Job reportError(String message, AdCallback callback) {
         return CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()),
-                DispatcherProvider.getMain(), null, new NonEmptyMessageSender(message, callback, null), 2, null);
+                Dispatchers.getMain(), null, new NonEmptyMessageSender(message, callback, null), 2, null);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
@@ -58,7 +59,7 @@ public final class CountdownRunner extends SuspendLambda implements Function2<Co
                     return Unit.INSTANCE;
                 };
                 this.label = 1;
-                if (CoroutineBuilders.withContext(DispatcherProvider.mainDispatcher(), play, this) == suspended) {
+                if (CoroutineBuilders.withContext(Dispatchers.getMain(), play, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

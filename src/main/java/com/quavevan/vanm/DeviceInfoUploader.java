@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.Boxing;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Posts device details on the IO dispatcher and stores the counters returned in the response.
@@ -79,7 +80,7 @@ public final class DeviceInfoUploader extends SuspendLambda
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.valueOf(SdkManager.INSTANCE.getAdapterState()));
                 try {
-                    CoroutineDispatcher bio = DispatcherProvider.getIO();
+                    CoroutineDispatcher bio = Dispatchers.getIO();
                     ReportUploader mVs = new ReportUploader(params, null);
                     ((DeviceInfoUploader) this).label = 1;
                     Object wrapRep = CoroutineBuilders.withContext(bio, mVs, (Continuation)this );

@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.Dispatchers;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -277,11 +278,11 @@ public final class FeedAdLoader {
 
     @Nullable
     public final Object loadAd(@NonNull final FragmentActivity activity, @Nullable final ViewGroup container, final float expectedWidth, @NonNull final String placementId, @Nullable final FeedAdCallback callback, final boolean preload, final boolean isRetry, @NonNull Continuation<? super TTFeedAd> continuation) {
-        return CoroutineBuilders.withContext(DispatcherProvider.ioDispatcher(), new LoadContinuation(activity, container, expectedWidth, placementId, callback, preload, isRetry, null), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new LoadContinuation(activity, container, expectedWidth, placementId, callback, preload, isRetry, null), continuation);
     }
 
     public final void showFeedAd(@NonNull final FragmentActivity activity, @Nullable final ViewGroup container, final float expectedWidth, @Nullable final FeedAdCallback callback, final boolean isRetry) {
-        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), DispatcherProvider.mainDispatcher(), null, new ShowContinuation(activity, container, expectedWidth, callback, isRetry, null), 2, null);
+        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), null, new ShowContinuation(activity, container, expectedWidth, callback, isRetry, null), 2, null);
     }
 
     public final void maybePreload(final FragmentActivity activity, final ViewGroup container, final float expectedWidth, final String placementId, final FeedAdCallback callback, final boolean isRetry, final boolean preload) {
@@ -290,7 +291,7 @@ public final class FeedAdLoader {
         }
         pendingAds.poll();
         if (preload && pendingAds.size() < PreferenceStore.INSTANCE.getInt9()) {
-            CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), DispatcherProvider.ioDispatcher(), null, new PreloadContinuation(activity, container, expectedWidth, placementId, callback, null), 2, null);
+            CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), null, new PreloadContinuation(activity, container, expectedWidth, placementId, callback, null), 2, null);
         }
     }
 

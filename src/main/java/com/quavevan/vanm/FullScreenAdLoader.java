@@ -25,6 +25,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FullScreenAdLoader {
 
@@ -181,7 +182,7 @@ public final class FullScreenAdLoader {
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        return CoroutineBuilders.withContext(DispatcherProvider.getIo(),
+        return CoroutineBuilders.withContext(Dispatchers.getIO(),
                 new LoadAdCoroutine(null),
                 continuation);
     }
@@ -354,7 +355,7 @@ public final class FullScreenAdLoader {
             }
         }
 
-        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), DispatcherProvider.getMain(),
+        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(),
                 null, new ShowAdCoroutine(null), 2, null);
     }
 

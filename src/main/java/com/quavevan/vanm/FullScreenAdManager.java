@@ -33,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.SafeContinuation;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 全屏视频广告管理器
@@ -183,7 +184,7 @@ public final class FullScreenAdManager {
                 return ((ObtainAdLambda) (Object) create(coroutineScope, continuation1)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return CoroutineBuilders.withContext(DispatcherProvider.getIO(), new ObtainAdLambda(null), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new ObtainAdLambda(null), continuation);
     }
 
     /**
@@ -543,7 +544,7 @@ public final class FullScreenAdManager {
 
         CoroutineBuilders.launch(
                 LifecycleOwnerKt.getLifecycleScope(activity),
-                DispatcherProvider.getMain(),
+                Dispatchers.getMain(),
                 null,
                 new WaitAndShowLambda(null),
                 2,

@@ -33,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.SafeContinuation;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NativeAdLoader {
     @NonNull
@@ -271,7 +272,7 @@ public final class NativeAdLoader {
                 return ((RequestAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return CoroutineBuilders.withContext(DispatcherProvider.getDefaultDispatcher(), new RequestAdLambda(null), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.getDefault(), new RequestAdLambda(null), continuation);
     }
 
     public final void showAd(@NonNull final FragmentActivity fragmentActivity, @Nullable final ViewGroup viewGroup, final float f, final float f2, @Nullable final AdCallback2 adCallback, boolean z) {
@@ -342,7 +343,7 @@ public final class NativeAdLoader {
                 return ((ShowAdLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), DispatcherProvider.getMainDispatcher(), null, new ShowAdLambda(null), 2, null);
+        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), null, new ShowAdLambda(null), 2, null);
     }
 
     public final void refillQueue(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdCallback2 adCallback, boolean z, boolean z2) {
@@ -394,6 +395,6 @@ public final class NativeAdLoader {
                 return ((RefillLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), DispatcherProvider.getDefaultDispatcher(), null, new RefillLambda(null), 2, null);
+        CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getDefault(), null, new RefillLambda(null), 2, null);
     }
 }

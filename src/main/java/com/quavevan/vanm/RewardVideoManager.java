@@ -29,6 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -145,7 +146,7 @@ public final class RewardVideoManager {
                 return ((AwaitRewardAdCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return CoroutineBuilders.withContext(DispatcherProvider.getIO(), new AwaitRewardAdCoroutine(null), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new AwaitRewardAdCoroutine(null), continuation);
     }
 
     public final Object preload(FragmentActivity fragmentActivity, RewardAdHolder adHolder, RewardAdCallback adCallback, Continuation<? super Unit> continuation) {
@@ -385,7 +386,7 @@ public final class RewardVideoManager {
         }
 
         CoroutineBuilders.launchDefault(LifecycleOwnerKt.getLifecycleScope(fragmentActivity),
-                DispatcherProvider.getMain(), null, new ShowRewardAdCoroutine(null), 2, null);
+                Dispatchers.getMain(), null, new ShowRewardAdCoroutine(null), 2, null);
     }
 
     public final void attachAdListener(RewardAdHolder adHolder, RewardAdCallback adCallback, FragmentActivity fragmentActivity) {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class ScopeInitializer extends Lambda<CoroutineScope>
     @Override
     @NonNull
     public final CoroutineScope invoke() {
-        return CoroutineScopeKt.CoroutineScope(DispatcherProvider.getMain().plus(JobKt.Job(null)));
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 }

@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Deferred;
 import kotlin.TuplesKt;
 import androidx.annotation.Nullable;
+import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.annotations.NotNull;
 
 public final class SplashAdLoadLoop extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -216,7 +217,7 @@ public final class SplashAdLoadLoop extends SuspendLambda implements Function2<C
                SplashAdManager.getAdListOf(this.manager).add(ad);
                // Start loading the next ad in the background while this one is shown.
                if (index + 1 < this.requestCount) {
-                  prefetch = CoroutineBuilders.async(currentScope, DispatcherProvider.backgroundDispatcher(), null,
+                  prefetch = CoroutineBuilders.async(currentScope, Dispatchers.getIO(), null,
                         new SplashAdFetchAction(this.onClose, this.manager, this.activity, this.adUnitId, this.retryCount, null), 2, null);
                } else {
                   prefetch = null;
