@@ -32,7 +32,7 @@ public final class ActivityNotifier extends SuspendLambda implements Function2<C
       CoroutineScope launchScope;
       switch(this.label) {
       case 0:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          launchScope = (CoroutineScope)this.capturedScope;
          this.capturedScope = launchScope;
          this.label = 1;
@@ -42,7 +42,7 @@ public final class ActivityNotifier extends SuspendLambda implements Function2<C
          break;
       case 1:
          launchScope = (CoroutineScope)this.capturedScope;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(StringDecoder.decode(new byte[]{},

@@ -50,13 +50,13 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendLambda
                         throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
                     try {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable e) {
                         error = e;
                         break failed;
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     HashMap<String, String> map = this.$p;
                     try {
@@ -78,7 +78,7 @@ public final class AdSdkManager$ReportAppInfoCoroutine extends SuspendLambda
                     error = e;
                 }
             }
-            ResultChecks.createFailure(error);
+            ResultKt.createFailure(error);
         }
         return Unit.INSTANCE;
     }

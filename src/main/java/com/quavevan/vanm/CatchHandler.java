@@ -37,7 +37,7 @@ public final class CatchHandler extends SuspendLambda implements Function3<FlowC
         if (this.label != 0) {
             throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.cause == null) {
             Function2<CoroutineScope, Continuation<? super Unit>, Object> finish = (scope, continuation) -> this.onFinished.invoke();
             CoroutineBuilders.launch(this.scope, null, null, finish, 3, null);

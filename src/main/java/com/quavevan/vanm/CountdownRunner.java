@@ -41,7 +41,7 @@ public final class CountdownRunner extends SuspendLambda implements Function2<Co
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Intent intent = this.activity.getIntent();
                 String url = intent != null ? intent.getDataString() : null;
                 if (url == null) {
@@ -64,7 +64,7 @@ public final class CountdownRunner extends SuspendLambda implements Function2<Co
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -243,9 +243,9 @@ public final class FeedAdLoader {
             String placementId2 = (String) continuation2.placementId;
             ViewGroup group2 = (ViewGroup) continuation2.group;
             FragmentActivity activity2 = (FragmentActivity) continuation2.activity;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
             continuation2.activity = activity;
             continuation2.group = container;
@@ -513,14 +513,14 @@ public final class FeedAdLoader {
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     if (access$fetchFeedAd(FeedAdLoader.this, $activity, $container, $width, $placementId, $callback, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -567,7 +567,7 @@ public final class FeedAdLoader {
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     uuid = UUID.randomUUID().toString();
                     getReportedAds().put(uuid, Boxing.boxBoolean(false));
                     this.requestId = uuid;
@@ -579,7 +579,7 @@ public final class FeedAdLoader {
                     break;
                 case 1:
                     uuid = (String) this.requestId;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     value = obj;
                     break;
                 default:
@@ -643,7 +643,7 @@ public final class FeedAdLoader {
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     value = access$fetchFeedAd(FeedAdLoader.this, $activity, $container, $width, $placementId, $callback, this);
                     if (value == coroutineSuspended) {
@@ -651,7 +651,7 @@ public final class FeedAdLoader {
                     }
                     break;
                 case 1:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     value = obj;
                     break;
                 default:

@@ -48,13 +48,13 @@ public final class RepeatEmitter extends SuspendLambda implements Function2<Obje
         FlowCollector flowCollector;
         int current;
         if (state == 0) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             flowCollector = (FlowCollector) this.collector;
             current = this.count;
         } else if (state == 1) {
             int previous = this.remaining;
             flowCollector = (FlowCollector) this.collector;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.collector = flowCollector;
             this.remaining = previous;
             this.label = 2;
@@ -65,7 +65,7 @@ public final class RepeatEmitter extends SuspendLambda implements Function2<Obje
         } else if (state == 2) {
             int previous = this.remaining;
             flowCollector = (FlowCollector) this.collector;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             current = previous - 1;
         } else {
             throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -95,16 +95,16 @@ public final class RewardVideoManager {
                                     throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
                                 }
                                 loaded = (RewardAdHolder) holder;
-                                ResultChecks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 return loaded;
                             }
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break loadBranch;
                         }
                         queued = (RewardAdHolder) holder;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Logger.d(StringDecoder.decode(new byte[0], new byte[0]) + RewardVideoManager.getAdQueue().size());
                         queued = (RewardAdHolder) RewardVideoManager.getAdQueue().peek();
                         if (queued == null) {
@@ -178,9 +178,9 @@ public final class RewardVideoManager {
                         if (label != 1) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         label = 1;
                         if (RewardVideoManager.this.loadAd(fragmentActivity, true, null, this) == suspended) {
                             return suspended;
@@ -230,9 +230,9 @@ public final class RewardVideoManager {
             str2 = (String) continuation2.uuid;
             RewardAdCallback adCallback2 = (RewardAdCallback) continuation2.callback;
             FragmentActivity fragmentActivity2 = (FragmentActivity) continuation2.activity;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (loadingCount.get() >= getRetryLimit()) {
                 if (adCallback != null) {
                     adCallback.onPercent(getRetryLimit());
@@ -319,7 +319,7 @@ public final class RewardVideoManager {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (label) {
                     case 0:
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         final ForwardingCallback oc = new ForwardingCallback(adCallback, z2, z);
                         label = 1;
                         Object awaited = RewardVideoManager.this.awaitRewardAd(fragmentActivity, oc, this);
@@ -329,7 +329,7 @@ public final class RewardVideoManager {
                         result = awaited;
                         break;
                     case 1:
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));

@@ -31,7 +31,7 @@ public final class ShowNextLambda extends SuspendLambda
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             QueueListener var2 = PopupQueue.getListener();
             if (var2 != null) {
                 var2.onQueueEmpty();

@@ -34,7 +34,7 @@ public final class TickHandler extends SuspendLambda implements Function2<Object
         if (this.label != 0) {
             throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.onTick.invoke(this.value);
         return Unit.INSTANCE;
     }
