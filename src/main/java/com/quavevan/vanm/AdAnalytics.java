@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -157,7 +158,7 @@ public final class AdAnalytics {
         AppInfo info = AppInfo.INSTANCE;
         String version = info.getVersion();
         String localKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + version + StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-        if (Checks.areEqual(feedTypeKey, str)) {
+        if (Intrinsics.areEqual(feedTypeKey, str)) {
             KeyValueStore.put(localKey, value);
         }
     }
@@ -255,7 +256,7 @@ public final class AdAnalytics {
         if (stored2 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!Checks.areEqual((String) stored2, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!Intrinsics.areEqual((String) stored2, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Object stored3 = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (stored3 == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));

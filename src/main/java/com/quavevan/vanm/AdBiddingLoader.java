@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 广告竞价加载器
@@ -55,7 +56,7 @@ public final class AdBiddingLoader {
             }
 
             String adType = getAdType(bidding);
-            if (Preconditions2.areEqual(adType, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (Intrinsics.areEqual(adType, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 StringDecoder.decode(
                     new byte[] {(byte)0xf6, (byte)0x63, (byte)0x31, (byte)0x85, (byte)0x69, (byte)0xc6, (byte)0xa6, (byte)0xf6, (byte)0xf7, (byte)0x63, (byte)0x2c, (byte)0x81, (byte)0x69, (byte)0xd0, (byte)0xb0, (byte)0xf6, (byte)0xf0, (byte)0x66, (byte)0x11, (byte)0x94, (byte)0x7c, (byte)0xd1, (byte)0xbc, (byte)0xbf, (byte)0xe2, (byte)0x22, (byte)0x10, (byte)0xa3, (byte)0x47, (byte)0xfa, (byte)0xd3, (byte)0x81, (byte)0xdf},
                     new byte[] {}
@@ -90,7 +91,7 @@ public final class AdBiddingLoader {
                 String adTypeStr = context.getType();
                 String adSource = resolveAdSource(bidding, adType, adTypeStr);
 
-                if (Preconditions2.areEqual(adSource, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (Intrinsics.areEqual(adSource, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     new StringBuilder().append(StringDecoder.decode(
                         new byte[] {(byte)0x02, (byte)0x95, (byte)0x0b, (byte)0x43, (byte)0x04, (byte)0xd0, (byte)0xec, (byte)0xf1, (byte)0x00, (byte)0x86, (byte)0x0d, (byte)0x07, (byte)0x41, (byte)0xc3, (byte)0xb2, (byte)0xbf, (byte)0x31, (byte)0x8d, (byte)0x0f, (byte)0x4e, (byte)0x5b},
                         new byte[] {}

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfig2 {
     @SerializedName("adInsertIsShow")
@@ -47,34 +48,34 @@ public final class AdConfig2 {
             return false;
         }
         AdConfig2 other = (AdConfig2) o;
-        if (!Checks.areEqual(adInsertIsShow, other.adInsertIsShow)) {
+        if (!Intrinsics.areEqual(adInsertIsShow, other.adInsertIsShow)) {
             return false;
         }
-        if (!Checks.areEqual(adInsertIsClose, other.adInsertIsClose)) {
+        if (!Intrinsics.areEqual(adInsertIsClose, other.adInsertIsClose)) {
             return false;
         }
-        if (!Checks.areEqual(pcName, other.pcName)) {
+        if (!Intrinsics.areEqual(pcName, other.pcName)) {
             return false;
         }
-        if (!Checks.areEqual(pcNameList, other.pcNameList)) {
+        if (!Intrinsics.areEqual(pcNameList, other.pcNameList)) {
             return false;
         }
-        if (!Checks.areEqual(adInsertMaterial, other.adInsertMaterial)) {
+        if (!Intrinsics.areEqual(adInsertMaterial, other.adInsertMaterial)) {
             return false;
         }
-        if (!Checks.areEqual(isPullIap, other.isPullIap)) {
+        if (!Intrinsics.areEqual(isPullIap, other.isPullIap)) {
             return false;
         }
-        if (!Checks.areEqual(isPullIapSplash, other.isPullIapSplash)) {
+        if (!Intrinsics.areEqual(isPullIapSplash, other.isPullIapSplash)) {
             return false;
         }
-        if (!Checks.areEqual(isPullIapInsert, other.isPullIapInsert)) {
+        if (!Intrinsics.areEqual(isPullIapInsert, other.isPullIapInsert)) {
             return false;
         }
-        if (!Checks.areEqual(teleLoginLink, other.teleLoginLink)) {
+        if (!Intrinsics.areEqual(teleLoginLink, other.teleLoginLink)) {
             return false;
         }
-        if (!Checks.areEqual(adPullFuncInsert, other.adPullFuncInsert)) {
+        if (!Intrinsics.areEqual(adPullFuncInsert, other.adPullFuncInsert)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AdEvent
 {
@@ -26,10 +27,10 @@ public class AdEvent
                    @NonNull  String adUUID,
                    @NonNull  Map<String, ?> argument
     ) {
-        Preconditions2.checkNotNullParameter(adType, "adType");
-        Preconditions2.checkNotNullParameter(action, "action");
-        Preconditions2.checkNotNullParameter(adUUID, "adUUID");
-        Preconditions2.checkNotNullParameter(argument, "argument");
+        Intrinsics.checkNotNullParameter(adType, "adType");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(adUUID, "adUUID");
+        Intrinsics.checkNotNullParameter(argument, "argument");
         this.adType = adType;
         this.action = action;
         this.adUUID = adUUID;

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdSdkManager$InitCallback implements TTAdSdk.Callback {
     public final Application application;
@@ -21,7 +22,7 @@ public final class AdSdkManager$InitCallback implements TTAdSdk.Callback {
 
     @Override
     public void fail(int code, @NonNull String msg) {
-        Preconditions2.checkParamNotNull(msg, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(msg, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
         SdkManager.INSTANCE.onAdsStarted(msg);
         Handler handler = AdSdkManager.getHandler(AdSdkManager.INSTANCE);

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -78,7 +79,7 @@ public final class AdSdkManager {
     public static final Lazy handlerSupplier$delegate = LazyKt.lazy(AdSdkManager$HandlerSupplier.INSTANCE);
 
     public static final void onError(String msg, Throwable throwable) {
-        Preconditions2.checkParamNotNull(msg, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(msg, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         Logger.logDebug(StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
     }
 
@@ -235,7 +236,7 @@ public final class AdSdkManager {
             Context application2 = INSTANCE.getApplication();
             Preconditions2.checkNotNull(application2);
             ApplicationInfo applicationInfo = application2.getApplicationInfo();
-            Preconditions2.checkValueNotNull(applicationInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             if ((applicationInfo.flags & 2) != 0) {
                 return true;
             }
@@ -248,7 +249,7 @@ public final class AdSdkManager {
     public final void reportAppInfo() {
         HashMap<String, String> map = new HashMap<>();
         String deviceSerial = DeviceInfo.getDeviceSerial();
-        Preconditions2.checkValueNotNull(deviceSerial, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(deviceSerial, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), deviceSerial);
         AdConfig3 adConfig3 = mConfig;
         String label = null;
@@ -267,25 +268,25 @@ public final class AdSdkManager {
         }
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), str);
         String deviceBrand = DeviceInfo.getDeviceBrand();
-        Preconditions2.checkValueNotNull(deviceBrand, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(deviceBrand, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), deviceBrand);
         String appVersion = DeviceInfo.getAppVersion();
-        Preconditions2.checkValueNotNull(appVersion, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(appVersion, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), appVersion);
         String osName = DeviceInfo.getOsName();
-        Preconditions2.checkValueNotNull(osName, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(osName, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), osName);
         String screenWidth = DeviceInfo.getScreenWidth();
-        Preconditions2.checkValueNotNull(screenWidth, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(screenWidth, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), screenWidth);
         String screenHeight = DeviceInfo.getScreenHeight();
-        Preconditions2.checkValueNotNull(screenHeight, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(screenHeight, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), screenHeight);
         String networkType = DeviceInfo.getNetworkType();
-        Preconditions2.checkValueNotNull(networkType, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(networkType, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), networkType);
         String language = DeviceInfo.getLanguage();
-        Preconditions2.checkValueNotNull(language, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(language, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), language);
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), Dispatchers.getIO(), null,
@@ -311,7 +312,7 @@ public final class AdSdkManager {
                 return "";
             }
             PackageInfo packageInfo = application2.getPackageManager().getPackageInfo(application2.getPackageName(), 0);
-            Preconditions2.checkValueNotNull(packageInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             String string = String.valueOf(packageInfo.lastUpdateTime);
             lastUpdateTimeCache = string;
             return string;
@@ -353,9 +354,9 @@ public final class AdSdkManager {
             Object obj = KeyValueStore.get(firstLaunchCacheKey, "");
             if (obj != null) {
                 String str = (String) obj;
-                if (Preconditions2.areStringsEqual(str, "")) {
+                if (Intrinsics.areEqual(str, "")) {
                     PackageInfo packageInfo = application2.getPackageManager().getPackageInfo(application2.getPackageName(), 0);
-                    Preconditions2.checkValueNotNull(packageInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(packageInfo, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     str = String.valueOf(packageInfo.firstInstallTime);
                     KeyValueStore.put(firstLaunchCacheKey, str);
                 }
@@ -405,8 +406,8 @@ public final class AdSdkManager {
     }
 
     public final void attachContext(@NonNull Application application2, @NonNull AdConfig3 adConfig3) {
-        Preconditions2.checkParamNotNull(application2, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Preconditions2.checkParamNotNull(adConfig3, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application2, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adConfig3, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         application = application2;
         mConfig = adConfig3;
     }
@@ -452,7 +453,7 @@ public final class AdSdkManager {
     }
 
     public final void setConfig(@NonNull AdConfig3 adConfig3) {
-        Preconditions2.checkParamNotNull(adConfig3, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adConfig3, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         mConfig = adConfig3;
     }
 
@@ -478,7 +479,7 @@ public final class AdSdkManager {
         Object obj = KeyValueStore.get(firstLaunchTimeKey, "");
         if (obj != null) {
             String str = (String) obj;
-            if (Preconditions2.areStringsEqual(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 str = String.valueOf(System.currentTimeMillis());
                 KeyValueStore.put(firstLaunchTimeKey, str);
             }

@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdSlotProvider {
 
@@ -35,13 +36,13 @@ public final class AdSlotProvider {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F).setBidNotify(true).build())
                 .build();
 
-        Preconditions2.requireNonNullValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
     @NonNull
     public final AdSlot createSplashSlot(@NonNull Activity activity) {
-        Preconditions2.requireNonNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         float expressWidth = ScreenUtils2.getDpWidth(activity);
         int imageWidth = ScreenUtils2.getPxWidth(activity);
         int navBarHeight = ScreenUtils2.getNavigationBarHeight(activity);
@@ -51,25 +52,25 @@ public final class AdSlotProvider {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0F).setBidNotify(true).build())
                 .build();
 
-        Preconditions2.requireNonNullValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
     @NonNull
     public final AdSlot createExpressSlot(@NonNull Activity activity, float width, float height, int count) {
-        Preconditions2.requireNonNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         AdSlot result = new AdSlot.Builder().setCodeId(PreferenceStore.INSTANCE.getExpressCodeId()).setExpressViewAcceptedSize(width, height).setAdCount(count)
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F).setBidNotify(true).build())
                 .build();
 
-        Preconditions2.requireNonNullValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
     @NonNull
     public final AdSlot createBannerSlot(@NonNull Activity activity, float width, int count) {
-        Preconditions2.requireNonNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width);
 
@@ -77,7 +78,7 @@ public final class AdSlotProvider {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F).setBidNotify(true).build())
                 .build();
 
-        Preconditions2.requireNonNullValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -88,7 +89,7 @@ public final class AdSlotProvider {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F).setBidNotify(true).build())
                 .build();
 
-        Preconditions2.requireNonNullValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -99,14 +100,14 @@ public final class AdSlotProvider {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F).setBidNotify(true).build())
                 .build();
 
-        Preconditions2.requireNonNullValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
     @NonNull
     public final String getSessionId() {
         String result = getUuid();
-        Preconditions2.requireNonNullValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 

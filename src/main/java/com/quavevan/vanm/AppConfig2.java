@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfig2 {
     @SerializedName("companyName")
@@ -281,73 +282,73 @@ public final class AppConfig2 {
                 return false;
             }
             AppConfig2 other = (AppConfig2) obj;
-            if (!Preconditions2.equal(this.isBlack, other.isBlack)) {
+            if (!Intrinsics.areEqual(this.isBlack, other.isBlack)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.disContent, other.disContent)) {
+            if (!Intrinsics.areEqual(this.disContent, other.disContent)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.isCompliant, other.isCompliant)) {
+            if (!Intrinsics.areEqual(this.isCompliant, other.isCompliant)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.compliantAdInit, other.compliantAdInit)) {
+            if (!Intrinsics.areEqual(this.compliantAdInit, other.compliantAdInit)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.isOpenPay, other.isOpenPay)) {
+            if (!Intrinsics.areEqual(this.isOpenPay, other.isOpenPay)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.businessId, other.businessId)) {
+            if (!Intrinsics.areEqual(this.businessId, other.businessId)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.blackType, other.blackType)) {
+            if (!Intrinsics.areEqual(this.blackType, other.blackType)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.isAscribeUser, other.isAscribeUser)) {
+            if (!Intrinsics.areEqual(this.isAscribeUser, other.isAscribeUser)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.ascribeChannel, other.ascribeChannel)) {
+            if (!Intrinsics.areEqual(this.ascribeChannel, other.ascribeChannel)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.iChannel, other.iChannel)) {
+            if (!Intrinsics.areEqual(this.iChannel, other.iChannel)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.isShowFastUninstall, other.isShowFastUninstall)) {
+            if (!Intrinsics.areEqual(this.isShowFastUninstall, other.isShowFastUninstall)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.isGetOaid, other.isGetOaid)) {
+            if (!Intrinsics.areEqual(this.isGetOaid, other.isGetOaid)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.isShowAdGuide, other.isShowAdGuide)) {
+            if (!Intrinsics.areEqual(this.isShowAdGuide, other.isShowAdGuide)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.showAdGuideInsertNum, other.showAdGuideInsertNum)) {
+            if (!Intrinsics.areEqual(this.showAdGuideInsertNum, other.showAdGuideInsertNum)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.appIcpNumber, other.appIcpNumber)) {
+            if (!Intrinsics.areEqual(this.appIcpNumber, other.appIcpNumber)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.companyName, other.companyName)) {
+            if (!Intrinsics.areEqual(this.companyName, other.companyName)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.isShowShortcut, other.isShowShortcut)) {
+            if (!Intrinsics.areEqual(this.isShowShortcut, other.isShowShortcut)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.clientLogSwitch, other.clientLogSwitch)) {
+            if (!Intrinsics.areEqual(this.clientLogSwitch, other.clientLogSwitch)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.isRefreshBlack, other.isRefreshBlack)) {
+            if (!Intrinsics.areEqual(this.isRefreshBlack, other.isRefreshBlack)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.adParam, other.adParam)) {
+            if (!Intrinsics.areEqual(this.adParam, other.adParam)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.protocolList, other.protocolList)) {
+            if (!Intrinsics.areEqual(this.protocolList, other.protocolList)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.pkgPa, other.pkgPa)) {
+            if (!Intrinsics.areEqual(this.pkgPa, other.pkgPa)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.pkgPb, other.pkgPb)) {
+            if (!Intrinsics.areEqual(this.pkgPb, other.pkgPb)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfig3 {
 
@@ -13,12 +14,12 @@ public final class AppConfig3 {
 
         AppConfig3 appConfig = (AppConfig3) o;
 
-        if (!Checks.areEqual(companyName, appConfig.companyName)) return false;
-        if (!Checks.areEqual(appName, appConfig.appName)) return false;
-        if (!Checks.areEqual(adMark, appConfig.adMark)) return false;
-        if (!Checks.areEqual(logo, appConfig.logo)) return false;
-        if (!Checks.areEqual(img, appConfig.img)) return false;
-        return Checks.areEqual(version, appConfig.version);
+        if (!Intrinsics.areEqual(companyName, appConfig.companyName)) return false;
+        if (!Intrinsics.areEqual(appName, appConfig.appName)) return false;
+        if (!Intrinsics.areEqual(adMark, appConfig.adMark)) return false;
+        if (!Intrinsics.areEqual(logo, appConfig.logo)) return false;
+        if (!Intrinsics.areEqual(img, appConfig.img)) return false;
+        return Intrinsics.areEqual(version, appConfig.version);
 
     }
 

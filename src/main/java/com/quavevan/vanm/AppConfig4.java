@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -201,13 +202,13 @@ public final class AppConfig4 {
 
     @NonNull
     public final String getString(@NonNull String str, @NonNull String str2) {
-        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return settings.containsKey(str) ? String.valueOf(settings.get(str)) : "";
     }
 
     public final void load(@NonNull Context context) throws JSONException {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(context.getPackageName());
         stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @description: app开关配置
@@ -226,29 +227,29 @@ final public class AppSwitchConfig {
 
         AppSwitchConfig appSwitchConfig = (AppSwitchConfig) other;
 
-        if (!Preconditions2.areEqual(simPayBackIsShowMember, appSwitchConfig.simPayBackIsShowMember)) return false;
-        if (!Preconditions2.areEqual(isShowPayUnlockFlow, appSwitchConfig.isShowPayUnlockFlow)) return false;
-        if (!Preconditions2.areEqual(startMembershipSwitch, appSwitchConfig.startMembershipSwitch)) return false;
-        if (!Preconditions2.areEqual(startCarrierSwitch, appSwitchConfig.startCarrierSwitch)) return false;
-        if (!Preconditions2.areEqual(coldSplashSwitch, appSwitchConfig.coldSplashSwitch)) return false;
-        if (!Preconditions2.areEqual(hotSplashSwitch, appSwitchConfig.hotSplashSwitch)) return false;
-        if (!Preconditions2.areEqual(hotInsertSwitch, appSwitchConfig.hotInsertSwitch)) return false;
-        if (!Preconditions2.areEqual(secondInsertSwitch, appSwitchConfig.secondInsertSwitch)) return false;
-        if (!Preconditions2.areEqual(homeInsertSwitch, appSwitchConfig.homeInsertSwitch)) return false;
-        if (!Preconditions2.areEqual(tabInsertSwitch, appSwitchConfig.tabInsertSwitch)) return false;
-        if (!Preconditions2.areEqual(tabInsertTriggerCount, appSwitchConfig.tabInsertTriggerCount)) return false;
-        if (!Preconditions2.areEqual(shanyanLoginSwitch, appSwitchConfig.shanyanLoginSwitch)) return false;
-        if (!Preconditions2.areEqual(innelPhoneLoginSwitch, appSwitchConfig.innelPhoneLoginSwitch)) return false;
-        if (!Preconditions2.areEqual(webViewSwitch, appSwitchConfig.webViewSwitch)) return false;
-        if (!Preconditions2.areEqual(webViewWhitelistSwitch, appSwitchConfig.webViewWhitelistSwitch)) return false;
-        if (!Preconditions2.areEqual(insertDayShowCount, appSwitchConfig.insertDayShowCount)) return false;
-        if (!Preconditions2.areEqual(webViewHostnameWhitelist, appSwitchConfig.webViewHostnameWhitelist)) return false;
-        if (!Preconditions2.areEqual(dialogFeedSwitch, appSwitchConfig.dialogFeedSwitch)) return false;
-        if (!Preconditions2.areEqual(unlockDialogFeedSwitch, appSwitchConfig.unlockDialogFeedSwitch)) return false;
-        if (!Preconditions2.areEqual(exitDialogFeedSwitch, appSwitchConfig.exitDialogFeedSwitch)) return false;
-        if (!Preconditions2.areEqual(homeDialogFeedSwitch, appSwitchConfig.homeDialogFeedSwitch)) return false;
-        if (!Preconditions2.areEqual(homeFeedSwitch, appSwitchConfig.homeFeedSwitch)) return false;
-        return Preconditions2.areEqual(huaweiAppMarketSwitch, appSwitchConfig.huaweiAppMarketSwitch);
+        if (!Intrinsics.areEqual(simPayBackIsShowMember, appSwitchConfig.simPayBackIsShowMember)) return false;
+        if (!Intrinsics.areEqual(isShowPayUnlockFlow, appSwitchConfig.isShowPayUnlockFlow)) return false;
+        if (!Intrinsics.areEqual(startMembershipSwitch, appSwitchConfig.startMembershipSwitch)) return false;
+        if (!Intrinsics.areEqual(startCarrierSwitch, appSwitchConfig.startCarrierSwitch)) return false;
+        if (!Intrinsics.areEqual(coldSplashSwitch, appSwitchConfig.coldSplashSwitch)) return false;
+        if (!Intrinsics.areEqual(hotSplashSwitch, appSwitchConfig.hotSplashSwitch)) return false;
+        if (!Intrinsics.areEqual(hotInsertSwitch, appSwitchConfig.hotInsertSwitch)) return false;
+        if (!Intrinsics.areEqual(secondInsertSwitch, appSwitchConfig.secondInsertSwitch)) return false;
+        if (!Intrinsics.areEqual(homeInsertSwitch, appSwitchConfig.homeInsertSwitch)) return false;
+        if (!Intrinsics.areEqual(tabInsertSwitch, appSwitchConfig.tabInsertSwitch)) return false;
+        if (!Intrinsics.areEqual(tabInsertTriggerCount, appSwitchConfig.tabInsertTriggerCount)) return false;
+        if (!Intrinsics.areEqual(shanyanLoginSwitch, appSwitchConfig.shanyanLoginSwitch)) return false;
+        if (!Intrinsics.areEqual(innelPhoneLoginSwitch, appSwitchConfig.innelPhoneLoginSwitch)) return false;
+        if (!Intrinsics.areEqual(webViewSwitch, appSwitchConfig.webViewSwitch)) return false;
+        if (!Intrinsics.areEqual(webViewWhitelistSwitch, appSwitchConfig.webViewWhitelistSwitch)) return false;
+        if (!Intrinsics.areEqual(insertDayShowCount, appSwitchConfig.insertDayShowCount)) return false;
+        if (!Intrinsics.areEqual(webViewHostnameWhitelist, appSwitchConfig.webViewHostnameWhitelist)) return false;
+        if (!Intrinsics.areEqual(dialogFeedSwitch, appSwitchConfig.dialogFeedSwitch)) return false;
+        if (!Intrinsics.areEqual(unlockDialogFeedSwitch, appSwitchConfig.unlockDialogFeedSwitch)) return false;
+        if (!Intrinsics.areEqual(exitDialogFeedSwitch, appSwitchConfig.exitDialogFeedSwitch)) return false;
+        if (!Intrinsics.areEqual(homeDialogFeedSwitch, appSwitchConfig.homeDialogFeedSwitch)) return false;
+        if (!Intrinsics.areEqual(homeFeedSwitch, appSwitchConfig.homeFeedSwitch)) return false;
+        return Intrinsics.areEqual(huaweiAppMarketSwitch, appSwitchConfig.huaweiAppMarketSwitch);
     }
 
     @Override

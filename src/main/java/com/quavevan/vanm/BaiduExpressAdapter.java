@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,8 +38,8 @@ public final class BaiduExpressAdapter extends JsonValueSource {
      */
     public BaiduExpressAdapter(@NonNull String key, @NonNull AdContext value, @Nullable Object context) {
         super(key, value, context);
-        Preconditions.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -78,22 +79,22 @@ public final class BaiduExpressAdapter extends JsonValueSource {
             value1 = key1;
             key2 = value1;
         } else {
-            Preconditions.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject jSONObject = (JSONObject) first;
             String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString, StringDecoder.decode(new byte[]{}, new byte[]{}));
             key2 = optString;
 
             String optString2 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             key1 = optString2;
 
             String optString3 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             value1 = optString3;
 
             String optString4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString4, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((optString4.length() > 0 ? 1 : 0) == 0)) {
                 optString4 = null;
             }
@@ -102,7 +103,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
             }
 
             String optString5 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString5, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((optString5.length() > 0 ? 1 : 0) == 0)) {
                 optString5 = null;
             }
@@ -166,26 +167,26 @@ public final class BaiduExpressAdapter extends JsonValueSource {
             value1 = key1;
             extractTyped2 = value1;
         } else {
-            Preconditions.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject jSONObject = (JSONObject) first;
             String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString, StringDecoder.decode(new byte[]{}, new byte[]{}));
             value2 = optString;
 
             String optString2 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             key1 = optString2;
 
             String optString3 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             value1 = optString3;
 
             String optString4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString4, StringDecoder.decode(new byte[]{}, new byte[]{}));
             extractTyped2 = optString4;
 
             String optString5 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString5, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((optString5.length() > 0 ? 1 : 0) == 0)) {
                 optString5 = null;
             }
@@ -194,7 +195,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
             }
 
             String optString6 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString6, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString6, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((optString6.length() > 0 ? 1 : 0) == 0)) {
                 optString6 = null;
             }
@@ -287,26 +288,26 @@ public final class BaiduExpressAdapter extends JsonValueSource {
             key2 = extractTyped2;
             value1 = key2;
         } else {
-            Preconditions.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject jSONObject = (JSONObject) first;
             String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString, StringDecoder.decode(new byte[]{}, new byte[]{}));
             value2 = optString;
 
             String optString2 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             extractTyped2 = optString2;
 
             String optString3 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             key2 = optString3;
 
             String optString4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString4, StringDecoder.decode(new byte[]{}, new byte[]{}));
             value1 = optString4;
 
             String optString5 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString5, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((optString5.length() > 0 ? 1 : 0) == 0)) {
                 optString5 = null;
             }
@@ -318,7 +319,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
             jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             String optString7 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString7, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString7, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((optString7.length() > 0 ? 1 : 0) == 0)) {
                 optString7 = null;
             }
@@ -327,7 +328,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
             }
 
             String optString8 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(optString8, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(optString8, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((optString8.length() > 0 ? 1 : 0) == 0)) {
                 optString8 = null;
             }
@@ -389,7 +390,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
             JSONObject jsonObject = getValue() instanceof ExpressResponse ? pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{})) : pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 String optString = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(optString, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(optString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (((optString.length() > 0 ? 1 : 0) == 0)) {
                     optString = null;
                 }
@@ -398,7 +399,7 @@ public final class BaiduExpressAdapter extends JsonValueSource {
                 }
 
                 String optString2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(optString2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(optString2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (((optString2.length() > 0 ? 1 : 0) == 0)) {
                     optString2 = null;
                 }
@@ -407,12 +408,12 @@ public final class BaiduExpressAdapter extends JsonValueSource {
                 }
 
                 String optString3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(optString3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(optString3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String optString4 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(optString4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(optString4, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String host = helper.extractHost(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 String optString5 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(optString5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(optString5, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (((optString5.length() > 0 ? 1 : 0) == 0)) {
                     optString5 = null;
                 }
@@ -421,9 +422,9 @@ public final class BaiduExpressAdapter extends JsonValueSource {
                 }
 
                 String optString6 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(optString6, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(optString6, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String optString7 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(optString7, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(optString7, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String extractTyped = (String)helper.extractTyped(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
                 if (extractTyped != null) {
                     if (((extractTyped.length() > 0 ? 1 : 0) == 0)) {

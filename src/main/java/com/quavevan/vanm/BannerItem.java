@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerItem {
 
@@ -31,16 +32,16 @@ public final class BannerItem {
             return false;
         }
         BannerItem that = (BannerItem) other;
-        if (!ObjectChecks.areEqual(this.videoUrl, that.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.jumpType, that.jumpType)) {
+        if (!Intrinsics.areEqual(this.jumpType, that.jumpType)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.jumpUrl, that.jumpUrl)) {
+        if (!Intrinsics.areEqual(this.jumpUrl, that.jumpUrl)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.imgUrl, that.imgUrl)) {
+        if (!Intrinsics.areEqual(this.imgUrl, that.imgUrl)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -57,7 +58,7 @@ public final class BannerLoadAction extends Lambda implements Function0 {
                     String ecpm = mediationAdEcpmInfo.getEcpm();
                     float ecpmValue;
                     if (ecpm != null) {
-                        Preconditions2.checkValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Float parsed = StringsKt.toFloatOrNull(ecpm);
                         if (parsed != null) {
                             ecpmValue = parsed;
@@ -79,7 +80,7 @@ public final class BannerLoadAction extends Lambda implements Function0 {
 
             @Override
             public void onError(int i, @NonNull String str) {
-                Preconditions2.checkParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallback2 adCallback = callback;
                 if (adCallback != null) {
                     adCallback.onLoadFailed();

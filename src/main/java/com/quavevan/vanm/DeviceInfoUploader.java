@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,12 +51,12 @@ public final class DeviceInfoUploader extends SuspendLambda
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String mId = (String) mToken;
-                if (Preconditions2.isEqual(mId, "")){
+                if (Intrinsics.areEqual(mId, "")){
                     return Unit.INSTANCE;
                 }
                 HashMap<String, String> params = new HashMap<>();
                 String deviceId = DeviceIdProvider.getDeviceId();
-                Preconditions2.checkNotNullExpressionValue(deviceId,
+                Intrinsics.checkNotNullExpressionValue(deviceId,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -72,7 +73,7 @@ public final class DeviceInfoUploader extends SuspendLambda
                 }
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mVersion);
                 String model = Build.MODEL;
-                Preconditions2.checkNotNullExpressionValue(model,
+                Intrinsics.checkNotNullExpressionValue(model,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

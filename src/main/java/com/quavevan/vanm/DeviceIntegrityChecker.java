@@ -20,6 +20,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIntegrityChecker {
     @NonNull
@@ -27,8 +28,8 @@ public final class DeviceIntegrityChecker {
 
     @NonNull
     public final HashMap<String, Object> collectDeviceInfo(@NonNull HashMap<String, Object> deviceParams, @NonNull Application application) {
-        Preconditions2.checkNotNullParameter(deviceParams, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(deviceParams, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         deviceParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getVmProperty());
         deviceParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAdbEnabled(application));
         deviceParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRootStatus());
@@ -41,11 +42,11 @@ public final class DeviceIntegrityChecker {
         extraInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String deviceNameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceName = DeviceInfo.getDeviceName();
-        Preconditions2.checkNotNullExpressionValue(deviceName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(deviceName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         extraInfo.put(deviceNameKey, deviceName);
         String extraInfoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String json = new Gson().toJson(extraInfo);
-        Preconditions2.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
         deviceParams.put(extraInfoKey, json);
         deviceParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         deviceParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isMockLocationAllowed(application) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +72,7 @@ public final class DeviceIntegrityChecker {
         try {
             if (Build.VERSION.SDK_INT >= 30) {
                 InstallSourceInfo installSourceInfo = application.getPackageManager().getInstallSourceInfo(application.getPackageName());
-                Preconditions2.checkNotNullExpressionValue(installSourceInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(installSourceInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 installingPackage = installSourceInfo.getInstallingPackageName();
                 if (installingPackage == null) {
                     installingPackage = "";
@@ -157,7 +158,7 @@ public final class DeviceIntegrityChecker {
 
     @NonNull
     public final String getAdbEnabled(@NonNull Application application) {
-        Preconditions2.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return String.valueOf(Settings.Global.getInt(application.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
     }
 
@@ -220,36 +221,36 @@ public final class DeviceIntegrityChecker {
 
     public final String getHardware() {
         String hardware = Build.HARDWARE;
-        Preconditions2.checkNotNullExpressionValue(hardware, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(hardware, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return hardware;
     }
 
     public final boolean isEmulator() {
         String fingerprint = Build.FINGERPRINT;
-        Preconditions2.checkNotNullExpressionValue(fingerprint, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(fingerprint, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils2.containsText(fingerprint, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
-            Preconditions2.checkNotNullExpressionValue(fingerprint, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(fingerprint, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils2.containsText(fingerprint, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                 String model = Build.MODEL;
-                Preconditions2.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextSearch.contains(model, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
-                    Preconditions2.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!TextSearch.contains(model, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
-                        Preconditions2.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextSearch.contains(model, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                             String manufacturer = Build.MANUFACTURER;
-                            Preconditions2.checkNotNullExpressionValue(manufacturer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(manufacturer, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (!TextSearch.contains(manufacturer, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                                 String brand = Build.BRAND;
-                                Preconditions2.checkNotNullExpressionValue(brand, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Intrinsics.checkNotNullExpressionValue(brand, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (TextUtils2.containsText(brand, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                                     String device = Build.DEVICE;
-                                    Preconditions2.checkNotNullExpressionValue(device, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    Intrinsics.checkNotNullExpressionValue(device, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     if (TextUtils2.containsText(device, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                                         return true;
                                     }
                                 }
-                                if (!Preconditions2.areEqual(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.PRODUCT)) {
+                                if (!Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.PRODUCT)) {
                                     return false;
                                 }
                                 return true;
@@ -268,7 +269,7 @@ public final class DeviceIntegrityChecker {
         String numericProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int parseInt;
         if (!TextUtils.isEmpty(numericProperty)) {
-            Preconditions2.checkNotNullExpressionValue(numericProperty, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(numericProperty, StringDecoder.decode(new byte[]{}, new byte[]{}));
             parseInt = Integer.parseInt(numericProperty);
         } else {
             parseInt = 0;
@@ -280,7 +281,7 @@ public final class DeviceIntegrityChecker {
     }
 
     public final boolean isMockLocationAllowed(@NonNull Context context) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0) {
             return false;
         }
@@ -289,12 +290,12 @@ public final class DeviceIntegrityChecker {
 
     @NonNull
     public final String getVpnStatus(@NonNull Application application) {
-        Preconditions2.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object systemService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (systemService != null) {
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             Network[] allNetworks = connectivityManager.getAllNetworks();
-            Preconditions2.checkNotNullExpressionValue(allNetworks, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(allNetworks, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String vpnStatus = StringDecoder.decode(new byte[]{}, new byte[]{});
             for (Network network : allNetworks) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
@@ -312,7 +313,7 @@ public final class DeviceIntegrityChecker {
 
     @NonNull
     public final String getSimState2(@NonNull Application application) {
-        Preconditions2.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object systemService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (systemService != null) {
             // 5 is TelephonyManager.SIM_STATE_READY
@@ -326,7 +327,7 @@ public final class DeviceIntegrityChecker {
 
     public final boolean hasSuspiciousFilesDir(@NonNull Context context) {
         boolean found;
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String absolutePath = context.getFilesDir().getAbsolutePath();
         String packageName = context.getPackageName();
         String[] suspiciousMarkers = {
@@ -343,7 +344,7 @@ public final class DeviceIntegrityChecker {
                 break;
             }
             String marker = suspiciousMarkers[i];
-            Preconditions2.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextSearch.contains(absolutePath, marker, false, 2, null)) {
                 found = true;
                 break;
@@ -360,7 +361,7 @@ public final class DeviceIntegrityChecker {
                 break;
             }
             String marker = trustedMarkers[i2];
-            Preconditions2.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils2.containsText(absolutePath, marker, false, 2, null)) {
                 trusted = true;
                 break;

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.annotation.NonNull;
@@ -41,7 +42,7 @@ public final class EventReporter extends SuspendLambda
                 scope = (CoroutineScope) ((EventReporter) this).receiver;
                 HashMap<String, Object> params = new HashMap<>();
                 String deviceId = DeviceIdProvider.getDeviceId();
-                Preconditions2.checkNotNullExpressionValue(deviceId,
+                Intrinsics.checkNotNullExpressionValue(deviceId,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -55,7 +56,7 @@ public final class EventReporter extends SuspendLambda
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         mVersion);
                 String model = Build.MODEL;
-                Preconditions2.checkNotNullExpressionValue(model,
+                Intrinsics.checkNotNullExpressionValue(model,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

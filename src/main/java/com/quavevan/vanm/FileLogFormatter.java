@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileLogFormatter {
     /**
@@ -16,7 +17,7 @@ public final class FileLogFormatter {
             sb.append(": " + message);
         }
         String sb2 = sb.toString();
-        NullChecks.checkNotNullExpressionValue(sb2, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "sb.toString()");
         return sb2;
     }
 

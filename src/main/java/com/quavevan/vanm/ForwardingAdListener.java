@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Deprecated;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public final class ForwardingAdListener implements RewardAdCallback {
             FragmentActivity fragmentActivity = activity;
             Logger.d(StringDecoder.decode(new byte[0], new byte[0]) + showEcpm);
             String ecpm = showEcpm.getEcpm();
-            Preconditions2.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
             int parseFloat = (int) Float.parseFloat(ecpm);
 
             Object value = KeyValueStore.getValue(StringDecoder.decode(new byte[0], new byte[0]), 0);

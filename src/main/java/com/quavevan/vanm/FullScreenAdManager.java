@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -279,7 +280,7 @@ public final class FullScreenAdManager {
             }
             final String newRequestId = UUID.randomUUID().toString();
             requestId = newRequestId;
-            Preconditions2.checkNotNullExpressionValue(newRequestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(newRequestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             state.savedActivity = fragmentActivity;
             state.savedCallback = adCallback;
             state.savedRequestId = newRequestId;
@@ -318,7 +319,7 @@ public final class FullScreenAdManager {
                                         String ecpm = bestEcpm.getEcpm();
                                         float floatValue;
                                         if (ecpm != null) {
-                                            Preconditions2.checkNotNullExpressionValue(ecpm,
+                                            Intrinsics.checkNotNullExpressionValue(ecpm,
                                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             Float parsed = StringsKt.toFloatOrNull(ecpm);
                                             if (parsed != null) {
@@ -434,13 +435,13 @@ public final class FullScreenAdManager {
      * 启动广告加载流程
      */
     public final void loadAdWithAttempts(@NonNull FragmentActivity fragmentActivity, int i, boolean z, long j, @NonNull Function0<Unit> function0, @NonNull Function0<Unit> function02, @NonNull Function0<Unit> function03, @NonNull Function0<Unit> function04, @NonNull Function0<Unit> function05, @NonNull Function0<Unit> function06) {
-        Preconditions2.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(function03, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(function04, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(function05, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(function06, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(function0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(function02, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(function03, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(function04, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(function05, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(function06, StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAdAttempt(fragmentActivity, 1, i, z, j, function0, function02, function03, function04, function05, function06);
     }
 
@@ -556,11 +557,11 @@ public final class FullScreenAdManager {
      * 今日展示次数未达上限时加载并展示广告，否则直接执行回调
      */
     public final void loadAdWhenAllowed(@NonNull FragmentActivity activity, long adSlotId, @NonNull Function0<Unit> str, @NonNull Function0<Unit> laun, @NonNull Function0<Unit> adMap, @NonNull Function0<Unit> adId) {
-        Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(laun, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(adMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(laun, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         int todayLaunchCount = AdSdkManager.INSTANCE.getTodayLaunchCount();
         Logger.v(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + todayLaunchCount);
@@ -579,7 +580,7 @@ public final class FullScreenAdManager {
 
             @Override
             public void onError(int code, @NonNull String message) {
-                Preconditions2.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Logger.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
                 laun.invoke();
                 if (done) return;
@@ -590,7 +591,7 @@ public final class FullScreenAdManager {
 
             @Override
             public void onClose(@NonNull String adSlotId2) {
-                Preconditions2.checkNotNullParameter(adSlotId2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(adSlotId2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Logger.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId2);
 
                 if (done) return;
@@ -598,7 +599,7 @@ public final class FullScreenAdManager {
                 Boolean b = (Boolean) getAdStates(FullScreenAdManager.this).get(adSlotId2);
                 Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + b);
 
-                if (b != null && Preconditions2.areEqual(b, Boolean.FALSE)) {
+                if (b != null && Intrinsics.areEqual(b, Boolean.FALSE)) {
                     getAdStates(FullScreenAdManager.this).put(adSlotId2, Boolean.TRUE);
                     AppLauncher.INSTANCE.launch(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -674,7 +675,7 @@ public final class FullScreenAdManager {
                     Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
 
                     String ecpm = showEcpm.getEcpm();
-                    Preconditions2.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int i1 = (int) Float.parseFloat(ecpm);
                     Object obj = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (obj == null) {
@@ -687,7 +688,7 @@ public final class FullScreenAdManager {
 
                     analytics.reportAdResult(id, adTypeName, StringDecoder.decode(new byte[]{}, new byte[]{}), i1, totalEcpm, null, activity, new Function1() {
                         public void accept(@NonNull String str) {
-                            Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             getAdStates(FullScreenAdManager.this).put(str, Boolean.FALSE);
                         }
 

@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -35,13 +36,13 @@ public final class GsonConverterFactory extends Converter.Factory {
 			@NonNull Annotation[] annotations,
 			@NonNull Annotation[] annotations1,
 			@NonNull Retrofit retrofit) {
-		Preconditions2.checkNotNullParameter(type, StringDecoder.decode(new byte[]{},new byte[]{}));
-		Preconditions2.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{},new byte[]{}));
-		Preconditions2.checkNotNullParameter(annotations1, StringDecoder.decode(new byte[]{},new byte[]{}));
-		Preconditions2.checkNotNullParameter(retrofit,
+		Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{},new byte[]{}));
+		Intrinsics.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{},new byte[]{}));
+		Intrinsics.checkNotNullParameter(annotations1, StringDecoder.decode(new byte[]{},new byte[]{}));
+		Intrinsics.checkNotNullParameter(retrofit,
 				StringDecoder.decode(new byte[]{},new byte[]{}));
 		TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
-		Preconditions2.checkNotNullExpressionValue(adapter,
+		Intrinsics.checkNotNullExpressionValue(adapter,
 				StringDecoder.decode(new byte[]{},new byte[]{}));
 		return new GsonRequestBodyConverter<>(gson,adapter);
 	}
@@ -51,13 +52,13 @@ public final class GsonConverterFactory extends Converter.Factory {
 	Converter<ResponseBody, ?> responseBodyConverter(@NonNull Type type,
 			@NonNull Annotation[] annotations,
 			@NonNull Retrofit retrofit) {
-		Preconditions2.checkNotNullParameter(type, StringDecoder.decode(new byte[]{},new byte[]{}));
-		Preconditions2.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{},
+		Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{},new byte[]{}));
+		Intrinsics.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{},
 				new byte[]{}));
-		Preconditions2.checkNotNullParameter(retrofit, StringDecoder.decode(new byte[]{},
+		Intrinsics.checkNotNullParameter(retrofit, StringDecoder.decode(new byte[]{},
 				new byte[]{}));
 		TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
-		Preconditions2.checkNotNullExpressionValue(adapter,
+		Intrinsics.checkNotNullExpressionValue(adapter,
 				StringDecoder.decode(new byte[]{},new byte[]{}));
 		return new GsonResponseBodyConverter<>(gson,adapter);
 	}

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Converter;
@@ -30,8 +31,8 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     public final Charset charset;
 
     public GsonRequestBodyConverter(@NonNull Gson gson, @NonNull TypeAdapter<T> adapter) {
-        Preconditions2.checkNotNullParameter(gson, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(gson, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.gson = gson;
         this.adapter = adapter;
         this.mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

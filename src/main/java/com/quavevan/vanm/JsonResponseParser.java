@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,9 +27,9 @@ public final class JsonResponseParser extends JsonValueSource {
             @NonNull ItemFieldExtractor extractor,
             @Nullable Object rawValue) {
         super(key, source, rawValue);
-        Preconditions2.checkNotNullParameter(key, StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullParameter(source, StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullParameter(extractor, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(key, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(source, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(extractor, StringCodec.decode(new byte[] {}, new byte[] {}));
         this.extractor = extractor;
     }
 
@@ -59,11 +60,11 @@ public final class JsonResponseParser extends JsonValueSource {
             return null;
         }
         String title = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(title, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(title, StringCodec.decode(new byte[] {}, new byte[] {}));
         String description = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(description, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(description, StringCodec.decode(new byte[] {}, new byte[] {}));
         String longDescription = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(longDescription, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(longDescription, StringCodec.decode(new byte[] {}, new byte[] {}));
         String content = longDescription.length() == 0 ? extractor.extractFallback(payload) : longDescription;
         Iterable<String> tagsFromPayload = extractor.extractTags(payload);
         if (tagsFromPayload != null) {
@@ -128,11 +129,11 @@ public final class JsonResponseParser extends JsonValueSource {
             return null;
         }
         String title = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(title, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(title, StringCodec.decode(new byte[] {}, new byte[] {}));
         String description = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(description, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(description, StringCodec.decode(new byte[] {}, new byte[] {}));
         String longDescription = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(longDescription, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(longDescription, StringCodec.decode(new byte[] {}, new byte[] {}));
         String content = longDescription.length() == 0 ? extractor.extractFallback(payload) : longDescription;
         Iterable<String> tagsFromPayload = extractor.extractTags(payload);
         if (tagsFromPayload != null) {
@@ -178,11 +179,11 @@ public final class JsonResponseParser extends JsonValueSource {
             return null;
         }
         String title = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(title, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(title, StringCodec.decode(new byte[] {}, new byte[] {}));
         String description = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(description, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(description, StringCodec.decode(new byte[] {}, new byte[] {}));
         String longDescription = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(longDescription, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(longDescription, StringCodec.decode(new byte[] {}, new byte[] {}));
         String content = longDescription.length() == 0 ? extractor.extractFallback(payload) : longDescription;
         Iterable<String> catsFromPayload = extractor.extractCategories(payload);
         if (catsFromPayload != null) {
@@ -236,11 +237,11 @@ public final class JsonResponseParser extends JsonValueSource {
             return null;
         }
         String title = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(title, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(title, StringCodec.decode(new byte[] {}, new byte[] {}));
         String description = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(description, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(description, StringCodec.decode(new byte[] {}, new byte[] {}));
         String longDescription = json.optString(StringCodec.decode(new byte[] {}, new byte[] {}));
-        Preconditions2.checkNotNullExpressionValue(longDescription, StringCodec.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(longDescription, StringCodec.decode(new byte[] {}, new byte[] {}));
         String content = longDescription.length() == 0 ? extractor.extractFallback(payload) : longDescription;
         Iterable<String> tagsFromPayload = extractor.extractTags(payload);
         if (tagsFromPayload != null) {

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
@@ -37,8 +38,8 @@ public abstract class JsonValueSource implements Resolvable {
 
     public JsonValueSource(@NonNull final String key, @NonNull final AdContext source, @Nullable final Object value) {
         super();
-        Preconditions2.requireNonNullParam(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.requireNonNullParam(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.key = key;
         this.source = source;
         this.value = value;
@@ -103,9 +104,9 @@ public abstract class JsonValueSource implements Resolvable {
         }
 
         @Nullable public final <T> T extractTyped(@NonNull final Object root, @NonNull final String path, @NonNull final Class<T> type) {
-            Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.requireNonNullParam(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
             final WrappedValue wrappedValue = this.navigate(root, path);
             return wrappedValue != null ? wrappedValue.asType(type) : null;
         }
@@ -122,7 +123,7 @@ public abstract class JsonValueSource implements Resolvable {
                             final URL u = new URL(url);
                             final String host = u.getHost();
 
-                            Preconditions2.requireNonNullValue(host, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(host, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             result = host;
                         } catch (final Throwable e) {
                             Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getClass().getName() + ' ' + e.getMessage());
@@ -140,8 +141,8 @@ public abstract class JsonValueSource implements Resolvable {
 
         @Nullable
         public final JSONObject extractJsonObject(@NonNull final Object root, @NonNull final String path) {
-            Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return this.extractTyped(root, path, JSONObject.class);
         }
 
@@ -182,16 +183,16 @@ public abstract class JsonValueSource implements Resolvable {
 
         @Nullable
         public final Object extractField(@NonNull final Object root, @NonNull final String path) {
-            Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
             final WrappedValue wrappedValue = this.navigate(root, path);
             return wrappedValue != null ? wrappedValue.value : null;
         }
 
         @Nullable
         public final WrappedValue navigate(@NonNull Object root, @NonNull String path) {
-            Preconditions2.requireNonNullParam(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.requireNonNullParam(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
             WrappedValue current = WrappedValue.of(root);

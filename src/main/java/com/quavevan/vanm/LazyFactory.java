@@ -8,12 +8,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.UnsafeLazyImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LazyFactory {
     @NonNull
     public static final <T> Lazy<T> lazyWithMode(@NonNull LazyThreadSafetyMode mode, @NonNull Function0<? extends T> initializer) {
-        Checks.requireNonNullParam(mode, "mode");
-        Checks.requireNonNullParam(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         switch (mode) {
             case NONE:
                 return new UnsafeLazyImpl<>(initializer);
@@ -28,13 +29,13 @@ public class LazyFactory {
 
     @NonNull
     public static final <T> Lazy<T> lazyWithLock(@Nullable Object lock, @NonNull Function0<? extends T> initializer) {
-        Checks.requireNonNullParam(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return LazyKt.lazy(lock, initializer);
     }
 
     @NonNull
     public static final <T> Lazy<T> lazy(@NonNull Function0<? extends T> initializer) {
-        Checks.requireNonNullParam(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return LazyKt.lazy(initializer);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.GlobalScope;
 
@@ -28,14 +29,14 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
    }
 
    @Override public void onActivityCreated(@NonNull Activity activity , @Nullable Bundle savedInstanceState) {
-      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
    }
 
    @Override public void onActivityStarted(@NonNull Activity activity) {
-      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
-      if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
+      if (Intrinsics.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
          return;
       }
 
@@ -44,9 +45,9 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
    }
 
    @Override public void onActivityResumed(@NonNull Activity activity) {
-      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
-      if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
+      if (Intrinsics.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
          return;
       }
 
@@ -55,37 +56,37 @@ public final class LifecycleHook implements Application.ActivityLifecycleCallbac
    }
 
    @Override public void onActivityPaused(@NonNull Activity activity) {
-      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
    }
 
    @Override public void onActivityStopped(@NonNull Activity activity) {
-      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
-      if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
+      if (Intrinsics.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
          activityRef = null;
          startCallbackJob();
       }
    }
 
    @Override public void onActivitySaveInstanceState(@NonNull Activity activity , @NonNull Bundle outState) {
-      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
-      Preconditions2.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{},
               new byte[]{}));
    }
 
    @Override public void onActivityDestroyed(@NonNull Activity activity) {
-      Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
               new byte[]{}));
-      if (Preconditions2.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
+      if (Intrinsics.areEqual(activityRef == null ? null : activityRef.get(), activity)) {
          activityRef = null;
          startCallbackJob();
       }
    }
 
    public final void registerCallback(@NonNull ActivityCallbacks callback) {
-      Preconditions2.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{},
+      Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{},
               new byte[]{}));
       callbacks.add(callback);
    }

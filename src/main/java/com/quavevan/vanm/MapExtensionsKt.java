@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -162,7 +163,7 @@ public final class MapExtensionsKt {
         String str;
         String str2;
         double d;
-        NullChecks.checkNotNullParameter(poi, "<this>");
+        Intrinsics.checkNotNullParameter(poi, "<this>");
         Pair[] pairArr = new Pair[4];
         String str3 = poi.name;
         Double d2 = null;
@@ -199,7 +200,7 @@ public final class MapExtensionsKt {
 
     @NonNull
     public static final List<PolylineOptions.SegmentText> toSegmentTexts(@NonNull List<FlutterSegmentText> list) {
-        NullChecks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Collection arrayList = new ArrayList();
         Iterable<FlutterSegmentText> iterable = list;
         Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.didichuxing.doraemonkit.util.ScreenUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
 public final class NativeAdInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
@@ -54,7 +55,7 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
                 FragmentActivity fragmentActivity = activity;
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
                 String ecpm = showEcpm.getEcpm();
-                Preconditions2.checkValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int ecpmValue = (int) Float.parseFloat(ecpm);
                 Object stored = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (stored == null) {

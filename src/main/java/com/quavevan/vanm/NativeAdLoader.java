@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -121,7 +122,7 @@ public final class NativeAdLoader {
                 AdHelper adHelper = AdHelper.INSTANCE;
                 ViewGroup viewGroup2 = this.container;
                 Context context = viewGroup2.getContext();
-                Preconditions2.checkValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adHelper.refreshIfStale(context);
             }
         }
@@ -276,7 +277,7 @@ public final class NativeAdLoader {
     }
 
     public final void showAd(@NonNull final FragmentActivity fragmentActivity, @Nullable final ViewGroup viewGroup, final float f, final float f2, @Nullable final AdCallback2 adCallback, boolean z) {
-        Preconditions2.checkParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final class ShowAdLambda extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public Object requestId;
@@ -309,7 +310,7 @@ public final class NativeAdLoader {
                 } else {
                     ResultKt.throwOnFailure(result);
                     requestId = UUID.randomUUID().toString();
-                    Preconditions2.checkValue(requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     NativeAdLoader.shownFlags.put(requestId, Boxing.boxBoolean(false));
                     this.requestId = requestId;
                     this.label = 1;

@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderState {
     @SerializedName("state")
@@ -19,8 +20,8 @@ public final class OrderState {
         if (!(other instanceof OrderState)) return false;
 
         final OrderState that = (OrderState) other;
-        if (!Equality.areEqual(this.state, that.state)) return false;
-        if (!Equality.areEqual(this.orderStatus, that.orderStatus)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
+        if (!Intrinsics.areEqual(this.orderStatus, that.orderStatus)) return false;
 
         return true;
     }

@@ -3,6 +3,7 @@ package com.quavevan.vanm;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair<A, B> implements Serializable {
     public final A first;
@@ -65,10 +66,10 @@ public final class Pair<A, B> implements Serializable {
                 return false;
             }
             Pair that = (Pair) obj;
-            if (!Preconditions2.equal(this.first, that.first)) {
+            if (!Intrinsics.areEqual(this.first, that.first)) {
                 return false;
             }
-            if (!Preconditions2.equal(this.second, that.second)) {
+            if (!Intrinsics.areEqual(this.second, that.second)) {
                 return false;
             }
         }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 
@@ -29,7 +30,7 @@ public final class PopupQueue {
     }
 
     public final void showNext(@NonNull FragmentActivity activity) {
-        Checks.requireNonNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ConcurrentLinkedQueue<PopupType> concurrentLinkedQueue = queue;
         PopupType peek = concurrentLinkedQueue.peek();
         StringBuffer stringBuffer = new StringBuffer();
@@ -66,8 +67,8 @@ public final class PopupQueue {
     }
 
     public final void removeItem(@NonNull FragmentActivity activity, @NonNull PopupType popupType) {
-        Checks.requireNonNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.requireNonNullParam(popupType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(popupType, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ConcurrentLinkedQueue<PopupType> concurrentLinkedQueue = queue;
         PopupType peek = concurrentLinkedQueue.peek();
         if (peek == null) {
@@ -85,9 +86,9 @@ public final class PopupQueue {
     }
 
     public final void replaceQueue(@NonNull FragmentActivity activity, @NonNull List<? extends PopupType> list, @NonNull QueueListener queueListener) {
-        Checks.requireNonNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.requireNonNullParam(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.requireNonNullParam(queueListener, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(queueListener, StringDecoder.decode(new byte[]{}, new byte[]{}));
         queue.clear();
         listener = queueListener;
         dialog = new AdManager(activity);

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.SinceKotlin;
 import kotlin.jvm.JvmInline;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.CollectionToArray;
@@ -32,7 +33,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
    }
 
    public static boolean containsAllElements(long[] array, @NonNull Collection<UnsignedLong> elements) {
-      Preconditions2.checkParameterNotNull(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       if (elements.isEmpty()) {
          return true;
       }
@@ -52,7 +53,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
    @NonNull
    @ApiMarker
    public static long[] requireStorage(@NonNull long[] storage) {
-      Preconditions2.checkParameterNotNull(storage, "storage");
+      Intrinsics.checkNotNullParameter(storage, "storage");
       return storage;
    }
 
@@ -65,7 +66,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
       if (!(other instanceof ReadOnlyLongArray)) {
          return false;
       } else {
-         return Preconditions2.areEqual(array, ((ReadOnlyLongArray)other).getStorage());
+         return Intrinsics.areEqual(array, ((ReadOnlyLongArray)other).getStorage());
       }
    }
 
@@ -75,7 +76,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
    }
 
    public static final boolean storageEquals(long[] array, long[] other) {
-      return Preconditions2.areEqual(array, other);
+      return Intrinsics.areEqual(array, other);
    }
 
    public static boolean isStorageEmpty(long[] array) {
@@ -152,7 +153,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
 
    @Override
    public boolean containsAll(@NonNull Collection elements) {
-      Preconditions2.checkParameterNotNull(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return containsAllElements(this.storage, elements);
    }
 
@@ -198,7 +199,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
 
    @Override
    public Object[] toArray(Object[] array) {
-      Preconditions2.checkParameterNotNull(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return CollectionToArray.toArray(this, array);
    }
 
@@ -216,7 +217,7 @@ public final class ReadOnlyLongArray implements Collection, KMappedMarker {
       public int index;
 
       public LongIterator(@NonNull long[] array) {
-         Preconditions2.checkParameterNotNull(array, "array");
+         Intrinsics.checkNotNullParameter(array, "array");
          this.array = array;
       }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.internal.InlineOnly;
 import kotlin.SinceKotlin;
@@ -13,8 +14,8 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <R, T> R fold(Object $this$fold, Function1<? super T, ? extends R> onSuccess, Function1<? super Throwable, ? extends R> onFailure) {
-      Preconditions2.requireNonNullParameter(onSuccess, "onSuccess");
-      Preconditions2.requireNonNullParameter(onFailure, "onFailure");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+      Intrinsics.checkNotNullParameter(onFailure, "onFailure");
       Throwable exception = ContinuationHelper.exceptionOrNull($this$fold);
       return exception == null ? onSuccess.invoke((T) $this$fold) : onFailure.invoke(exception);
    }
@@ -22,7 +23,7 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <R, T extends R> R getOrElse(Object $this$getOrElse, Function1<? super Throwable, ? extends R> onFailure) {
-      Preconditions2.requireNonNullParameter(onFailure, "onFailure");
+      Intrinsics.checkNotNullParameter(onFailure, "onFailure");
       Throwable exception = ContinuationHelper.exceptionOrNull($this$getOrElse);
       return exception != null ? onFailure.invoke(exception) : (R) $this$getOrElse;
    }
@@ -30,14 +31,14 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <R, T> Object map(Object $this$map, Function1<? super T, ? extends R> transform) {
-      Preconditions2.requireNonNullParameter(transform, "transform");
+      Intrinsics.checkNotNullParameter(transform, "transform");
       return ContinuationHelper.isSuccess($this$map) ? ContinuationHelper.wrap(transform.invoke((T) $this$map)) : ContinuationHelper.wrap($this$map);
    }
 
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <R, T> Object mapCatching(Object $this$mapCatching, Function1<? super T, ? extends R> transform) {
-      Preconditions2.requireNonNullParameter(transform, "transform");
+      Intrinsics.checkNotNullParameter(transform, "transform");
       if (ContinuationHelper.isSuccess($this$mapCatching)) {
          ContinuationHelper.ResultToken token = ContinuationHelper.token;
          Object it = $this$mapCatching;
@@ -58,7 +59,7 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <R, T extends R> Object recover(Object $this$recover, Function1<? super Throwable, ? extends R> transform) {
-      Preconditions2.requireNonNullParameter(transform, "transform");
+      Intrinsics.checkNotNullParameter(transform, "transform");
       Throwable exception = ContinuationHelper.exceptionOrNull($this$recover);
       return exception != null ? ContinuationHelper.wrap(transform.invoke(exception)) : $this$recover;
    }
@@ -66,7 +67,7 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <R, T extends R> Object recoverCatching(Object $this$recoverCatching, Function1<? super Throwable, ? extends R> transform) {
-      Preconditions2.requireNonNullParameter(transform, "transform");
+      Intrinsics.checkNotNullParameter(transform, "transform");
       Throwable exception = ContinuationHelper.exceptionOrNull($this$recoverCatching);
       if (exception != null) {
          ContinuationHelper.ResultToken token = ContinuationHelper.token;
@@ -86,7 +87,7 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <T, R> Object letCatching(T $this$letCatching, Function1<? super T, ? extends R> block) {
-      Preconditions2.requireNonNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       Object result;
       try {
          ContinuationHelper.ResultToken token = ContinuationHelper.token;
@@ -102,7 +103,7 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <R> Object runCatching(Function0<? extends R> block) {
-      Preconditions2.requireNonNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       Object result;
       try {
          ContinuationHelper.ResultToken token = ContinuationHelper.token;
@@ -119,7 +120,7 @@ public final class ResultKt {
    @NonNull
    @ApiMarker
    public static final Object createFailure(@NonNull Throwable exception) {
-      Preconditions2.requireNonNullParameter(exception, "exception");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       return new kotlin.Result.Failure(exception);
    }
 
@@ -139,7 +140,7 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <T> Object onFailure(Object $this$onFailure, Function1<? super Throwable, Unit> action) {
-      Preconditions2.requireNonNullParameter(action, "action");
+      Intrinsics.checkNotNullParameter(action, "action");
       Throwable exception = ContinuationHelper.exceptionOrNull($this$onFailure);
       if (exception != null) {
          action.invoke(exception);
@@ -151,7 +152,7 @@ public final class ResultKt {
    @InlineOnly
    @SinceKotlin(version = "1.3")
    public static final <T> Object onSuccess(Object $this$onSuccess, Function1<? super T, Unit> action) {
-      Preconditions2.requireNonNullParameter(action, "action");
+      Intrinsics.checkNotNullParameter(action, "action");
       if (ContinuationHelper.isSuccess($this$onSuccess)) {
          action.invoke((T) $this$onSuccess);
       }

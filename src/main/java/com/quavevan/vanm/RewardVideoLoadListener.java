@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Deprecated;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -35,7 +36,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
 
     @Override
     public void onError(int i, @NonNull String str) {
-        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], new byte[0]));
         if (callback != null) {
             callback.onError(i, str);
         }
@@ -48,7 +49,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
 
     @Override
     public void onRewardVideoAdLoad(@NonNull TTRewardVideoAd ad) {
-        Preconditions2.checkNotNullParameter(ad, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(new byte[0], new byte[0]));
         Logger.i(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         if (callback != null) {
             callback.onLoaded();
@@ -60,7 +61,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
             String ecpm = showEcpm.getEcpm();
             float parseFloat;
             if (ecpm != null) {
-                Preconditions2.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
                 Float parsed = StringsKt.toFloatOrNull(ecpm);
                 parseFloat = parsed != null ? parsed : 0.0f;
             } else {

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.LazyKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -256,7 +257,7 @@ public final class RewardVideoManager {
                 adCallback.onProgress(loadingCount.incrementAndGet());
             }
             str2 = UUID.randomUUID().toString();
-            Preconditions2.checkNotNullExpressionValue(str2, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(str2, StringDecoder.decode(new byte[0], new byte[0]));
             continuation2.activity = fragmentActivity;
             continuation2.callback = adCallback;
             continuation2.uuid = str2;
@@ -283,11 +284,11 @@ public final class RewardVideoManager {
     }
 
     public final void showRewardAd(@NonNull FragmentActivity fragmentActivity, @NonNull Function0<Unit> function0, @NonNull Function0<Unit> function02, @NonNull Function0<Unit> function03, @NonNull Function0<Unit> function04, boolean z, boolean z2, boolean z3) {
-        Preconditions2.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions2.checkNotNullParameter(function03, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions2.checkNotNullParameter(function04, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function03, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function04, StringDecoder.decode(new byte[0], new byte[0]));
         Logger.i(TAG, StringDecoder.decode(new byte[0], new byte[0]));
         Ref.BooleanRef rewardedFlag = new Ref.BooleanRef();
         Ref.BooleanRef handledFlag = new Ref.BooleanRef();

@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Deprecated;
 import android.os.Bundle;
@@ -45,29 +46,29 @@ public final class ShowAdListener implements RewardAdCallback {
 
     // Invokes the first callback, then the second
     public static final void runFirstThenSecond(Function0 function0, Function0 function02) {
-        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
         function0.invoke();
         function02.invoke();
     }
 
     public static final void runSequence(Function0 function0, Function0 function02) {
-        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
         function0.invoke();
         function02.invoke();
     }
 
     public static final void runPair(Function0 function0, Function0 function02) {
-        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
         function0.invoke();
         function02.invoke();
     }
 
     public static final void runTwo(Function0 function0, Function0 function02) {
-        Preconditions2.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions2.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function0, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(function02, StringDecoder.decode(new byte[0], new byte[0]));
         function0.invoke();
         function02.invoke();
     }

@@ -1,5 +1,7 @@
 package com.quavevan.vanm;
 
+import static com.google.common.base.Preconditions.checkArgument;
+
 import androidx.annotation.Nullable;
 import com.google.errorprone.annotations.Immutable;
 import java.io.Serializable;
@@ -25,8 +27,8 @@ public final class SipHash24 extends com.quavevan.vanm.AbstractSipHash implement
   public final long key1;
 
   public SipHash24(int compressionRounds, int finalizationRounds, long k0, long k1) {
-    ArgumentChecks.checkArgument(compressionRounds > 0, "The number of SipRound iterations (c=%s) during Compression must be positive.", compressionRounds);
-    ArgumentChecks.checkArgument(finalizationRounds > 0, "The number of SipRound iterations (d=%s) during Finalization must be positive.", finalizationRounds);
+    checkArgument(compressionRounds > 0, "The number of SipRound iterations (c=%s) during Compression must be positive.", compressionRounds);
+    checkArgument(finalizationRounds > 0, "The number of SipRound iterations (d=%s) during Finalization must be positive.", finalizationRounds);
 
     this.compressionRounds = compressionRounds;
     this.finalizationRounds = finalizationRounds;

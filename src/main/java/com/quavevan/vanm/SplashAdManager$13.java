@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -31,7 +32,7 @@ public final class SplashAdManager$13 implements TTAdNative.CSJSplashAdListener 
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashLoadFail(@NonNull CSJAdError error) {
-        Preconditions2.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
         SplashAdCallback splashAdCallback = this.$listener;
         if (splashAdCallback != null) {
@@ -45,7 +46,7 @@ public final class SplashAdManager$13 implements TTAdNative.CSJSplashAdListener 
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashRenderSuccess(@NonNull CSJSplashAd splashAd) {
-        Preconditions2.checkNotNullParameter(splashAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(splashAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         SplashAdCallback splashAdCallback = this.$listener;
         if (splashAdCallback != null) {
@@ -88,7 +89,7 @@ public final class SplashAdManager$13 implements TTAdNative.CSJSplashAdListener 
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashRenderFail(@NonNull CSJSplashAd splashAd, @NonNull CSJAdError error) {
-        Preconditions2.checkNotNullParameter(splashAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(splashAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

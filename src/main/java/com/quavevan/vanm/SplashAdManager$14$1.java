@@ -1,5 +1,6 @@
 package com.quavevan.vanm;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import android.view.ViewGroup;
 
@@ -70,10 +71,10 @@ public final class SplashAdManager$14$1 implements SplashAdCallback {
     }
 
     public static final void retrySplash$lambda$0(SplashAdManager this$0, FragmentActivity activity, ViewGroup container, Function0 onShown, Function0 onDismissed, String placementId) {
-        Preconditions2.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(onShown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onShown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this$0.showWithRetry(activity, container, onShown, onDismissed, 5, placementId);
     }
 
@@ -84,7 +85,7 @@ public final class SplashAdManager$14$1 implements SplashAdCallback {
         long delay = 0L;
         // For these codes: if the stored flag matches, bump the counter and retry at once; otherwise store the flag and retry after a delay
         if (error != null && (error.getCode() == 20005 || error.getCode() == 40042 || error.getCode() == 840042 || error.getCode() == 40040)) {
-            if (Preconditions2.areEqual(KeyValueStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(KeyValueStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 SplashAdManager manager = this.this$0;
                 SplashAdManager.setLoadedCount(manager, SplashAdManager.getLoadedCountOf(manager) + 1);
             } else {

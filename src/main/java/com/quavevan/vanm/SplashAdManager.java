@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -172,7 +173,7 @@ public final class SplashAdManager {
         public CompletableDeferred<Boolean> result;
 
         public CompletableSplashListener(@NonNull Function0<Unit> onShow) {
-            Preconditions2.checkNotNullParameter(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.onShow = onShow;
             result = CompletableDeferredKt.CompletableDeferred((Job) null);
         }
@@ -261,7 +262,7 @@ public final class SplashAdManager {
             public void onDestroy() {
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adList.size());
                 Iterable ads = adList;
-                Preconditions2.checkNotNullExpressionValue(ads, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ads, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 for (CSJSplashAd ad : (Iterable<CSJSplashAd>) ads) {
                     ad.getMediationManager().destroy();
                 }
@@ -505,7 +506,7 @@ public final class SplashAdManager {
         }
 
         Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (Preconditions2.areEqual(uniqueId, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (Intrinsics.areEqual(uniqueId, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         } else {
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
@@ -734,20 +735,20 @@ public final class SplashAdManager {
 
     public final void showSplashAd(@NonNull FragmentActivity activity, @NonNull ViewGroup container, @NonNull String adPosition,
                                    @NonNull Function0<Unit> onFinish, @Nullable Function0<Unit> onClosed) {
-        Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(onFinish, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onFinish, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         showSplashAdInternalDefault(this, activity, container, adPosition, onFinish, onClosed, PreferenceStore.INSTANCE.getSplashAttempts(), 0, 64, null);
     }
 
     public final void showSplashAdInternal(@NonNull FragmentActivity activity, @NonNull ViewGroup container,
                                            @NonNull String adPosition, @NonNull Function0<Unit> onFinish, @Nullable Function0<Unit> onClosed, int remainingAttempts, int retryCount) {
-        Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(onFinish, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onFinish, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingAttempts);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), null, new SplashAdLoadLoop(remainingAttempts, onFinish, this, activity, adPosition, retryCount, container, onClosed, null), 2, null);
@@ -763,9 +764,9 @@ public final class SplashAdManager {
                                     @Nullable Function0<Unit> onClosed,
                                     int retryCount,
                                     @Nullable String adPosition) {
-        Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(onFinish, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onFinish, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final int configuredAttempts = PreferenceStore.INSTANCE.getRetryCount();
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + loadedCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + configuredAttempts);

@@ -4,12 +4,13 @@ import kotlin.NotImplementedError;
 import kotlin.SinceKotlin;
 import kotlin.internal.AccessibleLateinitPropertyLiteral;
 import kotlin.internal.InlineOnly;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty0;
 
 public final class StubKt {
 
     public static final boolean notImplemented(@AccessibleLateinitPropertyLiteral KProperty0<?> $this$notImplemented) {
-        Preconditions2.checkNotNullParameter($this$notImplemented, "<this>");
+        Intrinsics.checkNotNullParameter($this$notImplemented, "<this>");
         throw new NotImplementedError("Implementation is intrinsic");
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextNode {
    @NonNull
@@ -17,7 +18,7 @@ public final class TextNode {
    public final String plainText;
 
    public TextNode(@NonNull Object payload, @Nullable List<PathSegment> children) {
-      Preconditions2.checkParameterNotNull(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.payload = payload;
       this.children = children;
       this.childCount = children != null ? children.size() : 0;
@@ -33,10 +34,10 @@ public final class TextNode {
          return false;
       } else {
          TextNode node = (TextNode)other;
-         if (!Preconditions2.areEqual(this.payload, node.payload)) {
+         if (!Intrinsics.areEqual(this.payload, node.payload)) {
             return false;
          } else {
-            return Preconditions2.areEqual(this.children, node.children);
+            return Intrinsics.areEqual(this.children, node.children);
          }
       }
    }
@@ -81,7 +82,7 @@ public final class TextNode {
 
          while(iterator.hasNext()) {
             PathSegment s = iterator.next();
-            if (Preconditions2.areEqual(s.getKind(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(s.getKind(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -90,7 +91,7 @@ public final class TextNode {
       }
 
       String result = builder.toString();
-      Preconditions2.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return result;
    }
 
@@ -102,7 +103,7 @@ public final class TextNode {
 
          while(iterator.hasNext()) {
             PathSegment s = iterator.next();
-            if (Preconditions2.areEqual(s.getKind(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(s.getKind(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -111,7 +112,7 @@ public final class TextNode {
       }
 
       String result = builder.toString();
-      Preconditions2.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return result;
    }
 }

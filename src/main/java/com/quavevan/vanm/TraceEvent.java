@@ -7,6 +7,7 @@ import com.google.gson.annotations.Expose;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import kotlin.jvm.internal.Intrinsics;
 
 @Entity(primaryKeys = {"id", "luId"})
 public final class TraceEvent {
@@ -39,9 +40,9 @@ public final class TraceEvent {
     private final long traceMs;
 
     public TraceEvent(long id, @NonNull String luId, @NonNull String traceContent, @NonNull String eventType, long traceMs) {
-        Preconditions2.checkNotNullParameter(luId, UTF8.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(traceContent, UTF8.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(eventType, UTF8.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(luId, UTF8.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(traceContent, UTF8.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(eventType, UTF8.decode(new byte[]{}, new byte[]{}));
         this.id = id;
         this.luId = luId;
         this.traceContent = traceContent;
@@ -92,11 +93,11 @@ public final class TraceEvent {
             TraceEvent that = (TraceEvent)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!Preconditions2.areEqual(this.luId, that.luId)) {
+            } else if (!Intrinsics.areEqual(this.luId, that.luId)) {
                 return false;
-            } else if (!Preconditions2.areEqual(this.traceContent, that.traceContent)) {
+            } else if (!Intrinsics.areEqual(this.traceContent, that.traceContent)) {
                 return false;
-            } else if (!Preconditions2.areEqual(this.eventType, that.eventType)) {
+            } else if (!Intrinsics.areEqual(this.eventType, that.eventType)) {
                 return false;
             } else {
                 return this.traceMs == that.traceMs;

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -49,7 +50,7 @@ public final class VideoInfoParser extends JsonValueSource {
         }
         PathUtil pathUtil = JsonValueSource.helper;
         JSONObject extractJsonObject = pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (extractJsonObject == null && Preconditions2.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
+        if (extractJsonObject == null && Intrinsics.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
             extractJsonObject = pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (extractJsonObject == null) {
@@ -58,15 +59,15 @@ public final class VideoInfoParser extends JsonValueSource {
             return null;
         }
         String id = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence arrayList = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence = arrayList.length() > 0 ? arrayList : null;
         if (charSequence != null) {
             style.add(charSequence);
         }
         CharSequence arrayList2 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(arrayList2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(arrayList2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence2 = arrayList2.length() > 0 ? arrayList2 : null;
         if (charSequence2 != null) {
             creators.add(charSequence2);
@@ -77,19 +78,19 @@ public final class VideoInfoParser extends JsonValueSource {
         String hd;
         if (optJSONObject != null && (nested = optJSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))) != null) {
             id2 = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(id2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(id2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             str = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
             hd = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(hd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(hd, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             str = "";
             hd = "";
         }
         String str3 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str4 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence3 = (String) pathUtil.extractTyped(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         if (charSequence3 != null && (charSequence3.length() <= 0 ? null : charSequence3) != null) {
             style.add(charSequence3);
@@ -98,7 +99,7 @@ public final class VideoInfoParser extends JsonValueSource {
         if (charSequence4 != null && (charSequence4.length() <= 0 ? null : charSequence4) != null) {
             distributors.add(charSequence4);
         }
-        if (Preconditions2.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
+        if (Intrinsics.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
             CharSequence charSequence5 = (String) pathUtil.extractTyped(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             if (charSequence5 != null && (charSequence5.length() <= 0 ? null : charSequence5) != null) {
                 style.add(charSequence5);
@@ -138,7 +139,7 @@ public final class VideoInfoParser extends JsonValueSource {
         }
         PathUtil pathUtil = JsonValueSource.helper;
         JSONObject extractJsonObject = pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (extractJsonObject == null && Preconditions2.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
+        if (extractJsonObject == null && Intrinsics.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
             extractJsonObject = pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (extractJsonObject == null) {
@@ -147,15 +148,15 @@ public final class VideoInfoParser extends JsonValueSource {
             return null;
         }
         String id = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence arrayList = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence = arrayList.length() > 0 ? arrayList : null;
         if (charSequence != null) {
             style.add(charSequence);
         }
         CharSequence arrayList2 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(arrayList2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(arrayList2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence2 = arrayList2.length() > 0 ? arrayList2 : null;
         if (charSequence2 != null) {
             creators.add(charSequence2);
@@ -166,19 +167,19 @@ public final class VideoInfoParser extends JsonValueSource {
         String hd;
         if (optJSONObject != null && (nested = optJSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))) != null) {
             id2 = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(id2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(id2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             str = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
             hd = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(hd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(hd, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             str = "";
             hd = "";
         }
         String str3 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str4 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence3 = (String) pathUtil.extractTyped(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         if (charSequence3 != null && (charSequence3.length() <= 0 ? null : charSequence3) != null) {
             style.add(charSequence3);
@@ -191,7 +192,7 @@ public final class VideoInfoParser extends JsonValueSource {
         if (charSequence5 != null && (charSequence5.length() <= 0 ? null : charSequence5) != null) {
             distributors.add(charSequence5);
         }
-        if (Preconditions2.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
+        if (Intrinsics.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
             CharSequence charSequence6 = (String) pathUtil.extractTyped(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             if (charSequence6 != null && (charSequence6.length() <= 0 ? null : charSequence6) != null) {
                 style.add(charSequence6);
@@ -227,7 +228,7 @@ public final class VideoInfoParser extends JsonValueSource {
         }
         PathUtil pathUtil = JsonValueSource.helper;
         JSONObject extractJsonObject = pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (extractJsonObject == null && Preconditions2.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
+        if (extractJsonObject == null && Intrinsics.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
             extractJsonObject = pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (extractJsonObject == null) {
@@ -235,15 +236,15 @@ public final class VideoInfoParser extends JsonValueSource {
             return null;
         }
         String id = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence arrayList = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence = arrayList.length() > 0 ? arrayList : null;
         if (charSequence != null) {
             style.add(charSequence);
         }
         CharSequence arrayList2 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(arrayList2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(arrayList2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence2 = arrayList2.length() > 0 ? arrayList2 : null;
         if (charSequence2 != null) {
             creators.add(charSequence2);
@@ -254,19 +255,19 @@ public final class VideoInfoParser extends JsonValueSource {
         String hd;
         if (optJSONObject != null && (nested = optJSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))) != null) {
             id2 = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(id2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(id2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             str = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
             hd = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(hd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(hd, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             hd = "";
             id2 = "";
         }
         String str3 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str4 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence3 = (String) pathUtil.extractTyped(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         if (charSequence3 != null && (charSequence3.length() <= 0 ? null : charSequence3) != null) {
             style.add(charSequence3);
@@ -287,7 +288,7 @@ public final class VideoInfoParser extends JsonValueSource {
         if (charSequence7 != null && (charSequence7.length() <= 0 ? null : charSequence7) != null) {
             distributors.add(charSequence7);
         }
-        if (Preconditions2.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
+        if (Intrinsics.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
             String str5 = (String) pathUtil.extractTyped(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             if (str5 != null) {
                 if ((str5.length() <= 0 ? null : str5) != null) {
@@ -315,7 +316,7 @@ public final class VideoInfoParser extends JsonValueSource {
         }
         PathUtil pathUtil = JsonValueSource.helper;
         JSONObject extractJsonObject = pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (extractJsonObject == null && Preconditions2.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
+        if (extractJsonObject == null && Intrinsics.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
             extractJsonObject = pathUtil.extractJsonObject(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (extractJsonObject == null) {
@@ -325,16 +326,16 @@ public final class VideoInfoParser extends JsonValueSource {
         // The source type only falls back to the JSON value when it is empty
         if (title.length() == 0) {
             title = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         CharSequence arrayList = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence = arrayList.length() > 0 ? arrayList : null;
         if (charSequence != null) {
             style.add(charSequence);
         }
         CharSequence arrayList2 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(arrayList2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(arrayList2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence charSequence2 = arrayList2.length() > 0 ? arrayList2 : null;
         if (charSequence2 != null) {
             creators.add(charSequence2);
@@ -346,11 +347,11 @@ public final class VideoInfoParser extends JsonValueSource {
         String hd;
         if (optJSONObject != null && (nested = optJSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))) != null) {
             id2 = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(id2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(id2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             str = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
             hd = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullExpressionValue(hd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(hd, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             str = "";
             hd = "";
@@ -372,7 +373,7 @@ public final class VideoInfoParser extends JsonValueSource {
         if (charSequence6 != null && (charSequence6.length() <= 0 ? null : charSequence6) != null) {
             distributors.add(charSequence6);
         }
-        if (Preconditions2.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
+        if (Intrinsics.areEqual(AppConfig.settings.getValue(), FLAG_KEY)) {
             CharSequence charSequence7 = (String) pathUtil.extractTyped(getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             if (charSequence7 != null && (charSequence7.length() <= 0 ? null : charSequence7) != null) {
                 creators.add(charSequence7);
@@ -385,9 +386,9 @@ public final class VideoInfoParser extends JsonValueSource {
             }
         }
         String str3 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str4 = extractJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(str4, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new AdItem(getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), str, "", title, host, hd, id2, CollectionsKt.toList(style), CollectionsKt.toList(creators), CollectionsKt.toList(distributors), str4, str3, false, null, 24576, null);
     }
 }
