@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job D1: the video screen with its countdown, skip-confirm dialog and playback events, on DKPlayer. */
+/** The video screen with its countdown, skip-confirm dialog and playback events, on DKPlayer. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
     private static final String VIDEO = "https://127.0.0.1/video.mp4";

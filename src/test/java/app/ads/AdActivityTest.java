@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job A15: the in-house ad screen, whose clicks reach the Dart app through the delegate that the Flutter host sets.
+ * The in-house ad screen, whose clicks reach the Dart app through the delegate that the Flutter host sets.
  * Its extras' keys are hidden strings, "" here, so one extra stands for all of title, body, footer, image and target.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs A13 (ad analytics: counters and reports) and A14 (bidding info: ad object, plug-in bridge, parser, AdItem).
+ * Ad analytics: counters and reports, and bidding info: ad object, plug-in bridge, parser, AdItem.
  * Every key of the counters is a hidden string, "" here, so all of them share one stored slot.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs A16 (the Dart app's ad requests on the host, their events handed back) and A17 (the auth timers). */
+/** The Dart app's ad requests on the host, their events handed back, and the auth timers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventsTest {
     private Application app;

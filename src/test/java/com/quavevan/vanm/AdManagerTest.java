@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job A9: AdManager's gating and retry behind AdDialogHelper's Java adapters, which run the Dart app's requests and
+ * AdManager's gating and retry behind AdDialogHelper's Java adapters, which run the Dart app's requests and
  * the host's preloads, and the facades.
  */
 @RunWith(RobolectricTestRunner.class)

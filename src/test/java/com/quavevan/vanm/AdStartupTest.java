@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job A1: the ad SDK's start-up (once, with its failure retry) and the persisted launch counters and flags. */
+/** The ad SDK's start-up (once, with its failure retry) and the persisted launch counters and flags. */
 @RunWith(RobolectricTestRunner.class)
 public class AdStartupTest {
     private Application app;

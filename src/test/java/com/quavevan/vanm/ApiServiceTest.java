@@ -32,7 +32,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.http.Streaming;
 
-/** C1: ApiService over the app's Retrofit and converters, against the server stand-in; then the converters' rules. */
+/** ApiService over the app's Retrofit and converters, against the server stand-in; then the converters' rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiServiceTest {
     private AppServerStub server;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job S1: the manifest's Application starts the ad layer; the launcher shows the splash, then the Flutter host. */
+/** The manifest's Application starts the ad layer; the launcher shows the splash, then the Flutter host. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** C2: the config asset loader, the asset settings and the JSON config beans; C3: the analytics SDK's config and its start. */
+/** The config asset loader, the asset settings and the JSON config beans; the analytics SDK's config and its start. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
     private final Application app = RuntimeEnvironment.getApplication();

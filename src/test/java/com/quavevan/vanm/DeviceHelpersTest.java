@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.jni.NativeLoader;
 import webview.WebViewActivity;
 
-/** Jobs D3, D4, D5 and D7: the display/audio monitor, foreground tracking, launcher shortcuts and the small helpers. */
+/** The display/audio monitor, foreground tracking, launcher shortcuts and the small helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelpersTest {
     private Application app;
@@ -65,7 +65,7 @@ public class DeviceHelpersTest {
         }
     }
 
-    // D3 -------------------------------------------------------------------------------------------------------------
+    // display/audio monitor ------------------------------------------------------------------------------------------
 
     @Test
     public void monitorStartFailsOnItsHiddenServiceName() {
@@ -103,7 +103,7 @@ public class DeviceHelpersTest {
         assertEquals("off7", events.get(1));
     }
 
-    // D4 -------------------------------------------------------------------------------------------------------------
+    // foreground tracking --------------------------------------------------------------------------------------------
 
     @Test
     public void lifecycleHookReportsTheFrontActivityAfterItsDelay() throws InterruptedException {
@@ -134,7 +134,7 @@ public class DeviceHelpersTest {
         }
     }
 
-    // D5 -------------------------------------------------------------------------------------------------------------
+    // launcher shortcuts ---------------------------------------------------------------------------------------------
 
     @Test
     public void createShortcutClearsOldOnesAndFailsOnItsHiddenId() {
@@ -157,7 +157,7 @@ public class DeviceHelpersTest {
         assertFalse(ShortcutHelper.INSTANCE.isShortcutEnabled());
     }
 
-    // D7 -------------------------------------------------------------------------------------------------------------
+    // small helpers --------------------------------------------------------------------------------------------------
 
     private static ErrorCode sm2Error(byte[] key, byte[] data) {
         try {

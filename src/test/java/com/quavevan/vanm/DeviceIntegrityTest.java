@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job D2: the device integrity info. Every key and probed name is a hidden string, "". */
+/** The device integrity info. Every key and probed name is a hidden string, "". */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIntegrityTest {
 

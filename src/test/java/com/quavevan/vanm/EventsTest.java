@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C4: the page-summary database through EventSyncer; C5: the launch-event reports and the session fan-out. */
+/** The page-summary database through EventSyncer; the launch-event reports and the session fan-out. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private final Context context = RuntimeEnvironment.getApplication();

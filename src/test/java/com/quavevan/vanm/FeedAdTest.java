@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs A10-A12: the feed ad and the native banner rendered into a container, and the ad slot configs. */
+/** The feed ad and the native banner rendered into a container, and the ad slot configs. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdTest {
     private ActivityController<FragmentActivity> controller;

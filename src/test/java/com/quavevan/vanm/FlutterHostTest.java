@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job S2: the Flutter host has the map plug-in and the ad plug-in registered, and opens the video screen, whose
+ * The Flutter host has the map plug-in and the ad plug-in registered, and opens the video screen, whose
  * playback events come back; Dart's calls reach them.
  */
 @RunWith(RobolectricTestRunner.class)

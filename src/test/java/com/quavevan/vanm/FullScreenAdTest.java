@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs A5 (capped full-screen ad, chained attempts, preload) and A6 (interstitial with its cache top-up). */
+/** Capped full-screen ad, chained attempts, preload, and interstitial with its cache top-up. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdTest {
     static final long SHOW_MS = 2000L;

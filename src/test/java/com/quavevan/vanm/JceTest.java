@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job M3: the map structs in the JCE (Tars) encoding and back, and the encoding's rules. */
+/** The map structs in the JCE (Tars) encoding and back, and the encoding's rules. */
 public class JceTest {
 
     private static byte[] bytesOf(JceStruct struct) {

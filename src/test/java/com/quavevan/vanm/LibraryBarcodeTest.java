@@ -16,7 +16,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Job L1: the UPC/EAN row reader, the Data Matrix ASCII encoder and the GS1 field decoders. */
+/** The UPC/EAN row reader, the Data Matrix ASCII encoder and the GS1 field decoders. */
 public class LibraryBarcodeTest {
 
     /** A row: quiet zone, the EAN-13 symbol, and when given, a gap and a supplement's modules ("1011..."). */

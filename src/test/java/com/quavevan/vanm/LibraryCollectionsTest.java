@@ -21,7 +21,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Job L3: the collections and iterators. */
+/** The collections and iterators. */
 public class LibraryCollectionsTest {
 
     private static BiMapBase<String, Integer> edges() {

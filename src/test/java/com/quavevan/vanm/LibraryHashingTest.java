@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job L2: SipHash-2-4 and the MessageDigest hash function. */
+/** SipHash-2-4 and the MessageDigest hash function. */
 public class LibraryHashingTest {
 
     private static HashCode hash(HashAlgorithm function, byte[] input) {

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job D6: the location and activity-recognition clients on Play services, and the copies' parcel readers and binders. */
+/** The location and activity-recognition clients on Play services, and the copies' parcel readers and binders. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationClientsTest {
 

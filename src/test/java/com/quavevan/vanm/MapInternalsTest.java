@@ -54,7 +54,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Jobs M4 (the HTTP connector against a server on 127.0.0.1) and M5 (module rules from the cloud, the report component). */
+/** The HTTP connector against a server on 127.0.0.1, and module rules from the cloud, the report component. */
 @RunWith(RobolectricTestRunner.class)
 public class MapInternalsTest {
     private HttpServer server;

@@ -46,7 +46,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-/** Jobs M1 (the map view from the plug-in's factory, driven over its channel) and M2 (Dart maps to overlay options). */
+/** The map view from the plug-in's factory, driven over its channel, and Dart maps to overlay options. */
 @RunWith(RobolectricTestRunner.class)
 public class MapPluginTest {
     private TencentMap map;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A8: the Dart app's popup queue, its ad dialogs shown as full-screen ads, the app's popups and onQueueEmpty. */
+/** The Dart app's popup queue, its ad dialogs shown as full-screen ads, the app's popups and onQueueEmpty. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupQueueTest {
     DartAds dart;

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A7: the rewarded video, whose closing callbacks depend on whether the reward arrived. */
+/** The rewarded video, whose closing callbacks depend on whether the reward arrived. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
     final List<String> events = new ArrayList<>();

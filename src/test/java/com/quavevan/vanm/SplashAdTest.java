@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs A2-A4, the splash flows on the ad SDK stand-in (each shown ad closes by itself after 5 s), and the retry
+ * The splash flows on the ad SDK stand-in (each shown ad closes by itself after 5 s), and the retry
  * rules they rest on: the load error codes, the 3 s watchdog and the finish that runs once.
  */
 @RunWith(RobolectricTestRunner.class)

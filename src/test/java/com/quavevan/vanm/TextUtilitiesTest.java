@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job L4: the text and small utilities, on Android's Base64 and Matrix. */
+/** The text and small utilities, on Android's Base64 and Matrix. */
 @RunWith(RobolectricTestRunner.class)
 public class TextUtilitiesTest {
 
