@@ -2,16 +2,17 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import java.util.concurrent.ScheduledExecutorService;
 
-@OptionalApi
+@KeepForSdk
 @Deprecated
 public class ExecutorHolder {
 
     public static ExecutorFactory factory;
 
     @NonNull
-    @OptionalApi
+    @KeepForSdk
     @Deprecated
     public static synchronized ExecutorFactory getFactory() {
         if (factory == null) {
@@ -22,7 +23,7 @@ public class ExecutorHolder {
 
     public interface ExecutorFactory {
         @NonNull
-        @OptionalApi
+        @KeepForSdk
         @Deprecated
         ScheduledExecutorService createExecutor();
     }

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.checker.units.qual.Prefix;
 
 @TypeQualifierMarker(
     FirebaseQualifierValidator.class)
@@ -15,5 +16,5 @@ import java.lang.annotation.Target;
 })
 public @interface Multiplicity {
 
-  Cardinality value() default Cardinality.one;
+  Prefix value() default Prefix.one;
 }

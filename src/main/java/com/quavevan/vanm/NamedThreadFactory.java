@@ -2,17 +2,18 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-@OptionalApi
+@KeepForSdk
 public class NamedThreadFactory implements ThreadFactory {
    public final String name;
    public final AtomicInteger threadCount;
    public final ThreadFactory defaultFactory;
 
-   @OptionalApi
+   @KeepForSdk
    public NamedThreadFactory(@NonNull String name) {
       this.threadCount = new AtomicInteger();
       this.defaultFactory = Executors.defaultThreadFactory();

@@ -2,6 +2,7 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.ResultTransform;
@@ -29,7 +30,7 @@ public abstract class PendingResult<R extends Result> {
 
     public abstract void setResultCallback(@NonNull ResultCallback<? super R> callback, long timeout, @NonNull TimeUnit unit);
 
-    @OptionalApi
+    @KeepForSdk
     public void addStatusListener(@NonNull StatusListener listener) {
         // Default throws UnsupportedOperationException; status listeners work only on subclasses
         // that override this.
@@ -42,10 +43,10 @@ public abstract class PendingResult<R extends Result> {
         throw new UnsupportedOperationException();
     }
 
-    @OptionalApi
+    @KeepForSdk
     public interface StatusListener{
 
-        @OptionalApi
+        @KeepForSdk
         public void onStatus(@NonNull Status status);
     }
 

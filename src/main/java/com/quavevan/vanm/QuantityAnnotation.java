@@ -5,9 +5,12 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.checker.units.qual.Prefix;
+import org.checkerframework.checker.units.qual.UnitsMultiple;
+import org.checkerframework.framework.qual.SubtypeOf;
 
-@UnitPrefixed(prefix = Cardinality.kilo, quantity = Dimension.class)
-@RelatedAnnotation(TypeUseQualifier.class)
+@UnitsMultiple(prefix = Prefix.kilo, quantity = Dimension.class)
+@SubtypeOf(TypeUseQualifier.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -2,15 +2,16 @@ package com.quavevan.vanm;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
-@OptionalApi
+@KeepForSdk
 public final class ScopeStrings {
 
     @NonNull
-    @OptionalApi
+    @KeepForSdk
     public static String[] toScopeStrings(@NonNull Set<Scope> scopes) {
         Preconditions2.checkNotNull(scopes, "scopes can't be null.");
         Scope[] mScopeArray = scopes.toArray(new Scope[scopes.size()]);

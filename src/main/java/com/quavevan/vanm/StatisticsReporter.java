@@ -5,40 +5,41 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import java.util.List;
 
 @Deprecated
-@OptionalApi
+@KeepForSdk
 public class StatisticsReporter {
     public static StatisticsReporter instance = new StatisticsReporter();
 
     @NonNull
-    @OptionalApi
+    @KeepForSdk
     public static StatisticsReporter getInstance() {
         return instance;
     }
 
-    @OptionalApi
+    @KeepForSdk
     public void reportIntent(@NonNull Context context, @NonNull Intent intent, @NonNull String targetPackage, @NonNull String sourcePackage, @NonNull String pushId, int channel, @NonNull String extra) {
 
     }
 
-    @OptionalApi
+    @KeepForSdk
     public void reportSession(@NonNull Context context, @NonNull String sessionId, @NonNull String pushId, @NonNull String channel, int code, @NonNull List<String> tags, boolean isFirst, long duration) {
 
     }
 
-    @OptionalApi
+    @KeepForSdk
     public void reportDownload(@NonNull Context context, @NonNull String url, int code, @NonNull String pushId, @NonNull String channel, @NonNull String sessionId, int mode, @NonNull List<String> tags) {
 
     }
 
-    @OptionalApi
+    @KeepForSdk
     public void reportProgress(@NonNull Context context, @NonNull String url, int code, @NonNull String pushId, @NonNull String channel, @NonNull String sessionId, int mode, @NonNull List<String> tags, long duration) {
 
     }
 
-    @OptionalApi
+    @KeepForSdk
     public void reportOpen(@NonNull Context context, @NonNull Intent intent) {
 
     }

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Applies to type uses and type parameters and is kept at runtime.
@@ -12,6 +13,6 @@ import java.lang.annotation.Target;
 @Documented
 @Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(value = RetentionPolicy.RUNTIME)
-@ContainerFor(value = TypeContainer.class)
+@SubtypeOf(value = TypeContainer.class)
 public @interface TypeMarker2 {
 }

@@ -5,12 +5,13 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * RUNTIME retention keeps this readable through reflection. The targets let it sit on any use of a
  * type and on type parameters.
  */
-@ParentQualifiers({})
+@SubtypeOf({})
 @Documented2
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

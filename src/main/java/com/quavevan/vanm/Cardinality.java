@@ -1,6 +1,0 @@
-package com.quavevan.vanm;
-
-/** Unit prefixes. */
-public enum Cardinality {
-    one, kilo
-}
