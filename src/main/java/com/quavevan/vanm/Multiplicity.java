@@ -6,8 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import org.checkerframework.checker.units.qual.Prefix;
+import org.checkerframework.framework.qual.SubtypeOf;
 
-@TypeQualifierMarker(
+@SubtypeOf(
     FirebaseQualifierValidator.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

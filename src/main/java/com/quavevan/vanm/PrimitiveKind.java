@@ -1,6 +1,0 @@
-package com.quavevan.vanm;
-
-/** Primitive kinds a qualifier may apply to. */
-public enum PrimitiveKind {
-    INT, LONG, CHAR
-}

@@ -1,6 +1,0 @@
-package com.quavevan.vanm;
-
-/** The qualifiers that the annotated qualifier is a subtype of. */
-public @interface Supertypes {
-    Class<?>[] value();
-}

@@ -1,4 +1,0 @@
-package com.quavevan.vanm;
-
-/** Marks an annotation element that holds the annotation's values. */
-public @interface ValueMarker {}
