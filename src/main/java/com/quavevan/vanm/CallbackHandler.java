@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.google.android.gms.common.api.internal.u245u74ccua53eud1f1u3e63;
+import com.google.android.gms.common.api.internal.ApiClientOwner;
 
 public final class CallbackHandler extends Handler {
-   public final u245u74ccua53eud1f1u3e63 owner;
+   public final ApiClientOwner owner;
 
-   public CallbackHandler(u245u74ccua53eud1f1u3e63 owner, Looper looper) {
+   public CallbackHandler(ApiClientOwner owner, Looper looper) {
       super(looper);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.os.Message;
 
-import com.google.android.gms.common.api.internal.u245u74ccua53eud1f1u3e63;
+import com.google.android.gms.common.api.internal.ApiClientOwner;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class EventsSupportTest {
 
     @Test
     public void handlerRunsQueuedTasksAgainstItsOwnerAndRethrowsCarriedErrors() {
-        u245u74ccua53eud1f1u3e63 owner = new u245u74ccua53eud1f1u3e63();
+        ApiClientOwner owner = new ApiClientOwner();
         CallbackHandler handler = new CallbackHandler(owner, Looper.getMainLooper());
         List<Object> seen = new ArrayList<>();
         handler.handleMessage(Message.obtain(handler, 1, (QueuedTask) seen::add));
