@@ -47,8 +47,9 @@ public final class AdSlotProvider {
         int imageWidth = ScreenUtils2.getPxWidth(activity);
         int navBarHeight = ScreenUtils2.getNavigationBarHeight(activity);
         float expressHeight = ScreenUtils2.getDpHeight(activity, navBarHeight);
+        int imageHeight = ScreenUtils2.getPxHeight(activity);
 
-        AdSlot result = new AdSlot.Builder().setCodeId(PreferenceStore.INSTANCE.getSplashCodeId()).setExpressViewAcceptedSize(expressWidth, expressHeight).setImageAcceptedSize(imageWidth, navBarHeight)
+        AdSlot result = new AdSlot.Builder().setCodeId(PreferenceStore.INSTANCE.getSplashCodeId()).setExpressViewAcceptedSize(expressWidth, expressHeight).setImageAcceptedSize(imageWidth, imageHeight)
                 .setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0F).setBidNotify(true).build())
                 .build();
 

@@ -336,17 +336,19 @@ public final class FeedAdLoader {
                 if (ecpmInfo != null) {
                     Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmInfo);
                     String ecpm = ecpmInfo.getEcpm();
-                    int value = (int) Float.parseFloat(ecpm);
+                    Float parsed = ecpm == null ? null : StringsKt.toFloatOrNull(ecpm);
+                    int value = parsed == null ? 0 : (int) parsed.floatValue();
+                    String sdkName = ecpmInfo.getSdkName() == null ? "" : ecpmInfo.getSdkName();
                     Object stored = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     int total = ((Integer) stored).intValue() + value;
                     AdAnalytics adAnalytics = AdAnalytics.INSTANCE;
-                    AdAnalytics.reportAdResultDefault(adAnalytics, this.placementId, ecpmInfo.getSdkName().toString(),
+                    AdAnalytics.reportAdResultDefault(adAnalytics, this.placementId, sdkName,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), value, total,
                             null, this.activity, null, 128, null);
                     FeedAdLoader.getReportedAds().put(this.placementId, Boolean.TRUE);
                     adAnalytics.reportLoad(this.placementId, 2,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ecpmInfo.getSdkName().toString(),
+                            sdkName,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                     adAnalytics.reportEvent(this.placementId);
                     AdHelper.INSTANCE.refreshIfStale(this.activity);

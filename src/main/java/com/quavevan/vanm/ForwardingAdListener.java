@@ -1,7 +1,6 @@
 package com.quavevan.vanm;
 
 import androidx.annotation.Nullable;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Deprecated;
 import android.os.Bundle;
@@ -87,8 +86,9 @@ public final class ForwardingAdListener implements RewardAdCallback {
             FragmentActivity fragmentActivity = activity;
             Logger.d(StringDecoder.decode(new byte[0], new byte[0]) + showEcpm);
             String ecpm = showEcpm.getEcpm();
-            Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
-            int parseFloat = (int) Float.parseFloat(ecpm);
+            Float parsed = ecpm == null ? null : StringsKt.toFloatOrNull(ecpm);
+            int parseFloat = parsed == null ? 0 : (int) parsed.floatValue();
+            String sdkName = showEcpm.getSdkName() == null ? StringDecoder.decode(new byte[0], new byte[0]) : showEcpm.getSdkName();
 
             Object value = KeyValueStore.getValue(StringDecoder.decode(new byte[0], new byte[0]), 0);
             if (value == null) {
@@ -96,8 +96,8 @@ public final class ForwardingAdListener implements RewardAdCallback {
             }
             int i = ((Integer) value).intValue() + parseFloat;
             AdAnalytics p = AdAnalytics.INSTANCE;
-            AdAnalytics.reportAdResultDefault(p, adHolder.getUuid(), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[0], new byte[0]), parseFloat, i, null, fragmentActivity, null, 128, null);
-            p.reportLoad(adHolder.getUuid(), 2, StringDecoder.decode(new byte[0], new byte[0]), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[0], new byte[0]), parseFloat);
+            AdAnalytics.reportAdResultDefault(p, adHolder.getUuid(), sdkName, StringDecoder.decode(new byte[0], new byte[0]), parseFloat, i, null, fragmentActivity, null, 128, null);
+            p.reportLoad(adHolder.getUuid(), 2, StringDecoder.decode(new byte[0], new byte[0]), sdkName, StringDecoder.decode(new byte[0], new byte[0]), parseFloat);
             p.reportEvent(adHolder.getUuid());
             AdHelper.INSTANCE.refreshIfStale(fragmentActivity);
         }

@@ -249,8 +249,9 @@ public final class FullScreenAdLoader {
                     }
                     return queue.peek();
                 }
+                int attempt = loadingCount.incrementAndGet();
                 if (callback != null) {
-                    callback.onAttempt(loadingCount.incrementAndGet());
+                    callback.onAttempt(attempt);
                 }
                 id = UUID.randomUUID().toString();
                 Intrinsics.checkNotNull(id,

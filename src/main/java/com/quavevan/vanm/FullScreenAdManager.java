@@ -675,8 +675,8 @@ public final class FullScreenAdManager {
                     Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
 
                     String ecpm = showEcpm.getEcpm();
-                    Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int i1 = (int) Float.parseFloat(ecpm);
+                    Float parsed = ecpm == null ? null : StringsKt.toFloatOrNull(ecpm);
+                    int i1 = parsed == null ? 0 : (int) parsed.floatValue();
                     Object obj = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (obj == null) {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -684,7 +684,7 @@ public final class FullScreenAdManager {
                     int totalEcpm = ((Integer) obj).intValue() + i1;
                     AdAnalytics analytics = AdAnalytics.INSTANCE;
                     String id = cachedAd.getId();
-                    String adTypeName = showEcpm.getSdkName().toString();
+                    String adTypeName = showEcpm.getSdkName() == null ? "" : showEcpm.getSdkName();
 
                     analytics.reportAdResult(id, adTypeName, StringDecoder.decode(new byte[]{}, new byte[]{}), i1, totalEcpm, null, activity, new Function1() {
                         public void accept(@NonNull String str) {
@@ -706,7 +706,7 @@ public final class FullScreenAdManager {
                         id1,
                         2,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        showEcpm.getSdkName().toString(), // 广告来源
+                        adTypeName, // 广告来源
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         i1
                     );

@@ -382,9 +382,13 @@ public final class NativeAdLoader {
                 } else {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    if (NativeAdLoader.this.loadAd(fragmentActivity, viewGroup, f, f2, str, adCallback, this) == coroutineSuspended) {
+                    result = NativeAdLoader.this.loadAd(fragmentActivity, viewGroup, f, f2, str, adCallback, this);
+                    if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
+                }
+                if (result != null) {
+                    adPool.offer((TTNativeExpressAd) result);
                 }
                 return Unit.INSTANCE;
             }

@@ -253,8 +253,9 @@ public final class RewardVideoManager {
             if (adQueue2.size() > 0) {
                 return adQueue2.peek();
             }
+            int attempt = loadingCount.incrementAndGet();
             if (adCallback != null) {
-                adCallback.onProgress(loadingCount.incrementAndGet());
+                adCallback.onProgress(attempt);
             }
             str2 = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(str2, StringDecoder.decode(new byte[0], new byte[0]));

@@ -18,6 +18,10 @@ public final class ScreenUtils2 {
         return metrics(activity).widthPixels;
     }
 
+    public static int getPxHeight(Activity activity) {
+        return metrics(activity).heightPixels;
+    }
+
     public static float getDpWidth(Activity activity) {
         DisplayMetrics metrics = metrics(activity);
         return metrics.widthPixels / metrics.density;

@@ -18,6 +18,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.lang.reflect.Field;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -176,6 +181,15 @@ public class FeedAdTest {
     }
 
     @Test
+    public void showWithAnEcpmThatIsNoNumberIsPassedOn() {
+        TTAdSdk.setEcpm("");
+        Recorder callback = new Recorder();
+        new FeedAdLoader(activity).showFeedAd(activity, container, 320f, callback, true);
+        runUntil(() -> callback.events.contains("show"));
+        assertEquals(0, AdAnalytics.INSTANCE.getCount());
+    }
+
+    @Test
     public void bannerIsRenderedWithTheReportedHeightOrElseTheMeasuredOne() {
         Recorder callback = new Recorder();
         new NativeAdLoader(activity).showAd(activity, container, 320f, 120f, callback, true);
@@ -192,6 +206,16 @@ public class FeedAdTest {
         runUntil(() -> low.events.contains("render"));
         assertTrue(low.measuredPx > 0);
         assertEquals(low.measuredPx / density(), low.height, 0.01f);
+    }
+
+    @Test
+    public void bannerRequestWithTheRefillFlagFillsThePool() {
+        NativeAdLoader.adPool.clear();
+        NativeAdLoader loader = new NativeAdLoader(activity);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> loader.requestAd(activity, container, 320f, 120f, "request", new Recorder(), true, false,
+                        (Continuation) cont));
+        runUntil(() -> NativeAdLoader.adPool.size() == 1);
     }
 
     @Test
@@ -219,6 +243,7 @@ public class FeedAdTest {
         assertEquals(PreferenceStore.INSTANCE.getSplashCodeId(), field(splash, "codeId"));
         assertEquals(widthPx / density, (float) field(splash, "expressViewWidth"), 0.01f);
         assertEquals(widthPx, field(splash, "imageWidth"));
+        assertEquals(activity.getResources().getDisplayMetrics().heightPixels, field(splash, "imageHeight"));
         Object splashMediation = field(splash, "mediationAdSlot");
         assertEquals(true, field(splashMediation, "splashShakeButton"));
         assertEquals(false, field(splashMediation, "splashPreLoad"));

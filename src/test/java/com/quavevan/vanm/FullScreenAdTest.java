@@ -107,6 +107,17 @@ public class FullScreenAdTest {
     }
 
     @Test
+    public void adWithAnEcpmThatIsNoNumberShowsAndCloses() {
+        TTAdSdk.setEcpm("");
+        new FullScreenAdManager().loadAdWhenAllowed(activity, 0L, record("ready"), record("error"),
+                record("shown"), record("done"));
+        runUntil(() -> events.contains("shown"));
+        advance(SHOW_MS);
+        runUntil(() -> events.contains("done"));
+        assertEquals(List.of("ready", "shown", "done"), events);
+    }
+
+    @Test
     public void atTheDailyCapNoAdLoadsAndEveryCallbackRunsAtOnce() {
         while (AdSdkManager.INSTANCE.getTodayLaunchCount() < PreferenceStore.INSTANCE.getDailyShowLimit()) {
             AdSdkManager.INSTANCE.recordLaunch();
@@ -168,6 +179,7 @@ public class FullScreenAdTest {
         new FullScreenAdLoader().showAdWithCallbacks(activity, record("ready"), record("shown"), record("closed"));
         runUntil(() -> events.contains("shown"));
         assertEquals(PreferenceStore.INSTANCE.getMinCacheSize(), FullScreenAdLoader.cachedAds.size());
+        assertEquals(0, FullScreenAdLoader.adLoadingCount.get());
         advance(SHOW_MS);
         runUntil(() -> events.contains("closed"));
         assertEquals(List.of("ready", "shown", "closed"), events);

@@ -59,6 +59,16 @@ public class RewardVideoTest {
     }
 
     @Test
+    public void videoWithAnEcpmThatIsNoNumberEndsAsUsual() {
+        TTAdSdk.setEcpm("");
+        showRewardAd();
+        runUntil(() -> events.contains("shown"));
+        advance(SHOW_MS);
+        runUntil(() -> events.contains("done"));
+        assertEquals(List.of("shown", "rewarded", "done"), events);
+    }
+
+    @Test
     public void skippedVideoEndsWithTheNoRewardCallbacks() {
         showRewardAd();
         runUntil(() -> events.contains("shown"));
@@ -82,6 +92,7 @@ public class RewardVideoTest {
     public void failedRefillWhileAQueuedAdShowsDoesNotEndTheShow() {
         new AdDialogHelper(activity).destroy(activity);
         runUntil(() -> RewardVideoManager.adQueue.size() == 1);
+        assertEquals(0, RewardVideoManager.loadingCount.get());
         TTAdSdk.failNextLoads(1, 40000, "no fill");
         showRewardAd();
         runUntil(() -> events.contains("shown"));
