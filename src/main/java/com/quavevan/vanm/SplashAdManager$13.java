@@ -91,5 +91,11 @@ public final class SplashAdManager$13 implements TTAdNative.CSJSplashAdListener 
     public void onSplashRenderFail(@NonNull CSJSplashAd splashAd, @NonNull CSJAdError error) {
         Intrinsics.checkNotNullParameter(splashAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SplashAdCallback splashAdCallback = this.$listener;
+        if (splashAdCallback != null) {
+            splashAdCallback.onSplashRenderFail(splashAd, error);
+        }
+        Continuation<CSJSplashAd> continuation = this.$continuation;
+        continuation.resumeWith(ContinuationHelper.success(null));
     }
 }

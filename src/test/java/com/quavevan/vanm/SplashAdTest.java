@@ -1,6 +1,7 @@
 package com.quavevan.vanm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,21 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import java.lang.reflect.Constructor;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
@@ -104,6 +114,29 @@ public class SplashAdTest {
         assertEquals(2, shown[0]);
         assertEquals(2, manager.adList.size());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void renderFailureEndsTheLoadWithNoAd() throws ReflectiveOperationException {
+        Constructor<CSJSplashAd> makeAd = CSJSplashAd.class.getDeclaredConstructor();
+        makeAd.setAccessible(true);
+        SplashAdManager.SimpleSplashListener listener = new SplashAdManager.SimpleSplashListener(null);
+        List<Object> resumed = new ArrayList<>();
+        Continuation<CSJSplashAd> load = new Continuation<CSJSplashAd>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        new SplashAdManager$13(listener, "ad", "launch", load).onSplashRenderFail(makeAd.newInstance(),
+                new CSJAdError(1, "render"));
+        assertEquals(Collections.singletonList(null), resumed);
+        assertTrue(listener.result.isCompleted());
     }
 
     @Test
