@@ -98,6 +98,8 @@ public final class ShortcutHelper {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIntent2);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), Intent.ShortcutIconResource.fromContext(activity, AppResources.SecondResourceIdGroup.ICON_MAIN));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        activity.sendBroadcast(intent);
     }
 
     public final void removeShortcuts(@NonNull FragmentActivity activity, boolean dynamicEnabled2) {
@@ -162,12 +164,16 @@ public final class ShortcutHelper {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIntent2);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), Intent.ShortcutIconResource.fromContext(activity, AppResources.SecondResourceIdGroup.ICON_MAIN));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        activity.sendBroadcast(intent);
         if (resubscribe) {
             String label3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             Intent intent2 = new Intent();
             intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIntent2);
             intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), label3);
             intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), Intent.ShortcutIconResource.fromContext(activity, AppResources.SecondResourceIdGroup.ICON_SECOND));
+            intent2.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            activity.sendBroadcast(intent2);
         }
     }
 

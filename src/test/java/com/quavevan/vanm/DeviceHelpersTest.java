@@ -16,6 +16,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.jni.NativeLoader;
 import webview.WebViewActivity;
@@ -155,6 +157,21 @@ public class DeviceHelpersTest {
         assertTrue(ShortcutHelper.INSTANCE.isShortcutEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(ShortcutHelper.INSTANCE.isShortcutEnabled());
+    }
+
+    @Test
+    public void olderLaunchersGetTheShortcutsAsBroadcasts() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 24);
+        try {
+            // each call first broadcasts the removal of the old shortcuts, then installs its own
+            ShortcutHelper.INSTANCE.createShortcut(activity, MainActivity.class.getName(), false);
+            assertEquals(2, shadowOf(activity).getBroadcastIntents().size());
+            ShortcutHelper.INSTANCE.updateShortcuts(activity, false, true);
+            assertEquals(5, shadowOf(activity).getBroadcastIntents().size());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     // small helpers --------------------------------------------------------------------------------------------------
