@@ -121,7 +121,7 @@ public final class AdSdkManager {
             logConfig.withLogLevelCode(0);
             logConfig.withEnableEvents(false);
             logConfig.setTokenCallback(AdSdkManager::getDeviceId);
-            logConfig.withSslEnabled(false);
+            logConfig.withSslEnabled(true);
             logConfig.setLogEnabled(false);
             logConfig.withCompression(true);
             logConfig.withAutoStart(true);

@@ -804,14 +804,9 @@ public class AppLogConfig {
         this.dualSend = dualSend;
     }
 
-    /**
-     * SdkHelper.applyConfig runs before the field is assigned. It therefore sees the previous
-     * value of cloud, not the argument, and moving the assignment above the call would change what
-     * it observes.
-     */
     public void setCloud(boolean cloud) {
-        SdkHelper.applyConfig(this);
         this.cloud = cloud;
+        SdkHelper.applyConfig(this);
     }
 
     public AppLogConfig withEventFilter(EventFilter filter) {

@@ -299,9 +299,8 @@ public final class DeviceIntegrityChecker {
             String vpnStatus = StringDecoder.decode(new byte[]{}, new byte[]{});
             for (Network network : allNetworks) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-                Preconditions2.checkNotNull(networkCapabilities);
                 // 4 is NetworkCapabilities.TRANSPORT_VPN
-                if (networkCapabilities.hasTransport(4)) {
+                if (networkCapabilities != null && networkCapabilities.hasTransport(4)) {
                     vpnStatus = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }

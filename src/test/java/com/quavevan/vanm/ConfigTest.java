@@ -87,7 +87,7 @@ public class ConfigTest {
         config.withLogLevelCode(0);
         config.withEnableEvents(false);
         config.setTokenCallback(() -> "device-1");
-        config.withSslEnabled(false);
+        config.withSslEnabled(true);
         config.setLogEnabled(false);
         config.withCompression(true);
         config.withAutoStart(true);
@@ -102,6 +102,12 @@ public class ConfigTest {
         assertSame(config, instance.getConfig());
         assertEquals("device-1", instance.getDid());
         assertEquals("", errors.toString());
+
+        // the config AdSdkManager itself registers sends over TLS
+        KeyValueStore.init(app);
+        KeyValueStore.put("applog_app_id", "10001");
+        AdSdkManager.INSTANCE.checkThatContainsValue(app, new AdConfig3("placement", "splash", "label", context -> "u"));
+        assertTrue(instance.getConfig().isSslEnabled());
     }
 
     @Test
