@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FullScreenInteractionForwarder implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     public final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener $listener;
@@ -34,10 +34,9 @@ public final class FullScreenInteractionForwarder implements TTFullScreenVideoAd
             FragmentActivity activity = this.$activity;
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
             String ecpm = showEcpm.getEcpm();
-            Intrinsics.checkNotNull(ecpm,
-                    StringDecoder.decode(new byte[]{},
-                    new byte[]{}));
-            int price = (int) Float.parseFloat(ecpm);
+            Float parsed = ecpm == null ? null : StringsKt.toFloatOrNull(ecpm);
+            int price = parsed == null ? 0 : (int) parsed.floatValue();
+            String sdkName = showEcpm.getSdkName() == null ? "" : showEcpm.getSdkName();
             Object obj = KeyValueStore.get(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
             if (obj == null) {
@@ -46,12 +45,12 @@ public final class FullScreenInteractionForwarder implements TTFullScreenVideoAd
             }
             int money = ((Integer) obj).intValue() + price;
             AdAnalytics analytics = AdAnalytics.INSTANCE;
-            AdAnalytics.reportAdResultDefault(analytics, cachedAd.getId(), showEcpm.getSdkName().toString(),
+            AdAnalytics.reportAdResultDefault(analytics, cachedAd.getId(), sdkName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), price, money, null,
                     activity, null, 128, null);
             analytics.reportLoad(cachedAd.getId(), 2,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    showEcpm.getSdkName().toString(),
+                    sdkName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), price);
             AdHelper.INSTANCE.refreshIfStale(activity);
         }

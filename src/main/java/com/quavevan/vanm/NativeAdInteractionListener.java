@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.didichuxing.doraemonkit.util.ScreenUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
 public final class NativeAdInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
@@ -55,21 +55,22 @@ public final class NativeAdInteractionListener implements TTNativeExpressAd.Expr
                 FragmentActivity fragmentActivity = activity;
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
                 String ecpm = showEcpm.getEcpm();
-                Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int ecpmValue = (int) Float.parseFloat(ecpm);
+                Float parsed = ecpm == null ? null : StringsKt.toFloatOrNull(ecpm);
+                int ecpmValue = parsed == null ? 0 : (int) parsed.floatValue();
+                String sdkName = showEcpm.getSdkName() == null ? "" : showEcpm.getSdkName();
                 Object stored = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (stored == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 int total = ((Integer) stored).intValue() + ecpmValue;
                 AdAnalytics reporter = AdAnalytics.INSTANCE;
-                AdAnalytics.reportAdResultDefault(reporter, id, showEcpm.getSdkName().toString(),
+                AdAnalytics.reportAdResultDefault(reporter, id, sdkName,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, total,
                         null, fragmentActivity, null, 128, null);
                 NativeAdLoader.shownFlags.put(id, Boolean.TRUE);
                 reporter.reportLoad(id, 2,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        showEcpm.getSdkName().toString(),
+                        sdkName,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue);
                 AdHelper.INSTANCE.refreshIfStale(fragmentActivity);
             }

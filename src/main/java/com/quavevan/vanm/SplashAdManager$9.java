@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import kotlin.text.StringsKt;
 
 public final class SplashAdManager$9 implements SplashAdCallback {
    public final SplashAdCallback callback;
@@ -50,8 +51,8 @@ public final class SplashAdManager$9 implements SplashAdCallback {
          String placement = this.placementId;
          FragmentActivity hostActivity = this.activity;
          String ecpmValue = ecpm.getEcpm();
-         Preconditions2.checkNotNull(ecpmValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         int newEcpm = (int)Float.parseFloat(ecpmValue);
+         Float parsed = ecpmValue == null ? null : StringsKt.toFloatOrNull(ecpmValue);
+         int newEcpm = parsed == null ? 0 : (int)parsed.floatValue();
          Object storedPrice = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
          if (storedPrice == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,13 +61,10 @@ public final class SplashAdManager$9 implements SplashAdCallback {
          int storedTotal = ((Integer)storedPrice).intValue();
          int gdtPrice = newEcpm + storedTotal;
          AdAnalytics analytics = AdAnalytics.INSTANCE;
-         String sdkName = ecpm.getSdkName();
-         Preconditions2.checkNotNull(sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         String sdkName = ecpm.getSdkName() == null ? "" : ecpm.getSdkName();
          AdAnalytics.reportAdResultDefault(analytics, currentUuid, sdkName, codeId, newEcpm, gdtPrice, placement, hostActivity, null, 128, null);
          String label = StringDecoder.decode(new byte[]{}, new byte[]{});
-         String showSdkName = ecpm.getSdkName();
-         Preconditions2.checkNotNull(showSdkName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         analytics.reportLoad(currentUuid, 2, label, showSdkName, codeId, newEcpm);
+         analytics.reportLoad(currentUuid, 2, label, sdkName, codeId, newEcpm);
          analytics.reportEvent(currentUuid);
          AdHelper.INSTANCE.refreshIfStale(hostActivity);
       }

@@ -181,11 +181,14 @@ public class FeedAdTest {
     }
 
     @Test
-    public void showWithAnEcpmThatIsNoNumberIsPassedOn() {
+    public void showsWithAnEcpmThatIsNoNumberArePassedOn() {
         TTAdSdk.setEcpm("");
         Recorder callback = new Recorder();
         new FeedAdLoader(activity).showFeedAd(activity, container, 320f, callback, true);
         runUntil(() -> callback.events.contains("show"));
+        Recorder banner = new Recorder();
+        new NativeAdLoader(activity).showAd(activity, container, 320f, 120f, banner, true);
+        runUntil(() -> banner.events.contains("show"));
         assertEquals(0, AdAnalytics.INSTANCE.getCount());
     }
 

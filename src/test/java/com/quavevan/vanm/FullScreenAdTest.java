@@ -115,6 +115,8 @@ public class FullScreenAdTest {
         advance(SHOW_MS);
         runUntil(() -> events.contains("done"));
         assertEquals(List.of("ready", "shown", "done"), events);
+        new FullScreenAdLoader().showAdWithCallbacks(activity, record("ready2"), record("shown2"), record("closed2"));
+        runUntil(() -> events.contains("shown2"));
     }
 
     @Test

@@ -117,6 +117,14 @@ public class SplashAdTest {
     }
 
     @Test
+    public void splashWithAnEcpmThatIsNoNumberShows() {
+        TTAdSdk.setEcpm("");
+        manager.showWithRetry(activity, container, onShown, onClosed, 0, "launch");
+        runUntil(() -> closed[0] == 1);
+        assertEquals(1, shown[0]);
+    }
+
+    @Test
     public void renderFailureEndsTheLoadWithNoAd() throws ReflectiveOperationException {
         Constructor<CSJSplashAd> makeAd = CSJSplashAd.class.getDeclaredConstructor();
         makeAd.setAccessible(true);
